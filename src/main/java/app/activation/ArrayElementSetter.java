@@ -1,0 +1,43 @@
+package app.activation;
+
+import app.coordinates.Coordinates;
+import app.core.Unit;
+import app.function.Consumer;
+import app.lang.Intrinsics;
+
+/**
+ * Writes received coordinates into an array shared with its creator, so the creator sees the
+ * latest value.
+ */
+public final class ArrayElementSetter implements Consumer {
+    public final int variant;
+    public final Coordinates[] slots;
+
+    public ArrayElementSetter(Coordinates[] coordinates, int i) {
+        this.variant = i;
+        this.slots = coordinates;
+    }
+
+    // Stores the received value in the slot chosen by the variant.
+    @Override
+    public final Object accept(Object obj) {
+        int variant = this.variant;
+        Coordinates coordinates = (Coordinates) obj;
+        // Variants 0 and 1 both write slot 0, and any other variant writes slot 1, so the array
+        // needs at least two slots in that case.
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                this.slots[0] = coordinates;
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                this.slots[0] = coordinates;
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                this.slots[1] = coordinates;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.activation;
+
+import android.content.SharedPreferences;
+
+import app.artwork.AppPrefs;
+import app.artwork.CatalogEntry;
+import app.artwork.CatalogSection;
+import app.artwork.Category;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Splits a catalog section into adult, locked and hidden category ids and the categories and
+ * entries left visible. Everything is computed once in the constructor, and hiddenIds must not be
+ * null.
+ */
+public final class CategorySection {
+
+    public final String unlockedCategoryId;
+
+    public final Set adultCategoryIds;
+
+    public final Set lockedCategoryIds;
+
+    public final LinkedHashSet hiddenCategoryIds;
+
+    public final ArrayList visibleCategories;
+
+    public final List visibleEntries;
+
+    public CategorySection(CatalogSection catalogSection, String unlockedCategoryId, Set hiddenIds) {
+        Q4.j_2.f(catalogSection, "section");
+        this.unlockedCategoryId = unlockedCategoryId;
+        Iterable iterableCategories = catalogSection.categories;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterableCategories) {
+            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            // A category counts as adult only by its name, through AppPrefs.matchesAdultCategory.
+            if (AppPrefs.matchesAdultCategory(((Category) obj).name)) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(D4.n_2.d0(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(((Category) it.next()).id);
+        }
+        Set adultIds = D4.l_2.J0(arrayList2);
+        this.adultCategoryIds = adultIds;
+        // Adult ids become the locked set only while AppPrefs.isShowAdult() is true. Otherwise the
+        // locked set is D4.w_2.l.
+        Set lockedIds = AppPrefs.isShowAdult() ? adultIds : D4.w_2.l;
+        this.lockedCategoryIds = lockedIds;
+        Iterable iterable = lockedIds;
+        Number number;
+        // This only sizes the set and never changes its contents. For example, 3 user ids and 2
+        // locked ids give a capacity of 5, and without a known size the user count is doubled.
+        if (iterable instanceof Collection) {
+            number = ((Collection) iterable).size();
+        } else {
+            number = null;
+        }
+        int capacity;
+        if (number != null) {
+            capacity = hiddenIds.size() + number.intValue();
+        } else {
+            capacity = hiddenIds.size() * 2;
+        }
+        // Hidden categories: the user's own plus the locked ones
+        LinkedHashSet linkedHashSet = new LinkedHashSet(D4.y_2.b0(capacity));
+        // User ids are added first, then locked ids. Insertion order is kept and an id in both
+        // appears once.
+        linkedHashSet.addAll(hiddenIds);
+        D4.r_2.g0(linkedHashSet, iterable);
+        this.hiddenCategoryIds = linkedHashSet;
+        ArrayList arrayList3 = new ArrayList();
+        for (Object obj : iterableCategories) {
+            // This filter uses only the user's ids, not locked ones. A locked category therefore
+            // stays listed, so it can be picked and prompt an unlock, while its entries are
+            // dropped below.
+            if (!hiddenIds.contains(((Category) obj).id)) {
+                arrayList3.add(obj);
+            }
+        }
+        this.visibleCategories = arrayList3;
+        List entries = catalogSection.entries;
+        // With nothing hidden, visibleEntries is the section's own list object. Otherwise it is a
+        // new filtered list.
+        if (!this.hiddenCategoryIds.isEmpty()) {
+            ArrayList arrayList4 = new ArrayList();
+            Iterator it2 = entries.iterator();
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                if (!this.hiddenCategoryIds.contains(((CatalogEntry) next).categoryId)) {
+                    arrayList4.add(next);
+                }
+            }
+            entries = arrayList4;
+        }
+        this.visibleEntries = entries;
+    }
+
+    public final List getVisibleEntries() {
+        return this.visibleEntries;
+    }
+
+    /**
+     * Checks adult membership whether or not the category is currently locked.
+     */
+    public final boolean isInSection(CatalogEntry catalogEntry) {
+        Q4.j_2.f(catalogEntry, "entry");
+        return this.adultCategoryIds.contains(catalogEntry.categoryId);
+    }
+
+    public final boolean isLocked(String categoryId) {
+        Q4.j_2.f(categoryId, "categoryId");
+        Set set = this.lockedCategoryIds;
+        // Only one category can be exempt. With a null unlockedCategoryId, every locked id stays
+        // locked.
+        return set.contains(categoryId) && !categoryId.equals(this.unlockedCategoryId);
+    }
+
+    public final boolean isVisible(CatalogEntry catalogEntry) {
+        Q4.j_2.f(catalogEntry, "entry");
+        return !this.hiddenCategoryIds.contains(catalogEntry.categoryId);
+    }
+}

@@ -1,0 +1,57 @@
+package app.activation;
+
+/**
+ * Handles a category pick by id. Every type currently behaves the same.
+ */
+public final class CategorySelectAction implements P4.c_2 {
+
+    public final int type;
+
+    public final CategorySection section;
+
+    public final Q.Y_2 unlockState;
+
+    public final Q.Y_2 selectedState;
+
+    public final Q.Y_2 queryState;
+
+    public CategorySelectAction(CategorySection section, Q.Y_2 unlockState, Q.Y_2 selectedState, Q.Y_2 queryState, int type) {
+        this.type = type;
+        this.section = section;
+        this.unlockState = unlockState;
+        this.selectedState = selectedState;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        C4.q_2 unit = C4.q_2.a;
+        String str = (String) obj;
+        switch (this.type) {
+            case 0:
+                Q4.j_2.f(str, "id");
+                // A locked category asks for unlocking instead of being selected
+                if (this.section.isLocked(str)) {
+                    this.unlockState.setValue(str);
+                } else {
+                    this.selectedState.setValue(str);
+                    // Selecting a category clears the search query so the new category shows
+                    // unfiltered.
+                    this.queryState.setValue("");
+                }
+                return unit;
+            default:
+                Q4.j_2.f(str, "id");
+                CategorySection categorySection = this.section;
+                if (categorySection.isLocked(str)) {
+                    PlayerState playerState = PageSync.playerState;
+                    this.unlockState.setValue(str);
+                } else {
+                    PlayerState playerState2 = PageSync.playerState;
+                    this.selectedState.setValue(str);
+                    this.queryState.setValue("");
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.activation;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.focus.Callback;
+import app.function.BiFunction;
+import app.result.CoerceHelper;
+import app.scope.PlaybackEvent;
+import app.suspend.SuspendBlock;
+
+/**
+ * A two-argument suspend block that calls request on the callback for each playback event.
+ */
+public final class ClearResourceCoroutine extends SuspendBlock implements BiFunction {
+    public Object scope;
+    public final Callback callback;
+
+    public ClearResourceCoroutine(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the event and runs it at once with Unit, so
+        // no state is shared between events.
+        ClearResourceCoroutine clearResourceCoroutine = (ClearResourceCoroutine) create((Continuation) obj2, (PlaybackEvent) obj);
+        Unit unit = Unit.INSTANCE;
+        clearResourceCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ClearResourceCoroutine clearResourceCoroutine = new ClearResourceCoroutine(this.callback, continuation);
+        clearResourceCoroutine.scope = obj;
+        return clearResourceCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is thrown before request runs, so the callback is never reached
+        // after a failure.
+        CoerceHelper.throwOnFailure(obj);
+        PlaybackEvent playbackEvent = (PlaybackEvent) this.scope;
+        Callback callback = this.callback;
+        // A failing request is wrapped instead of being rethrown.
+        try {
+            callback.request();
+        } catch (Throwable th) {
+            CoerceHelper.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.activation;
+
+import app.core.Unit;
+import app.focus.Callback;
+import app.function.Action;
+import app.function.Handler2;
+import app.graphics.ColorBrush;
+import app.lambda.ComposableLambda;
+import app.lang.Lambda;
+import app.measure.ItemScope;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.MutableState;
+import app.shape.DpHelper;
+import app.shape.RoundedShape;
+import ui.theme.ThemeColors;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.widgets.ButtonComposable;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Builds one day row of a lazy list. The items are day values read as longs.
+ */
+public final class DateItemContent extends Lambda implements Handler2 {
+    public final List items;
+    public final Callback focus;
+    public final MutableState selected;
+    public final long time;
+    public final SimpleDateFormat firstFormat;
+    public final SimpleDateFormat secondFormat;
+    public final Locale locale;
+
+    public DateItemContent(List list, Callback callback, MutableState mutableState, long time, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Locale locale) {
+        super(4);
+        this.items = list;
+        this.focus = callback;
+        this.selected = mutableState;
+        this.time = time;
+        this.firstFormat = simpleDateFormat;
+        this.secondFormat = simpleDateFormat2;
+        this.locale = locale;
+    }
+
+    // One selectable day row; the selected row also takes the focus requester.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // If the caller gave no change state for the scope, it is set here: 4 when the scope
+        // changed, 2 when it did not. The index uses 32 or 16 the same way.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Mask 147 keeps bits 0, 1, 4 and 7. Drawing is skipped only when these read 146 (scope
+        // and index unchanged, bit 128 set, bit 0 clear) and the composer allows skipping.
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long longValue = ((Number) this.items.get(intValue)).longValue();
+            composer.startReplaceGroup(1994088191);
+            MutableState mutableState = this.selected;
+            Long value = (Long) mutableState.getValue();
+            // A null selection matches no row, so no row takes the focus requester.
+            boolean isSelected = value != null && longValue == value.longValue();
+            ColorBrush brush = new ColorBrush(ThemeColors.colors().card);
+            long contentColor = ThemeColors.colors().card;
+            RoundedShape shape = DpHelper.rounded(6);
+            Modifier modifier = ModifierCompanion.base;
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 66);
+            // The focus modifier is chained after full width and height 66, so only the selected
+            // row carries it.
+            if (isSelected) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focus);
+            }
+            Modifier rowModifier = sized.then(modifier);
+            composer.startReplaceGroup(-1459693244);
+            // The click action is rebuilt when the selection state or this row's day changes.
+            // Otherwise it would store a stale day into the state.
+            boolean invalid = composer.changed(mutableState) | composer.changed(longValue);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.empty) {
+                remembered = new DateSelectAction(longValue, mutableState);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            ButtonComposable.button((Action) remembered, rowModifier, shape, brush, 1.02f, 0.0f, contentColor, ComposableLambda.create(-2025454487, new DateRowContent(isSelected, longValue, this.time, this.firstFormat, this.secondFormat, this.locale), composer), composer, 12607488, 32);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

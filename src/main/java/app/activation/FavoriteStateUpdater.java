@@ -1,0 +1,61 @@
+package app.activation;
+
+import app.artwork.Account;
+import app.artwork.CatalogEntry;
+import app.artwork.ChannelPrefs;
+
+import java.util.Set;
+
+/**
+ * Reads favorite ids for the channel's account and writes the result into state. Kinds 0 and 3
+ * check the "series" list, and kinds 1 and 2 check the "movie" list.
+ */
+public final class FavoriteStateUpdater implements P4.a_2 {
+    public final int kind;
+    public final ChannelPrefs favoritesRepository;
+    public final Account channel;
+    public final CatalogEntry entry;
+    public final Q.Y_2 state;
+
+    public FavoriteStateUpdater(ChannelPrefs favoritesRepository, Account channel, CatalogEntry entry, Q.Y_2 state, int kind) {
+        this.kind = kind;
+        this.favoritesRepository = favoritesRepository;
+        this.channel = channel;
+        this.entry = entry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Object value;
+        C4.q_2 unit = C4.q_2.a;
+        int kind = this.kind;
+        Q.Y_2 state = this.state;
+        ChannelPrefs favorites = this.favoritesRepository;
+        CatalogEntry catalogEntry = this.entry;
+        Account account = this.channel;
+        switch (kind) {
+            case 0:
+                value = favorites.favoriteIds(account.id, catalogEntry.id, "series").contains(catalogEntry.id);
+                break;
+            case 1:
+                value = favorites.favoriteIds(account.id, catalogEntry.id, "movie").contains(catalogEntry.id);
+                break;
+            case 2:
+                value = favorites.favoriteIds(account.id, catalogEntry.id, "movie").contains(catalogEntry.id);
+                break;
+            case 3:
+                value = favorites.favoriteIds(account.id, catalogEntry.id, "series").contains(catalogEntry.id);
+                break;
+            default:
+                Set ids = favorites.favoriteIds(account.id, catalogEntry.id, "live");
+                LiveCategory defaultCategory = LiveScreenKt.defaultCategory;
+                value = ids;
+                break;
+        }
+        // State gets a Boolean for kinds 0 to 3 but the whole "live" id Set for any other kind, so
+        // readers must match the kind.
+        state.setValue(value);
+        return unit;
+    }
+}

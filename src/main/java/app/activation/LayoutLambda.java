@@ -1,0 +1,34 @@
+package app.activation;
+
+import app.screens.AppScreenKt;
+import base.Unit;
+import functions.BiFunction;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Restartable call for AppLayout that replays the captured values.
+ */
+public final class LayoutLambda implements BiFunction {
+    public final int gap;
+    public final int padding;
+    public final int width;
+    public final float weight;
+
+    public LayoutLambda(float f, int i, int i2, int i7) {
+        this.weight = f;
+        this.width = i;
+        this.padding = i2;
+        this.gap = i7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The value stored as padding is passed on as the changed flags with bit 1 set, and gap is
+        // passed last.
+        AppScreenKt.AppLayout(this.weight, this.width, composer, Composables.updateChangedFlags(this.padding | 1), this.gap);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Renders one grid cell. Given a position and the composer, it looks up the CatalogEntry at that
+ * index, works out a watch progress for movies, checks favorites and builds a click action, then
+ * passes everything to MediaCards.mediaCard. The progress and the click action are stored through
+ * the composer and rebuilt only when their checked inputs change or nothing is stored yet.
+ */
+package app.activation;
+
+import java.util.List;
+import java.util.Set;
+
+import app.artwork.Account;
+import app.artwork.CatalogEntry;
+import app.artwork.ContentType;
+import app.artwork.PendingItem;
+import app.artwork.WatchTracker;
+
+/** Content of one cell of the lazy grid. */
+public final class MediaCardItem extends Q4.k_2 implements P4.g_2 {
+    public final List items;
+    public final ContentType filter;
+    public final int selectedIndex;
+    public final Set favorites;
+    public final Q.Y_2 hoverState;
+    public final P4.c_2 onItemClick;
+    public final WatchTracker sorter;
+    public final Account lookup;
+
+    /**
+     * filteredItems becomes sorter, a WatchTracker used only to find pending progress. For movies,
+     * the int selectedIndex is one of the inputs checked before recomputing progress.
+     */
+    public MediaCardItem(List list, ContentType filter, int i, Set set, Q.Y_2 mutableState, P4.c_2 consumer, WatchTracker filteredItems, Account lookup) {
+        super(4);
+        this.items = list;
+        this.filter = filter;
+        this.selectedIndex = i;
+        this.favorites = set;
+        this.hoverState = mutableState;
+        this.onItemClick = consumer;
+        this.sorter = filteredItems;
+        this.lookup = lookup;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.l_2 item = (B.l_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Q.p_2 composer = (Q.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        // When bits 0x30 of the last argument are clear, 32 or 16 from composer.d(intValue) is
+        // ORed in, just as 4 or 2 came from composer.f(item). With intValue2 of 0x80 and both
+        // checks false, the value is 0x80|2|16, which is 0x92 or 146, so the cell is skipped if
+        // composer.B() is true.
+        if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            // The index must be below items.size(), otherwise List.get throws
+            // IndexOutOfBoundsException.
+            CatalogEntry catalogEntry = (CatalogEntry) this.items.get(intValue);
+            composer.T(-274174986);
+            composer.T(-563033451);
+            ContentType movies = ContentType.MOVIE;
+            Q.S_2 empty = Q.l_2.a;
+            ContentType filter = this.filter;
+            Float progress = null;
+            Float rememberedProgress;
+            if (filter == movies) {
+                String str4 = catalogEntry.id;
+                composer.T(-563031540);
+                boolean indexChanged = composer.d(this.selectedIndex);
+                boolean invalid = composer.f(str4) | indexChanged;
+                Object rememberedValue3 = composer.K();
+                if (invalid || rememberedValue3 == empty) {
+                    Account lookup = this.lookup;
+                    // Progress is looked up with the account id and "m:" plus the entry id, so an
+                    // id of "42" gives the key "m:42". A missing PendingItem leaves progress null,
+                    // and that null is stored as well.
+                    String key = "m:" + catalogEntry.id;
+                    PendingItem pendingItem = this.sorter.find(lookup.id, key);
+                    if (pendingItem != null) {
+                        progress = pendingItem.progress();
+                    }
+                    composer.d0(progress);
+                    rememberedValue3 = progress;
+                }
+                rememberedProgress = (Float) rememberedValue3;
+                composer.p(false);
+            } else {
+                // Non-movie content types never get a progress and pass null to mediaCard.
+                rememberedProgress = null;
+            }
+            composer.p(false);
+            // Favorite status is read from the favorites set on every pass and is not stored.
+            boolean favorite = this.favorites.contains(catalogEntry.id);
+            composer.T(-563022213);
+            Q.Y_2 hoverState = this.hoverState;
+            boolean entryChanged = composer.f(hoverState) | composer.f(catalogEntry);
+            P4.c_2 onItemClick = this.onItemClick;
+            boolean clickInvalid = entryChanged | composer.f(onItemClick);
+            Object itemViewType = composer.K();
+            // The CardClickAction is rebuilt when hoverState, the entry or onItemClick is flagged
+            // as changed, or when nothing is stored yet.
+            if (clickInvalid || itemViewType == empty) {
+                itemViewType = new CardClickAction(catalogEntry, onItemClick, hoverState, 0);
+                composer.d0(itemViewType);
+            }
+            P4.a_2 action3 = (P4.a_2) itemViewType;
+            composer.p(false);
+            MediaCards.mediaCard(catalogEntry, null, favorite, rememberedProgress, action3, composer, 0, 2);
+            composer.p(false);
+        }
+        return C4.q_2.a;
+    }
+}

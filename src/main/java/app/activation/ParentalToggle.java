@@ -1,0 +1,44 @@
+package app.activation;
+
+import android.content.SharedPreferences;
+
+import checks.Intrinsics;
+import functions.Consumer;
+import app.artwork.AppPrefs;
+
+/**
+ * Toggles the adult-content flag only when the entered PIN matches the stored one.
+ */
+public final class ParentalToggle implements Consumer {
+    public final boolean enabled;
+    public final Consumer callback;
+
+    public ParentalToggle(Consumer consumer, boolean z) {
+        this.enabled = z;
+        this.callback = consumer;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        String input = (String) obj;
+        Intrinsics.checkNotNullParameter(input, "pin");
+        boolean matches = input.equals(AppPrefs.getPin());
+        // On a mismatch nothing is written and false is returned.
+        if (matches) {
+            boolean z = this.enabled;
+            boolean z2 = !z;
+            AppPrefs.showAdult.setValue(Boolean.valueOf(z2));
+            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            if (sharedPreferences == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                throw null;
+            }
+            // Stores the inverted flag and then increments columnCount by one.
+            sharedPreferences.edit().putBoolean("pais_ligado", z2).apply();
+            AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.getColumnCount() + 1));
+            // The message reflects the state before the toggle.
+            this.callback.accept(z ? "Controle dos pais desativado." : "Controle dos pais ativado.");
+        }
+        return Boolean.valueOf(matches);
+    }
+}

@@ -1,0 +1,52 @@
+package app.activation;
+
+import callbacks.Callback;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.PlaybackEvent;
+import functions.BiFunction;
+import helpers.CoerceHelper;
+import suspension.SuspendBlock;
+
+public final class PlayerReleaseCoroutine extends SuspendBlock implements BiFunction {
+    public Object scope;
+    public final Callback releaser;
+
+    public PlayerReleaseCoroutine(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.releaser = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlaybackEvent playbackEvent = (PlaybackEvent) obj;
+        // Each call runs on a fresh instance bound to the scope. It executes the body once and
+        // returns Unit.
+        PlayerReleaseCoroutine playerReleaseCoroutine = (PlayerReleaseCoroutine) create((Continuation) obj2, playbackEvent);
+        Unit unit = Unit.INSTANCE;
+        playerReleaseCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PlayerReleaseCoroutine playerReleaseCoroutine = new PlayerReleaseCoroutine(this.releaser, continuation);
+        playerReleaseCoroutine.scope = obj;
+        return playerReleaseCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the release runs.
+        CoerceHelper.throwOnFailure(obj);
+        PlaybackEvent playbackEvent = (PlaybackEvent) this.scope;
+        try {
+            this.releaser.trigger();
+        } catch (Throwable th) {
+            // Any throwable from the release is wrapped and discarded, so release errors never
+            // reach the caller.
+            CoerceHelper.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.activation;
+
+import app.common.AppScreenAltKt;
+import app.screens.AppScreenKt;
+import base.Unit;
+import functions.BiFunction;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Restartable composable call for the screen: kind selects the target, and the captured tag, label
+ * and flags are replayed unchanged on every call.
+ */
+public final class ScreenLambda implements BiFunction {
+    public final int changedFlags;
+    public final int kind;
+    public final String label;
+    public final String tag;
+
+    /**
+     * Argument order differs from field order: flags first, then kind, then tag, then label.
+     */
+    public ScreenLambda(int i, int i2, String str, String str2) {
+        this.kind = i2;
+        this.tag = str;
+        this.label = str2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                AppScreenKt.AppScreen(this.tag, this.label, (Composer) obj, Composables.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            // Any kind other than 0 renders AppScreenAlt, not only 1.
+            default:
+                ((Integer) obj2).intValue();
+                AppScreenAltKt.AppScreenAlt(this.tag, this.label, (Composer) obj, Composables.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.activation;
+
+import app.artwork.Account;
+import app.artwork.ChannelPrefs;
+import app.grid.GridState;
+import app.measure.ActionHolder;
+import app.player.PlayerBase;
+import app.runtime.DisposableResult;
+import app.runtime.MutableState;
+import app.widgets.ButtonComposable;
+import java.util.Map;
+
+/**
+ * Cleanup run when the effect is disposed, using the player, the binding and the screen state
+ * captured at creation.
+ */
+public final class ViewStateRunnable implements DisposableResult {
+    public final PlayerBase player;
+    public final PlayerBinding binding;
+    public final boolean[] flags;
+    public final String[] firstKeys;
+    public final PlaybackStatus status;
+    public final String[] secondKeys;
+    public final Map entries;
+    public final ChannelPrefs prefs;
+    public final Account account;
+    public final String name;
+    public final ActionHolder listState;
+    public final GridState gridState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+
+    public ViewStateRunnable(PlayerBase playerBase, PlayerBinding binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map map, ChannelPrefs prefs, Account account, String str, ActionHolder actionHolder, GridState gridState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.player = playerBase;
+        this.binding = binding;
+        this.flags = flags;
+        this.firstKeys = firstKeys;
+        this.status = playbackStatus;
+        this.secondKeys = secondKeys;
+        this.entries = map;
+        this.prefs = prefs;
+        this.account = account;
+        this.name = str;
+        this.listState = actionHolder;
+        this.gridState = gridState;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+    }
+
+    @Override
+    public final void run() {
+        PlayerBinding binding = this.binding;
+        // The player is bound before handleDispose runs, so that code sees the player already
+        // attached to this binding.
+        this.player.bind(binding);
+        PlaybackStatus playbackStatus = this.status;
+        Account account = this.account;
+        String str = this.name;
+        MutableState mutableState = this.firstState;
+        MutableState mutableState2 = this.thirdState;
+        MutableState mutableState3 = this.fourthState;
+        // The four states are passed in first, second, third, fourth order. The local names shift
+        // by one, so check the order when editing.
+        ButtonComposable.handleDispose(this.flags, this.firstKeys, playbackStatus, this.secondKeys, this.entries, this.prefs, account, str, this.listState, this.gridState, mutableState, this.secondState, mutableState2, mutableState3);
+    }
+}

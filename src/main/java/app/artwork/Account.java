@@ -1,0 +1,154 @@
+package app.artwork;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Account {
+    public final AccountType type;
+    public final String m3uUrl;
+    public final String server;
+    public final String username;
+    public final String password;
+    public final String id;
+    public final String name;
+
+    public Account(AccountType type, String m3uUrl, String server, String username, String password, String name, int mask) {
+        this(type, (mask & 2) != 0 ? "" : m3uUrl, (mask & 4) != 0 ? "" : server, (mask & 8) != 0 ? "" : username, (mask & 16) != 0 ? "" : password, "", name);
+    }
+
+    public Account(AccountType type, String m3uUrl, String server, String username, String password, String id, String name) {
+        this.type = type;
+        this.m3uUrl = m3uUrl;
+        this.server = server;
+        this.username = username;
+        this.password = password;
+        this.id = id;
+        this.name = name;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String displayName() {
+        String trimmed = Y4.i.L0(this.name).toString();
+        if (trimmed.length() > 0) {
+            return trimmed;
+        }
+        Credentials creds = parseCredentials();
+        String trimmed2 = creds != null && creds.username != null ? Y4.i.L0(creds.username).toString() : null;
+        if (trimmed2 == null) {
+            trimmed2 = "";
+        }
+        return trimmed2.length() > 0 ? "Lista ".concat(trimmed2) : this.type == AccountType.M3U ? "Lista M3U" : "Lista";
+    }
+
+    public final boolean sameAs(Account other) {
+        if (this.type != other.type) {
+            return false;
+        }
+        int ordinal = this.type.ordinal();
+        if (ordinal == 0) {
+            return Y4.i.L0(this.m3uUrl).toString().equals(Y4.i.L0(other.m3uUrl).toString());
+        }
+        if (ordinal != 1) {
+            throw new C4.e_2();
+        }
+        i5.w_2 client = HttpClient.client;
+        return Y4.p_2.b0(HttpClient.normalizeServer(this.server), HttpClient.normalizeServer(other.server), true) && Y4.p_2.b0(Y4.i.L0(this.username).toString(), Y4.i.L0(other.username).toString(), true);
+    }
+
+    public final Credentials parseCredentials() {
+        int ordinal = this.type.ordinal();
+        if (ordinal == 0) {
+            Object result;
+            try {
+                String url = Y4.i.L0(this.m3uUrl).toString();
+                URI uri = new URI(url);
+                String path = uri.getPath();
+                if (path == null) {
+                    path = "";
+                }
+                if (!Y4.p_2.a0(path, "", false)) {
+                    return null;
+                }
+                String rawQuery = uri.getRawQuery();
+                Iterable parts = Y4.i.C0(rawQuery != null ? rawQuery : "", new char[]{}, 0, 6);
+                ArrayList pairs = new ArrayList<>();
+                for (String part : (Iterable<String>) parts) {
+                    List keyValue = Y4.i.C0(part, new char[]{}, 2, 2);
+                    if (keyValue.size() == 2) {
+                        pairs.add(new C4.i(keyValue.get(0), URLDecoder.decode((String) keyValue.get(1), "UTF-8")));
+                    }
+                }
+                Map params = D4.y_2.e0(pairs);
+                String user = (String) params.get("username");
+                if (user == null || Y4.i.t0(user)) {
+                    return null;
+                }
+                String pass = (String) params.get("password");
+                if (pass == null || Y4.i.t0(pass)) {
+                    return null;
+                }
+                String serverUrl = uri.getScheme() + "://" + uri.getRawAuthority();
+                result = new Credentials(serverUrl, user, pass);
+            } catch (Throwable th) {
+                result = t0.c_2.y(th);
+            }
+            return (Credentials) (!(result instanceof C4.k_2) ? result : null);
+        }
+        if (ordinal != 1) {
+            throw new C4.e_2();
+        }
+        return new Credentials(this.server, this.username, this.password);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Account)) {
+            return false;
+        }
+        Account another = (Account) other;
+        AccountType type = another.type;
+        return this.type == type && Q4.j_2.a(this.m3uUrl, another.m3uUrl) && Q4.j_2.a(this.server, another.server) && Q4.j_2.a(this.username, another.username) && Q4.j_2.a(this.password, another.password) && Q4.j_2.a(this.id, another.id) && Q4.j_2.a(this.name, another.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode() + A.x.l(this.id, A.x.l(this.password, A.x.l(this.username, A.x.l(this.server, A.x.l(this.m3uUrl, this.type.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        AccountType type = this.type;
+        String text = this.m3uUrl;
+        String text2 = this.server;
+        String text3 = this.username;
+        String text4 = this.password;
+        String text5 = this.id;
+        String text6 = this.name;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Account(type=");
+        sb.append(type);
+        sb.append("");
+        sb.append(text);
+        sb.append(", server=");
+        sb.append(text2);
+        sb.append(", username=");
+        sb.append(text3);
+        sb.append(", password=");
+        sb.append(text4);
+        sb.append("");
+        sb.append(text5);
+        sb.append(", name=");
+        sb.append(text6);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,70 @@
+package app.artwork;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public abstract class AppPrefs {
+    public static final Q.f0_2 authMode;
+    public static final Q.f0_2 columnCount;
+    public static final Q.f0_2 appName;
+    public static SharedPreferences prefs;
+    public static String lastTab;
+    public static String lastScreen;
+    public static final Q.f0_2 showLogos;
+    public static final Q.f0_2 pin;
+    public static final Q.f0_2 showAdult;
+    public static final C4.d_2 adultRegex;
+
+    static {
+        Integer zero = 0;
+        Q.S_2 policy = Q.S_2.q;
+        columnCount = Q.d_2.O(zero, policy);
+        Boolean enabled = Boolean.TRUE;
+        showLogos = Q.d_2.O(enabled, policy);
+        appName = Q.d_2.O("app", policy);
+        authMode = Q.d_2.O("auto", policy);
+        pin = Q.d_2.O("0000", policy);
+        showAdult = Q.d_2.O(enabled, policy);
+        adultRegex = new C4.d_2();
+    }
+
+    public static void setLastTab(String aba) {
+        if (!Q4.j_2.a(aba, AppPrefs.lastTab)) {
+            AppPrefs.lastTab = aba;
+            AppPrefs.prefs.edit().putString("ultima_aba", aba).apply();
+        }
+    }
+
+    public static void setLastScreen(String screen) {
+        if (!Q4.j_2.a(screen, AppPrefs.lastScreen)) {
+            AppPrefs.lastScreen = screen;
+            AppPrefs.prefs.edit().putString("ultima_tela", screen).apply();
+        }
+    }
+
+    public static boolean isShowAdult() {
+        return ((Boolean) AppPrefs.showAdult.getValue()).booleanValue();
+    }
+
+    public static String getPin() {
+        return (String) AppPrefs.pin.getValue();
+    }
+
+    public static int getColumnCount() {
+        return ((Number) AppPrefs.columnCount.getValue()).intValue();
+    }
+
+    public static boolean isAdultCategory(String categoryName) {
+        return ((Pattern) AppPrefs.adultRegex.m).matcher(categoryName).find();
+    }
+
+    public static Set getHiddenCategories(String accountId, String type) {
+        SharedPreferences handler = AppPrefs.prefs;
+        String key = "ocultas:" + type + ":" + accountId;
+        Set empty = D4.w_2.l;
+        Set<String> stringSet = handler.getStringSet(key, empty);
+        return stringSet != null ? stringSet : empty;
+    }
+}

@@ -1,0 +1,30 @@
+package app.artwork
+
+import app.api.XtreamApi
+import java.io.IOException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/** Loads live, movies, series and account info in parallel. */
+suspend fun CatalogLoader(api: XtreamApi, baseUrl: String): ContentState = coroutineScope {
+    // All seven requests run concurrently. If any of them throws, coroutineScope cancels the rest
+    // and rethrows.
+    val accountDeferred = async { GetAccountInfoJob(api) }
+    val liveCatD = async { LiveCategoriesFetch(api) }
+    val liveStrD = async { LiveStreamsFetch(api, baseUrl) }
+    val vodCatD = async { VodCategoriesRequest(api) }
+    val vodStrD = async { VodStreamsFetch(api, baseUrl) }
+    val serCatD = async { SeriesCategoriesFetch(api) }
+    val serStrD = async { SeriesStreamsFetch(api, baseUrl) }
+
+    val live = CatalogSection(liveCatD.await(), liveStrD.await())
+    val vod = CatalogSection(vodCatD.await(), vodStrD.await())
+    val series = CatalogSection(serCatD.await(), serStrD.await())
+    val account = accountDeferred.await()
+
+    // Fails only when all three sections are empty. One non-empty section is enough.
+    if (live.streams.isEmpty() && vod.streams.isEmpty() && series.streams.isEmpty()) {
+        throw IOException("O servidor não devolveu nenhum canal, filme ou série")
+    }
+    ContentState(live, vod, series, account)
+}

@@ -1,0 +1,42 @@
+package app.artwork;
+
+public final class Category {
+    public final String id;
+    public final String name;
+
+    public Category(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Category)) {
+            return false;
+        }
+        Category another = (Category) other;
+        String str = another.id;
+        return Q4.j_2.a(this.id, str) && Q4.j_2.a(this.name, another.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.name;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Category(id=");
+        sb.append(str);
+        sb.append(", name=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

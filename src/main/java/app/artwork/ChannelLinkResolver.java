@@ -1,0 +1,55 @@
+package app.artwork;
+
+import G4.d_2;
+import I4.j_2;
+import P4.e_2;
+
+/**
+ * Resolves movie details for a catalog entry. It never throws; any failure returns the fallback.
+ */
+public final class ChannelLinkResolver extends j_2 implements e_2 {
+    public Object L$0;
+    public final Account $repo;
+    public final CatalogEntry $request;
+
+    public ChannelLinkResolver(Account account, CatalogEntry catalogEntry, d_2 continuation) {
+        super(2, continuation);
+        this.$repo = account;
+        this.$request = catalogEntry;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t0.c_2.m0(obj);
+        Z4.w_2 scope = (Z4.w_2) this.L$0;
+        Credentials credentials = this.$repo.parseCredentials();
+        CatalogEntry catalogEntry = this.$request;
+        // Fallback built from the catalog entry alone, used when the lookup is impossible or fails.
+        Object movieDetails = new MovieDetails(catalogEntry.name, catalogEntry.logo, null, "", "", "", catalogEntry.year, 0, catalogEntry.rating, "", "");
+        if (credentials == null) {
+            return movieDetails;
+        }
+        Object objA0;
+        try {
+            // Both the whole entry and its id are passed to the lookup.
+            objA0 = XtreamApis.forCredentials(credentials).fetchDetails(catalogEntry, catalogEntry.id);
+        } catch (Throwable th) {
+            objA0 = t0.c_2.y(th);
+        }
+        // A C4.k_2 result, meaning the caught failure, is replaced by the fallback.
+        return !(objA0 instanceof C4.k_2) ? objA0 : movieDetails;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Z4.w_2 scope = (Z4.w_2) obj;
+        return ((ChannelLinkResolver) l((d_2) obj2, scope)).n(C4.q_2.a);
+    }
+
+    @Override
+    public final d_2 l(d_2 continuation, Object obj) {
+        ChannelLinkResolver channelLinkResolver = new ChannelLinkResolver(this.$repo, this.$request, continuation);
+        channelLinkResolver.L$0 = obj;
+        return channelLinkResolver;
+    }
+}

@@ -1,0 +1,145 @@
+package app.artwork;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.collections.CollectionOps;
+import app.collections.EmptyListHolder;
+import app.collections.EmptySetHolder;
+import app.collections.ListOfKt;
+import app.compose.ComposeRecompose;
+import app.core.LabelPair;
+import app.lists.SingleLists;
+import app.runtime.Checks;
+import app.text.NumberParsing;
+import app.text.StringOps;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ChannelPrefs {
+    public final SharedPreferences prefs;
+
+    public ChannelPrefs(Context context) {
+        Checks.checkParameter(context, "context");
+        this.prefs = context.getSharedPreferences("l3_canais", 0);
+    }
+
+    public static Set liveFavorites(ChannelPrefs channelPrefs, String accountId) {
+        return channelPrefs.getFavorites(accountId, "live");
+    }
+
+    public static String buildKey(String prefix, String accountId, String kind) {
+        return Checks.areEqual(kind, "live") ? ComposeRecompose.concat(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
+    }
+
+    public static List liveRecent(ChannelPrefs channelPrefs, String accountId) {
+        return channelPrefs.getRecent(accountId, "live");
+    }
+
+    public final List addRecent(String accountId, String id, String kind) {
+        Checks.checkParameter(accountId, "accountId");
+        Checks.checkParameter(id, "");
+        Checks.checkParameter(kind, "kind");
+        List single = SingleLists.of(id);
+        Iterable recent = getRecent(accountId, kind);
+        ArrayList arrayList = new ArrayList();
+        for (Object item : recent) {
+            if (!Checks.areEqual((String) item, id)) {
+                arrayList.add(item);
+            }
+        }
+        List trimmed = CollectionOps.take(30, CollectionOps.plus(single, arrayList));
+        this.prefs.edit().putString(buildKey("recent", accountId, kind), CollectionOps.joinToString(trimmed, "\n", null, null, null, 62)).apply();
+        return trimmed;
+    }
+
+    public final Set getFavorites(String accountId, String kind) {
+        Checks.checkParameter(accountId, "accountId");
+        Checks.checkParameter(kind, "kind");
+        String key = buildKey("", accountId, kind);
+        Set emptySet = EmptySetHolder.INSTANCE;
+        Set<String> stringSet = this.prefs.getStringSet(key, emptySet);
+        return stringSet == null ? emptySet : stringSet;
+    }
+
+    public final String getLastEpisode(String accountId, String seriesId) {
+        Checks.checkParameter(accountId, "accountId");
+        return this.prefs.getString("ultimo_ep:" + accountId + ":" + seriesId, null);
+    }
+
+    public final LabelPair getLastSelection(String accountId) {
+        Checks.checkParameter(accountId, "accountId");
+        return new LabelPair(this.prefs.getString("ultima_pasta:".concat(accountId), null), this.prefs.getString("ultimo_canal:".concat(accountId), null));
+    }
+
+    public final LivePosition getLivePosition(String accountId) {
+        Checks.checkParameter(accountId, "accountId");
+        String string = this.prefs.getString("posicao_ao_vivo:".concat(accountId), null);
+        if (string == null) {
+            return null;
+        }
+        List parts = StringOps.split(string, new char[]{}, 0, 6);
+        if (parts.size() != 6) {
+            return null;
+        }
+        Integer folderIndex = NumberParsing.toIntOrNull((String) parts.get(0));
+        int folderIndexValue = folderIndex != null ? folderIndex.intValue() : 0;
+        Integer folderOffset = NumberParsing.toIntOrNull((String) parts.get(1));
+        int folderOffsetValue = folderOffset != null ? folderOffset.intValue() : 0;
+        Integer channelIndex = NumberParsing.toIntOrNull((String) parts.get(2));
+        int channelIndexValue = channelIndex != null ? channelIndex.intValue() : 0;
+        Integer channelOffset = NumberParsing.toIntOrNull((String) parts.get(3));
+        int channelOffsetValue = channelOffset != null ? channelOffset.intValue() : 0;
+        CharSequence focusFolder = (CharSequence) parts.get(4);
+        String focusFolderValue = (String) (focusFolder.length() == 0 ? null : focusFolder);
+        CharSequence focusChannel = (CharSequence) parts.get(5);
+        return new LivePosition(folderIndexValue, folderOffsetValue, channelIndexValue, channelOffsetValue, focusFolderValue, (String) (focusChannel.length() == 0 ? null : focusChannel));
+    }
+
+    public final List getRecent(String accountId, String kind) {
+        Checks.checkParameter(accountId, "accountId");
+        Checks.checkParameter(kind, "kind");
+        String string = this.prefs.getString(buildKey("recent", accountId, kind), null);
+        ArrayList arrayList = null;
+        if (string != null) {
+            Iterable parts = StringOps.split(string, new char[]{}, 0, 6);
+            ArrayList nonEmpty = new ArrayList();
+            for (Object part : parts) {
+                if (((String) part).length() > 0) {
+                    nonEmpty.add(part);
+                }
+            }
+            arrayList = nonEmpty;
+        }
+        List emptyList = EmptyListHolder.INSTANCE;
+        return arrayList == null ? emptyList : arrayList;
+    }
+
+    public final void savePosition(String accountId, String kind, BrowsePosition position) {
+        Checks.checkParameter(accountId, "accountId");
+        Integer folderIndex = Integer.valueOf(position.folderIndex);
+        Integer folderOffset = Integer.valueOf(position.folderOffset);
+        Integer gridIndex = Integer.valueOf(position.gridIndex);
+        Integer gridOffset = Integer.valueOf(position.gridOffset);
+        String focusFolder = position.focusFolder;
+        if (focusFolder == null) {
+            focusFolder = "";
+        }
+        String focusPoster = position.focusPoster;
+        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, CollectionOps.joinToString(ListOfKt.listOf(position.folder, position.sort, folderIndex, folderOffset, gridIndex, gridOffset, focusFolder, focusPoster == null ? "" : focusPoster), "", null, null, null, 62)).apply();
+    }
+
+    public final Set toggleFavorite(String accountId, String id, String kind) {
+        Checks.checkParameter(accountId, "accountId");
+        Checks.checkParameter(id, "");
+        Checks.checkParameter(kind, "kind");
+        Set set = CollectionOps.toMutableSet((Iterable) getFavorites(accountId, kind));
+        if (!set.add(id)) {
+            set.remove(id);
+        }
+        this.prefs.edit().putStringSet(buildKey("", accountId, kind), set).apply();
+        return set;
+    }
+}

@@ -1,0 +1,46 @@
+package app.artwork;
+
+import A.x;
+
+public final class EpgProgram {
+    public final String title;
+    public final String description;
+    public final long start;
+    public final long end;
+
+    /**
+     * title is not checked here, yet hashCode dereferences it, so a null title fails there.
+     */
+    public EpgProgram(String title, String description, long j, long j2) {
+        Q4.j_2.f(description, "description");
+        this.title = title;
+        this.description = description;
+        this.start = j;
+        this.end = j2;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EpgProgram)) {
+            return false;
+        }
+        EpgProgram epgProgram = (EpgProgram) other;
+        return Q4.j_2.a(this.title, epgProgram.title) && Q4.j_2.a(this.description, epgProgram.description) && this.start == epgProgram.start && this.end == epgProgram.end;
+    }
+
+    public int hashCode() {
+        int iHashKey = x.l(this.description, this.title.hashCode() * 31, 31);
+        long j = this.start;
+        // The long is folded to an int the same way Long.hashCode does.
+        int i = (iHashKey + ((int) (j ^ (j >>> 32)))) * 31;
+        long j2 = this.end;
+        return i + ((int) (j2 ^ (j2 >>> 32)));
+    }
+
+    public String toString() {
+        // The text starts with "Program(", not the class name.
+        return "Program(title=" + this.title + ", description=" + this.description + ", start=" + this.start + ", end=" + this.end + ")";
+    }
+}

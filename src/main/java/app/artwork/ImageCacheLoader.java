@@ -1,0 +1,98 @@
+package app.artwork;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
+    public final String prefix;
+    public final String url;
+    @Override
+    public final Object e(Object scope, Object obj) {
+        return ((ImageCacheLoader) l((G4.d_2) obj, (Z4.w_2) scope)).n(C4.q_2.a);
+    }
+
+    public ImageCacheLoader(String prefix, String url, G4.d_2 continuation) {
+        super(2, continuation);
+        this.prefix = prefix;
+        this.url = url;
+    }
+
+    @Override
+    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+        return new ImageCacheLoader(this.prefix, this.url, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t0.c_2.m0(obj);
+        ArtworkRepository repository = ArtworkRepository.INSTANCE;
+        String prefix = this.prefix;
+        File file = ArtworkRepository.cachedFile(prefix);
+        String url = this.url;
+        if (url != null && !Y4.i.t0(url)) {
+            String tag = prefix.equals("logo") ? "" : "";
+            String lastSegment = Y4.i.H0(url, '/', url);
+            // keep only letters and digits of the last path segment for the file name
+            StringBuilder builder = new StringBuilder();
+            int length = lastSegment.length();
+            for (int i = 0; i < length; i++) {
+                char c = lastSegment.charAt(i);
+                if (Character.isLetterOrDigit(c)) {
+                    builder.append(c);
+                }
+            }
+            String cleaned = builder.toString();
+            String fileName = prefix + "-" + tag + Y4.i.K0(cleaned, 64);
+            if (Q4.j_2.a(file != null ? file.getName() : null, fileName)) {
+                return file;
+            }
+            try {
+                if (!Y4.p_2.h0(url, "http", false)) {
+                    url = Y4.i.M0("https://images.example", '/') + url;
+                }
+                File tmpFile = new File(ArtworkRepository.dir, fileName + ".tmp");
+                G3.d_2 requestBuilder = new G3.d_2();
+                requestBuilder.F(url);
+                requestBuilder.y("User-Agent", "ExampleTV/1.0 (Android)");
+                A3.h_2 request = requestBuilder.n();
+                try (i5.A_2 response = HttpClient.client.b(request).f()) {
+                    if (!response.c()) {
+                        throw new IOException("O painel respondeu com erro " + response.o);
+                    }
+                    i5.C_2 body = response.r;
+                    if (body == null) {
+                        throw new IOException("Imagem vazia");
+                    }
+                    try (OutputStream stream = new FileOutputStream(tmpFile)) {
+                        InputStream input = body.d().C();
+                        byte[] buffer = new byte[8192];
+                        for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                            stream.write(buffer, 0, read);
+                        }
+                    }
+                }
+                if (prefix.equals("logo")) {
+                    ArtworkRepository.prepareLogo(tmpFile);
+                }
+                File target = new File(ArtworkRepository.dir, fileName);
+                if (!tmpFile.renameTo(target)) {
+                    throw new IOException("N\u00e3o consegui guardar a imagem");
+                }
+                if (file != null) {
+                    file.delete();
+                }
+                return target;
+            } catch (Exception e) {
+                new File(ArtworkRepository.dir, fileName + ".tmp").delete();
+                return file;
+            }
+        }
+        if (file != null) {
+            file.delete();
+        }
+        return null;
+    }
+}

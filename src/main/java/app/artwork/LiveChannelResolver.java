@@ -1,0 +1,62 @@
+package app.artwork;
+
+import G4.d_2;
+import I4.j_2;
+import P4.e_2;
+
+/**
+ * Returns the short EPG for a live catalog entry. It returns D4.u_2.l when credentials are
+ * missing, the URL is not live, or the lookup fails.
+ */
+public final class LiveChannelResolver extends j_2 implements e_2 {
+    public Object L$0;
+    public final Account $repo;
+    public final CatalogEntry $request;
+
+    public LiveChannelResolver(Account account, CatalogEntry catalogEntry, d_2 continuation) {
+        super(2, continuation);
+        this.$repo = account;
+        this.$request = catalogEntry;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t0.c_2.m0(obj);
+        Z4.w_2 scope = (Z4.w_2) this.L$0;
+        Credentials credentials = this.$repo.parseCredentials();
+        Object obj2 = D4.u_2.l;
+        if (credentials == null) {
+            return obj2;
+        }
+        CatalogEntry category = this.$request;
+        String url = category.url;
+        // Only live streams are looked up; anything else keeps the empty list.
+        if (url != null && Y4.i.k0(url, "/live/", false)) {
+            Object obj3;
+            // Every throwable is caught, so any failure yields the default instead of propagating.
+            try {
+                obj3 = XtreamApis.forCredentials(credentials).fetchShortEpg(category.id);
+            } catch (Throwable th) {
+                obj3 = t0.c_2.y(th);
+            }
+            // The fetched value is returned only when it is not a C4.k_2.
+            if (!(obj3 instanceof C4.k_2)) {
+                obj2 = obj3;
+            }
+        }
+        return obj2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Z4.w_2 scope = (Z4.w_2) obj;
+        return ((LiveChannelResolver) l((d_2) obj2, scope)).n(C4.q_2.a);
+    }
+
+    @Override
+    public final d_2 l(d_2 continuation, Object obj) {
+        LiveChannelResolver liveChannelResolver = new LiveChannelResolver(this.$repo, this.$request, continuation);
+        liveChannelResolver.L$0 = obj;
+        return liveChannelResolver;
+    }
+}

@@ -1,0 +1,7 @@
+package app.artwork;
+
+public enum StreamType {
+    LIVE,
+    MOVIE,
+    SERIES
+}

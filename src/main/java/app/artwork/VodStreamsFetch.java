@@ -1,0 +1,30 @@
+package app.artwork;
+
+import xtream.XtreamApi;
+
+public final class VodStreamsFetch extends I4.j_2 implements P4.e_2 {
+    public final XtreamApi api;
+    public final String categoryId;
+
+    public VodStreamsFetch(XtreamApi xtreamApi, String categoryId, G4.d_2 continuation) {
+        super(2, continuation);
+        this.api = xtreamApi;
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj) {
+        return ((VodStreamsFetch) l((G4.d_2) obj, (Z4.w_2) scope)).n(C4.q_2.a);
+    }
+
+    @Override
+    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+        return new VodStreamsFetch(this.api, this.categoryId, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t0.c_2.m0(obj);
+        return XtreamApi.fetchStreams(this.api, "get_vod_streams", StreamType.MOVIE, this.categoryId);
+    }
+}

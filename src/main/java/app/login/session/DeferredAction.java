@@ -1,0 +1,144 @@
+package app.login.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.Window;
+
+import app.activation.Event;
+import app.activation.MediaType;
+import app.activation.Settings2;
+import app.artwork.ApiClients;
+import app.artwork.AppPrefs;
+import app.artwork.CatalogEntry;
+import app.artwork.CatalogSection;
+import app.artwork.Category;
+import app.artwork.DnsResolver;
+import app.artwork.Episode;
+import app.artwork.InfoCache;
+import app.player2.ThemeStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one captured action; variant picks the branch and fixes the runtime types expected for
+ * target and value.
+ */
+public final class DeferredAction implements P4.a_2 {
+    public final int variant;
+    public final Object target;
+    public final Object value;
+
+    public DeferredAction(Object target, int variant, Object value) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        C4.q_2 unit = C4.q_2.a;
+        Object target = this.target;
+        Object value = this.value;
+        switch (this.variant) {
+            case 0:
+                // The entry id is percent-encoded so it stays one path segment after "episodios/".
+                S2.F_2.l((S2.F_2) target, A.x.p("episodios/", Uri.encode(((CatalogEntry) value).id)), null, 6);
+                return unit;
+            case 1:
+                ((P4.c_2) target).b((Event) value);
+                return unit;
+            // Stores the window in the one-slot array for later use, then sets
+            // SOFT_INPUT_ADJUST_NOTHING (48) when the window is present.
+            case 2:
+                ((Window[]) target)[0] = (Window) value;
+                Window window = (Window) value;
+                if (window != null) {
+                    window.setSoftInputMode(48);
+                }
+                return unit;
+            case 3:
+                // Uses the episode's number when target holds one; otherwise the result of
+                // D4.l_2.o0 on the list, which may be null.
+                Episode episode = target != null ? (Episode) ((C4.i) target).l : null;
+                Integer num;
+                if (episode != null) {
+                    num = episode.number;
+                } else {
+                    num = (Integer) D4.l_2.o0((List) value);
+                }
+                return Q.d_2.O(num, Q.S_2.q);
+            case 4:
+                ((P4.c_2) target).b((MediaType) value);
+                return unit;
+            case 5:
+                Q.Y_2 mutableState = (Q.Y_2) value;
+                mutableState.setValue(Boolean.FALSE);
+                Q.f0_2 themeState = ThemeStore.state;
+                ThemeStore.apply((Context) target);
+                return unit;
+            case 6:
+                ((P4.c_2) target).b((String) value);
+                return unit;
+            case 7:
+                List entries = Settings2.entries;
+                ((Q.Y_2) value).setValue(target);
+                return unit;
+            case 8:
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                List entries2 = Settings2.entries;
+                Q.Y_2 mutableState2 = (Q.Y_2) value;
+                String str = (String) mutableState2.getValue();
+                Q4.j_2.f(str, "value");
+                Q.f0_2 mutableState3 = AppPrefs.authMode;
+                // Only a changed value is stored under key "dns" and clears both caches, so
+                // picking the current entry keeps cached state; the message below is sent either
+                // way.
+                if (!str.equals((String) mutableState3.getValue())) {
+                    mutableState3.setValue(str);
+                    SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                    // prefs must be initialised before this runs; a null prefs throws.
+                    if (sharedPreferences2 == null) {
+                        Q4.j_2.j("prefs");
+                        throw null;
+                    }
+                    sharedPreferences2.edit().putString("dns", str).apply();
+                    i5.w_2 httpClient = ApiClients.base;
+                    InfoCache.entries.clear();
+                    DnsResolver.clientCache.clear();
+                    // A failure in ApiClients.base.m.p() is swallowed so the setting change still
+                    // completes.
+                    try {
+                        ApiClients.base.m.p();
+                    } catch (Throwable e) {
+                        t0.c_2.y(e);
+                    }
+                }
+                ((P4.c_2) target).b(Q0.r_2.D("DNS: ", Settings2.describe((String) mutableState2.getValue()), "."));
+                return unit;
+            default:
+                List entries3 = Settings2.entries;
+                Q.Y_2 selection = (Q.Y_2) value;
+                // Only counts are compared, so any selection as large as the category list counts
+                // as everything selected.
+                int size = ((Set) selection.getValue()).size();
+                CatalogSection catalogSection = (CatalogSection) target;
+                Set ids;
+                // Everything selected: clear the selection, otherwise select every category.
+                if (size == catalogSection.categories.size()) {
+                    ids = D4.w_2.l;
+                } else {
+                    Iterable categories = catalogSection.categories;
+                    ArrayList list = new ArrayList(D4.n_2.d0(categories, 10));
+                    for (Category category : (Iterable<Category>) categories) {
+                        list.add(category.id);
+                    }
+                    ids = D4.l_2.J0(list);
+                }
+                selection.setValue(ids);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.login.session;
+
+import br.api.l3.player.MainActivity;
+
+import app.artwork.Account;
+import app.artwork.CatalogEntry;
+import app.artwork.Episode;
+import app.artwork.SeriesInfo;
+import app.artwork.WatchTracker;
+
+import java.util.ArrayList;
+
+/**
+ * Handles an episode pick: optionally records it, then opens every episode sharing its number.
+ */
+public final class EpisodePlaybackHandler implements P4.f_2 {
+    public final MainActivity activity;
+    public final Account show;
+    public final CatalogEntry episodeEntry;
+
+    public EpisodePlaybackHandler(MainActivity mainActivity, Account account, CatalogEntry catalogEntry) {
+        this.activity = mainActivity;
+        this.show = account;
+        this.episodeEntry = catalogEntry;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        SeriesInfo seriesInfo = (SeriesInfo) p1;
+        Episode episode = (Episode) p2;
+        boolean booleanValue = ((Boolean) p3).booleanValue();
+        Q4.j_2.f(seriesInfo, "info");
+        Q4.j_2.f(episode, "episode");
+        MainActivity mainActivity = this.activity;
+        // Only when the third argument is true is the pick recorded, under the show id with "e:"
+        // before the episode id.
+        if (booleanValue) {
+            new WatchTracker(mainActivity).record(this.show.id, "e:" + episode.id);
+        }
+        // Keeps the episodes whose number equals the picked one, in their original order.
+        ArrayList arrayList = new ArrayList();
+        for (Object candidate : seriesInfo.episodes) {
+            if (((Episode) candidate).number == episode.number) {
+                arrayList.add(candidate);
+            }
+        }
+        // indexOf goes by equals; if the picked episode is absent the index is -1.
+        int index = arrayList.indexOf(episode);
+        MainActivity.openSeries(mainActivity, this.episodeEntry, arrayList, index);
+        return C4.q_2.a;
+    }
+}

@@ -1,0 +1,260 @@
+package app.player;
+
+import H1.F_2;
+import H1.V_2;
+import H1.Z_2;
+import H1.a0_2;
+
+import K1.B_2;
+
+import Q.S_2;
+import Q.d_2;
+
+import S1.x;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import t.u0_2;
+
+/**
+ * The type of extras depends on the constructor. The timeline methods cast it to Z_2, so they need
+ * the kind 1 constructor.
+ */
+public abstract class PlayerBase implements V_2 {
+    public Object extras;
+
+    public PlayerBase() {}
+
+    public PlayerBase(int kind) {
+        // Kind 1 gives Z_2, 2 gives AtomicReference and 5 gives d_2.O(FALSE, S_2.q). Every other
+        // kind, 0 included, gives LinkedHashMap.
+        switch (kind) {
+            case 1:
+                this.extras = new Z_2();
+                break;
+            case 2:
+                this.extras = new AtomicReference(null);
+                break;
+            case 5:
+                this.extras = d_2.O(Boolean.FALSE, S_2.q);
+                break;
+            default:
+                this.extras = new LinkedHashMap();
+                break;
+        }
+    }
+
+    public PlayerBase(h2.F_2 trackOutput) {
+        this.extras = trackOutput;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    @Override
+    public long F() {
+        return getDurationMs();
+    }
+
+    @Override
+    public long L() {
+        return P();
+    }
+
+    @Override
+    public long n() {
+        return P();
+    }
+
+    @Override
+    public int v() {
+        return A();
+    }
+
+    public long getDurationMs() {
+        a0_2 timeline = H();
+        // An empty timeline returns Long.MIN_VALUE + 1, not a duration.
+        return timeline.p() ? -9223372036854775807L : B_2.Y(timeline.m(A(), (Z_2) extras, 0L).m);
+    }
+
+    public F_2 getCurrentManifest() {
+        a0_2 timeline = H();
+        // This returns null when the timeline is empty.
+        return timeline.p() ? null : timeline.m(A(), (Z_2) extras, 0L).c;
+    }
+
+    public void seekToNoPosition(int mediaItemIndex) {
+        seekTo(-1, -9223372036854775807L, false);
+    }
+
+    public boolean isCommandAvailable(int command) {
+        // This tests bit command of q().a.a.
+        return q().a.a.get(command);
+    }
+
+    public boolean isCurrentWindowSeekable() {
+        a0_2 timeline = H();
+        return !timeline.p() && timeline.m(A(), (Z_2) extras, 0L).a();
+    }
+
+    public void seekToCurrentWindowPosition(long positionMs, int seekCommand) {
+        seekTo(A(), positionMs, false);
+    }
+
+    public void seekToCurrentWindowDefault() {
+        seekTo(A(), -9223372036854775807L, false);
+    }
+
+    public void seekToPreviousWindow() {
+        // An empty timeline or k() true falls back to seekToNoPosition(9) at once.
+        if (H().p() || k()) {
+            seekToNoPosition(9);
+            return;
+        }
+
+        a0_2 timeline = H();
+        int index;
+        if (timeline.p()) {
+            index = -1;
+        } else {
+            int currentMediaItemIndex = A();
+            int repeatMode = f();
+            // Repeat mode 1 is passed to e as 0; other modes pass unchanged.
+            int mode = repeatMode == 1 ? 0 : repeatMode;
+            index = timeline.e(currentMediaItemIndex, mode, J());
+        }
+
+        if (index != -1) {
+            a0_2 timeline1 = H();
+            int targetIndex;
+            if (timeline1.p()) {
+                targetIndex = -1;
+            } else {
+                int currentMediaItemIndex = A();
+                int repeatMode = f();
+                int mode = repeatMode == 1 ? 0 : repeatMode;
+                targetIndex = timeline1.e(currentMediaItemIndex, mode, J());
+            }
+
+            if (targetIndex == -1) {
+                seekToNoPosition(9);
+            } else if (targetIndex == A()) {
+                seekTo(A(), -9223372036854775807L, true);
+            } else {
+                seekTo(targetIndex, -9223372036854775807L, false);
+            }
+        } else if (isCurrentWindowSeekable()) {
+            a0_2 timeline1 = H();
+            if (!timeline1.p() && timeline1.m(A(), (Z_2) extras, 0L).i) {
+                seekTo(A(), -9223372036854775807L, false);
+            } else {
+                seekToNoPosition(9);
+            }
+        } else {
+            seekToNoPosition(9);
+        }
+    }
+
+    public void seekToNextWindow() {
+        if (H().p() || k()) {
+            seekToNoPosition(7);
+            return;
+        }
+
+        a0_2 timeline = H();
+        int index;
+        if (timeline.p()) {
+            index = -1;
+        } else {
+            int currentMediaItemIndex = A();
+            int repeatMode = f();
+            int mode = repeatMode == 1 ? 0 : repeatMode;
+            index = timeline.k(currentMediaItemIndex, mode, J());
+        }
+
+        boolean hasIndex = index != -1;
+        // A seekable current item whose h flag is false only ever moves to the next item, or to no
+        // position, and then returns.
+        if (isCurrentWindowSeekable()) {
+            a0_2 timeline1 = H();
+            if (timeline1.p() || !timeline1.m(A(), (Z_2) extras, 0L).h) {
+                if (hasIndex) {
+                    a0_2 timeline2 = H();
+                    int targetIndex;
+                    if (timeline2.p()) {
+                        targetIndex = -1;
+                    } else {
+                        int currentMediaItemIndex = A();
+                        int repeatMode = f();
+                        int mode = repeatMode == 1 ? 0 : repeatMode;
+                        targetIndex = timeline2.k(currentMediaItemIndex, mode, J());
+                    }
+
+                    if (targetIndex == -1) {
+                        seekToNoPosition(7);
+                    } else if (targetIndex == A()) {
+                        seekTo(A(), -9223372036854775807L, true);
+                    } else {
+                        seekTo(targetIndex, -9223372036854775807L, false);
+                    }
+                } else {
+                    seekToNoPosition(7);
+                }
+                return;
+            }
+        }
+
+        // Otherwise, the next item is used only when P() <= u(). Failing that, the seek goes to
+        // position 0 of the current item.
+        if (hasIndex && P() <= u()) {
+            a0_2 timeline2 = H();
+            int targetIndex;
+            if (timeline2.p()) {
+                targetIndex = -1;
+            } else {
+                int currentMediaItemIndex = A();
+                int repeatMode = f();
+                int mode = repeatMode == 1 ? 0 : repeatMode;
+                targetIndex = timeline2.k(currentMediaItemIndex, mode, J());
+            }
+
+            if (targetIndex == -1) {
+                seekToNoPosition(7);
+            } else if (targetIndex == A()) {
+                seekTo(A(), -9223372036854775807L, true);
+            } else {
+                seekTo(targetIndex, -9223372036854775807L, false);
+            }
+        } else {
+            seekToCurrentWindowPosition(0L, 7);
+        }
+    }
+
+    public abstract o_2 getLifecycleObject();
+
+    public abstract Object getValue();
+
+    public abstract Object peekValue();
+
+    public abstract void attach(u_2 movieClock);
+
+    public abstract void detach(u_2 playerEvent);
+
+    /**
+     * The last argument is true only when the target index equals A().
+     */
+    public abstract void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem);
+
+    public abstract void process(x series);
+
+    public abstract void setValue(Object seriesId);
+
+    public abstract void update(u0_2 movieClock);
+
+    public abstract void invalidate();
+}

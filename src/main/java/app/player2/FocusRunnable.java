@@ -1,0 +1,42 @@
+package app.player2;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import br.api.l3.player.player.PlayerActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * kind 0 requests focus; any other kind shows the soft keyboard for the view.
+ */
+public final class FocusRunnable implements Runnable {
+
+    public final int kind;
+
+    public final View view;
+
+
+    public FocusRunnable(View view, int i) {
+        this.kind = i;
+        this.view = view;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        View view = this.view;
+        switch (this.kind) {
+            case 0:
+                WeakReference weakReference = PlayerActivity.activityRef;
+                // Only this branch tolerates a null view. The keyboard branch dereferences it
+                // directly.
+                if (view != null) {
+                    view.requestFocus();
+                }
+                break;
+            default:
+                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.player2;
+
+import android.view.View;
+
+import androidx.media3.ui.PlayerView;
+
+import br.api.l3.player.player.PlayerActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * kind 0 hides the overlay, kind 1 clears controlsVisible, and kind 2 and any other call
+ * playerView.d().
+ */
+public final class PlayerHideRunnable implements Runnable {
+
+    public final int kind;
+
+    public final PlayerActivity activity;
+
+
+    public PlayerHideRunnable(PlayerActivity playerActivity, int i) {
+        this.kind = i;
+        this.activity = playerActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        PlayerActivity playerActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                // A null overlayView reaches Q4.j_2.j with the field name and then throw null, so
+                // this path never returns normally.
+                View view = playerActivity.overlayView;
+                if (view != null) {
+                    // 8 is View.GONE, so the overlay also gives up its layout space.
+                    view.setVisibility(8);
+                    return;
+                } else {
+                    Q4.j_2.j("overlay");
+                    throw null;
+                }
+            case 1:
+                WeakReference weakReference = PlayerActivity.activityRef;
+                playerActivity.controlsVisible.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                PlayerView playerView = playerActivity.playerView;
+                if (playerView != null) {
+                    playerView.d();
+                    return;
+                } else {
+                    Q4.j_2.j("playerView");
+                    throw null;
+                }
+            // Same as kind 2, including the null handling.
+            default:
+                PlayerView playerView2 = playerActivity.playerView;
+                if (playerView2 != null) {
+                    playerView2.d();
+                    return;
+                } else {
+                    Q4.j_2.j("playerView");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package br.api.l3.player;
+
+import builder.ComponentBuilder;
+
+import lang.ClientHolder;
+
+import coroutines.ImageSource;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import app.artwork.AppPrefs;
+import app.artwork.ApiClients;
+import app.artwork.ArtworkRepository;
+
+import app.login.session.ForegroundTracker;
+import app.login.session.ImageCacheProvider;
+
+import component.AppComponent;
+import component.ComponentProvider;
+
+import http.ApiClient;
+
+import java.io.File;
+
+import runtime.Intrinsics;
+
+import util.AppScreenAltKt;
+
+import request.CachePolicy;
+import request.ComponentConfig;
+
+import transform.Transformation;
+
+import factory.ComponentFactory;
+
+/**
+ * Application entry point: loads stored settings and artwork into AppPrefs and ArtworkRepository,
+ * and supplies the image component.
+ */
+public final class L3PlayerApp extends Application implements ComponentProvider {
+
+    @Override
+    public final AppComponent createComponent() {
+        // Image component built on the shared ApiClients.client, with memory and disk caches
+        // supplied through ImageCacheProvider.
+        ComponentBuilder componentBuilder = new ComponentBuilder(this);
+        ApiClient apiClient = ApiClients.client;
+        componentBuilder.clientHolder = new ClientHolder(apiClient);
+        componentBuilder.memoryCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 0));
+        componentBuilder.diskCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 1));
+        final ComponentFactory factory = ComponentFactory.INSTANCE;
+        final ComponentConfig componentConfig = (ComponentConfig) componentBuilder.config;
+        // Copy the current defaults, replacing only the factory.
+        final ImageSource interceptorSource = componentConfig.interceptorSource;
+        final CachePolicy diskPolicy = componentConfig.diskPolicy;
+        final CachePolicy networkPolicy = componentConfig.networkPolicy;
+        final ImageSource fetcherSource = componentConfig.fetcherSource;
+        final ImageSource decoderSource = componentConfig.decoderSource;
+        final ImageSource transformationSource = componentConfig.transformationSource;
+        final Transformation transformation = componentConfig.transformation;
+        final Bitmap.Config bitmapConfig = componentConfig.bitmapConfig;
+        final boolean allowHardware = componentConfig.allowHardware;
+        final boolean allowRgb565 = componentConfig.allowRgb565;
+        final Drawable placeholder = componentConfig.placeholder;
+        final Drawable error = componentConfig.error;
+        final Drawable fallback = componentConfig.fallback;
+        final CachePolicy memoryPolicy = componentConfig.memoryPolicy;
+        // Arguments follow the constructor's order, not the order they are read above; swapping
+        // same-typed values, such as the three CachePolicy fields or the drawables, would still
+        // compile.
+        componentBuilder.config = new ComponentConfig(interceptorSource, fetcherSource, decoderSource, transformationSource, factory, transformation, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryPolicy, diskPolicy, networkPolicy);
+        return componentBuilder.build();
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        SharedPreferences previousPrefs = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = getSharedPreferences("l3_ajustes", 0);
+        AppPrefs.prefs = sharedPreferences;
+        // Every read below rechecks AppPrefs.prefs and fails through throwUninitialized if it is
+        // null.
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        AppPrefs.showLogos.setValue(Boolean.valueOf(sharedPreferences.getBoolean("hora_24", true)));
+        SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+        if (sharedPreferences2 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        String string = sharedPreferences2.getString("player_externo", "app");
+        // A null result falls back to "app", the same value as the default.
+        AppPrefs.appName.setValue(string == null ? "app" : string);
+        SharedPreferences sharedPreferences3 = AppPrefs.prefs;
+        if (sharedPreferences3 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        // lastTab and lastScreen stay null when nothing was saved.
+        AppPrefs.lastTab = sharedPreferences3.getString("ultima_aba", null);
+        SharedPreferences sharedPreferences4 = AppPrefs.prefs;
+        if (sharedPreferences4 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        AppPrefs.lastScreen = sharedPreferences4.getString("ultima_tela", null);
+        SharedPreferences sharedPreferences5 = AppPrefs.prefs;
+        if (sharedPreferences5 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        String string2 = sharedPreferences5.getString("pin_pais", null);
+        // Without a stored value, the pin is "0000".
+        AppPrefs.pin.setValue(string2 == null ? "0000" : string2);
+        SharedPreferences sharedPreferences6 = AppPrefs.prefs;
+        if (sharedPreferences6 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        AppPrefs.showAdult.setValue(Boolean.valueOf(sharedPreferences6.getBoolean("pais_ligado", true)));
+        SharedPreferences sharedPreferences7 = AppPrefs.prefs;
+        if (sharedPreferences7 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        String string3 = sharedPreferences7.getString("dns", "auto");
+        AppPrefs.authMode.setValue(string3 == null ? "auto" : string3);
+        // One more than baseColumns(): if it returns 4, columnCount is 5.
+        AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.baseColumns() + 1));
+        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
+        File file = new File(getFilesDir(), "marca");
+        // A directory that already exists is kept as is.
+        file.mkdirs();
+        ArtworkRepository.artworkDir = file;
+        // Artwork state uses its own preferences file, separate from "l3_ajustes".
+        ArtworkRepository.prefs = getSharedPreferences("l3_marca", 0);
+        ArtworkRepository.backgroundFlow.setValue(ArtworkRepository.findArtwork("logo"));
+        // Computed from the file just stored in backgroundFlow, so this must come after that
+        // assignment.
+        ArtworkRepository.aspectRatioFlow.setValue(ArtworkRepository.aspectRatio((File) ArtworkRepository.backgroundFlow.getValue()));
+        ArtworkRepository.verticalFlow.setValue(ArtworkRepository.findArtwork("fundo"));
+        ArtworkRepository.activationFlow.setValue(ArtworkRepository.findArtwork("vertical"));
+        ArtworkRepository.logoFlow.setValue(ArtworkRepository.findArtwork("ativacao"));
+        ArtworkRepository.activationVertFlow.setValue(ArtworkRepository.findArtwork("ativacaovert"));
+        SharedPreferences sharedPreferences9 = ArtworkRepository.prefs;
+        if (sharedPreferences9 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        String string4 = sharedPreferences9.getString("cor", null);
+        // Theme values fall back to "roxo" and "padrao" when unset.
+        ArtworkRepository.themeColorFlow.setValue(string4 == null ? "roxo" : string4);
+        SharedPreferences sharedPreferences10 = ArtworkRepository.prefs;
+        if (sharedPreferences10 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        String string5 = sharedPreferences10.getString("opacidade", null);
+        ArtworkRepository.themeNameFlow.setValue(string5 == null ? "padrao" : string5);
+        SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
+        if (sharedPreferences11 == null) {
+            Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+        String string6 = sharedPreferences11.getString("layout", null);
+        ArtworkRepository.themeStyleFlow.setValue(string6 == null ? "padrao" : string6);
+        // Registered last, after all preference-backed state is loaded.
+        registerActivityLifecycleCallbacks(new ForegroundTracker());
+    }
+}

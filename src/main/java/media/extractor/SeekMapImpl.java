@@ -1,0 +1,118 @@
+package media.extractor;
+
+public class SeekMapImpl implements SeekMap {
+
+    public final Object data;
+    public final long durationUs;
+    // 0: seek table, 1: fixed seek points, otherwise: several tracks
+    public int type;
+
+    public SeekMapImpl(long durationUs) {
+
+        // An end position of 0 makes both halves of the pair SeekPoint.START.
+        this(durationUs, 0);
+    }
+
+    public SeekMapImpl(long durationUs, long endPosition) {
+        this.type = 1;
+        this.durationUs = durationUs;
+
+        // Both halves of the pair are the same point, and type 1 reports the map as not seekable.
+        SeekPoint properSeekPoint =
+                endPosition == 0 ? SeekPoint.START : new SeekPoint(0, endPosition);
+
+        this.data = new SeekPoints(properSeekPoint, properSeekPoint);
+    }
+
+    /**
+     * The data must match the type: SeekTable for 0, SeekPoints for 1, and j2.b_2 otherwise. A
+     * mismatch throws ClassCastException on the first cast.
+     */
+    public SeekMapImpl(int i, long durationUs, Object obj) {
+        this.type = i;
+        this.data = obj;
+            this.durationUs = durationUs;
+
+    }
+
+    @Override
+    public boolean isSeekable() {
+        switch (this.type) {
+            case 0:
+                return true;
+            case 1:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public SeekPoints getSeekPoints(long timeUs) {
+        switch (this.type) {
+            case 0:
+
+            SeekTable table = (SeekTable) this.data;
+            K1.n_2.j(table.points);
+
+            R3.f_2 seekTable = table.points;
+
+            long[] timesUs = (long[]) seekTable.m;
+            // The target time is turned into a sample number clamped to [0, totalSamples - 1]. For
+            // example, sampleRate 44100 and timeUs 2000000 give sample 88200.
+            int index = K1.B_2.e(timesUs, K1.B_2.j((table.sampleRate * timeUs) / 1000000, 0L, table.totalSamples - 1), false);
+            // An index of -1 maps to time 0 and position 0.
+            long firstTimeUs = index == -1 ? 0L : timesUs[index];
+            long[] positions = (long[]) seekTable.n;
+            long firstPosition = index == -1 ? 0L : positions[index];
+            // This converts samples back to microseconds: 88200 * 1000000 / 44100 = 2000000.
+            long firstSeekTimeUs = (firstTimeUs * 1000000) / table.sampleRate;
+
+            SeekPoint firstSeekPoint = new SeekPoint(firstSeekTimeUs, this.durationUs + firstPosition);
+
+            SeekPoints seekPoints;
+            // A second point is added only when the first point misses the requested time and a
+            // later table entry exists. With index -1, the entry at index 0 becomes the second
+            // point.
+            if (firstSeekTimeUs != timeUs && index != timesUs.length - 1) {
+                long secondTimeUs = timesUs[index + 1];
+                long secondPosition = positions[index + 1];
+
+                SeekPoint secondSeekPoint = new SeekPoint((secondTimeUs * 1000000) / table.sampleRate, this.durationUs + secondPosition);
+
+                seekPoints = new SeekPoints(firstSeekPoint, secondSeekPoint);
+            } else {
+                seekPoints = new SeekPoints(firstSeekPoint, firstSeekPoint);
+            }
+
+            return seekPoints;
+
+            case 1:
+                break;
+        default:
+            j2.b_2 sequence = (j2.b_2) this.data;
+            // This needs at least one track, or index 0 throws. The result with the lowest
+            // first-point position wins, and ties keep the earlier track.
+            SeekPoints seekPointsMin =  sequence.i[0].b(timeUs);
+            for (int i = 1; i < sequence.i.length; i++) {
+                SeekPoints seekPoints2 = sequence.i[i].b(timeUs);
+                if (seekPoints2.first.position < seekPointsMin.first.position) {
+                    seekPointsMin = seekPoints2;
+                }
+            }
+            return seekPointsMin;
+        }
+        // Type 1 returns the stored fixed pair for every time.
+        return (SeekPoints) this.data;
+    }
+
+    @Override
+    public long getDurationUs() {
+        switch (this.type) {
+            case 0:
+                // Type 0 takes its duration from the table; the other types use the stored field.
+                return ((SeekTable) this.data).getDurationUs();
+            case 1:
+                break;
+        }    return this.durationUs;
+    }
+}

@@ -1,0 +1,103 @@
+package ui.theme;
+
+import C4.k_2;
+
+import D4.n_2;
+import D4.y_2;
+
+import Q4.j_2;
+
+import Y4.i;
+
+import android.graphics.Color;
+
+import app.artwork.ArtworkRepository;
+
+import j0.N_2;
+import j0.u_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract  class ThemeColors {
+
+    public static final long LIGHT_GRAY = N_2.d(4293126126L);
+    public static final long MID_GRAY = N_2.d(4288324790L);
+    public static final long PALE_GRAY = N_2.d(4292899691L);
+    public static final long DARK_GRAY = N_2.d(4282236523L);
+
+    /**
+     * Written only by currentPalette. After a parse, null means the value named by
+     * cachedPaletteName failed.
+     */
+    public static Palette cachedPalette;
+    public static String cachedPaletteName = "";
+
+    public static final long getSurfaceColor() {
+        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
+        String style = (String) ArtworkRepository.themeNameFlow.getValue();
+        // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
+        // other style uses the panel color as is.
+        return j_2.a(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : j_2.a(style, "transparente") ? u_2.f : currentPalette().panel;
+    }
+
+    public static final long getAccentColor() {
+        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
+        // Under style "padrao", built-in palettes use the panel color, while parsed palettes
+        // always use their accent.
+        return j_2.a((String) ArtworkRepository.themeNameFlow.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
+    }
+
+    public static final long getDisabledColor() {
+        // The factor 0.7019608f equals 179/255.
+        return u_2.b(currentPalette().surface, 0.7019608f);
+    }
+
+    public static final Palette currentPalette() {
+        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
+        String themeName = (String) ArtworkRepository.themeColorFlow.getValue();
+        // Built-in names are looked up first, so they are never parsed as color lists.
+        Palette palette = (Palette) ((Map) ColorPalettes.PALETTES).get(themeName);
+        if (palette != null) {
+            return palette;
+        }
+        // Any other value is a comma-separated list of custom colors, parsed once per value.
+        if (!j_2.a(themeName, cachedPaletteName)) {
+            // The name is stored before parsing, so a failing value is not retried until the name
+            // changes.
+            cachedPaletteName = themeName;
+            Object result;
+            try {
+                Iterable parts = i.D0(themeName, new String[]{","});
+                Collection arrayList = new ArrayList(n_2.d0(parts, 10));
+                Iterator iterator = parts.iterator();
+                while (iterator.hasNext()) {
+                    // A bad color string or fewer than eight parts throws and ends in the catch.
+                    // Parts beyond the eighth are ignored.
+                    arrayList.add(new u_2(N_2.c(Color.parseColor((String) iterator.next()))));
+                }
+                List<u_2> colors = (List) arrayList;
+                result = new Palette(((u_2) colors.get(0)).a, ((u_2) colors.get(1)).a, ((u_2) colors.get(2)).a, ((u_2) colors.get(3)).a, ((u_2) colors.get(4)).a, ((u_2) colors.get(5)).a, ((u_2) colors.get(6)).a, ((u_2) colors.get(7)).a, true);
+            } catch (Throwable error) {
+                result = t0.c_2.y(error);
+            }
+            // A k_2 result is stored as null, so an unparseable value falls back to a built-in
+            // palette.
+            cachedPalette = (Palette) (result instanceof k_2 ? null : result);
+        }
+        Palette cached = cachedPalette;
+        // This fallback needs the "roxo" key to exist in ColorPalettes.PALETTES.
+        return cached == null ? (Palette) y_2.a0("roxo", (Map) ColorPalettes.PALETTES) : cached;
+    }
+
+    public static long getLIGHT_GRAY() {
+        return LIGHT_GRAY;
+    }
+
+    public static long getMID_GRAY() {
+        return MID_GRAY;
+    }
+}
