@@ -31,6 +31,11 @@ public final class PanelAnswer {
         this.mesmo = z2;
     }
 
+    // The form the Kotlin side calls, with brand kept and mesmo false.
+    public PanelAnswer(String status, Long l, List lists, BrandUrls brandUrls, String str, String str2) {
+        this(status, l, lists, brandUrls, str, str2, false, 0);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

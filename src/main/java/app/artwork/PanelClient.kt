@@ -30,7 +30,7 @@ object PanelClient {
         // Entries that are not objects are skipped.
         val item = lists.optJSONObject(i) ?: continue
         // tipos desconhecidos são ignorados
-        val type = runCatching { ListType.valueOf(item.optString("type")) }.getOrNull() ?: continue
+        val type = runCatching { AccountType.valueOf(item.optString("type")) }.getOrNull() ?: continue
         // Missing string fields become empty strings here, not null.
         add(
           Account(
@@ -46,7 +46,7 @@ object PanelClient {
       }
     }
     val brand = obj.optJSONObject("brand")?.let {
-      Brand(
+      BrandUrls(
         optStringOrNull("logo", it),
         optStringOrNull("background", it),
         optStringOrNull("backgroundPortrait", it),
@@ -66,19 +66,19 @@ object PanelClient {
   suspend fun activate(mac: String, code: String, url: String): PanelAnswer {
     val body = JSONObject().put("mac", mac).put("code", code)
     // parse runs on the IO dispatcher and its IOException reaches the caller.
-    return withContext(Dispatchers.IO, PanelRequest(body, "/api/app/activate", url, this::parse))
+    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/activate", url, this@PanelClient::parse, null).n(Unit) as PanelAnswer }
   }
 
   // Login: resolve o servidor pelo código, confere usuário/senha nele e então entra no painel.
   suspend fun login(mac: String, code: String, username: String, password: String, url: String): PanelAnswer {
     val access = JSONObject().put("codigo", code)
     // The response body is used as the server address as it stands.
-    val server: String = withContext(Dispatchers.IO, PanelRequest(access, "/api/app/acesso", url) { it })
+    val server: String = withContext(Dispatchers.IO) { PanelPostRequest(access, "/api/app/acesso", url, { it }, null).n(Unit) as String }
     if (server.isBlank()) {
       throw IOException("C\u00f3digo de acesso inv\u00e1lido.")
     }
     // A null result means the credentials were accepted; any text is thrown as the error message.
-    val error: String? = withContext(Dispatchers.IO, XtreamLoginCheck(username, password, server))
+    val error: String? = withContext(Dispatchers.IO) { XtreamLoginCheck(username, password, server, null).invokeSuspend(Unit) as String? }
     if (error != null) {
       throw IOException(error)
     }
@@ -89,7 +89,7 @@ object PanelClient {
       .put("usuario", username)
       .put("senha", password)
       .put("conferido", true)
-    return withContext(Dispatchers.IO, PanelRequest(body, "/api/app/login", url, this::parse))
+    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/login", url, this@PanelClient::parse, null).n(Unit) as PanelAnswer }
   }
 
   // Texto do campo, ou null se ausente, nulo ou em branco.

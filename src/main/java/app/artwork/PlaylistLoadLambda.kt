@@ -14,7 +14,7 @@ class PlaylistLoadLambda(
     // Without credentials the list loads straight from the trimmed M3U address.
     val credentials = account.credentials() ?: return M3uPlaylist.fromUrl(m3uUrl.trim())
     // Xtream lists report their failures instead of falling back
-    if (account.type == ListType.XTREAM) {
+    if (account.type == AccountType.XTREAM) {
       return coroutineScope(PlaylistDownload(XtreamApi.create(credentials), pin))
     }
     // Other types try the Xtream API first and switch to the M3U address on any exception.
