@@ -33,11 +33,11 @@ public abstract class DnsResolver {
     public static final ConcurrentHashMap clientCache = new ConcurrentHashMap();
 
     static {
-        DnsProvider dnsProvider = new DnsProvider("https://dns.google/dns-query", ListOfKt.listOf("8.8.8.8", "8.8.4.4"));
+        DnsProvider dnsProvider = new DnsProvider(ServerSettings.dohUrl("google", "https://dns.google/dns-query"), ListOfKt.listOf("8.8.8.8", "8.8.4.4"));
         LabelPair labelPair = new LabelPair("google", dnsProvider);
-        DnsProvider dnsProvider2 = new DnsProvider("https://cloudflare-dns.com/dns-query", ListOfKt.listOf("1.1.1.1", "1.0.0.1"));
+        DnsProvider dnsProvider2 = new DnsProvider(ServerSettings.dohUrl("cloudflare", "https://cloudflare-dns.com/dns-query"), ListOfKt.listOf("1.1.1.1", "1.0.0.1"));
         LabelPair labelPair2 = new LabelPair("cloudflare", dnsProvider2);
-        DnsProvider dnsProvider3 = new DnsProvider("https://dns.quad9.net/dns-query", ListOfKt.listOf("9.9.9.9", ""));
+        DnsProvider dnsProvider3 = new DnsProvider(ServerSettings.dohUrl("quad9", "https://dns.quad9.net/dns-query"), ListOfKt.listOf("9.9.9.9", ""));
         providers = MapFactory.mapOf(labelPair, labelPair2, new LabelPair("quad9", dnsProvider3));
     }
 

@@ -51,7 +51,7 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
             }
             try {
                 if (!Y4.p_2.h0(url, "http", false)) {
-                    url = Y4.i.M0("https://images.example", '/') + url;
+                    url = Y4.i.M0(ServerSettings.imageBase(), '/') + url;
                 }
                 File tmpFile = new File(ArtworkRepository.dir, fileName + ".tmp");
                 G3.d_2 requestBuilder = new G3.d_2();

@@ -35,7 +35,7 @@ public final class PanelListsFetch extends j_2 implements e_2 {
             Object objParseDashboard$default;
             String name;
             t0.c_2.m0(obj);
-            String urlApi = Y4.i.M0("https://panel.example", '/') + "/api/app/lists";
+            String urlApi = Y4.i.M0(ServerSettings.panelBase(), '/') + "/api/app/lists";
             Q4.j_2.f(urlApi, "<this>");
             r_2 r_2Var = new r_2();
             r_2Var.d(null, urlApi);

@@ -46,7 +46,7 @@ public final class PanelPostRequest extends j_2 implements e_2 {
             Q4.j_2.e(rawBody, "toString(...)");
             G3.d_2 builder = new G3.d_2();
             // $path is appended unchanged after the base URL.
-            builder.F(Y4.i.M0("https://panel.example", '/') + this.$path);
+            builder.F(Y4.i.M0(ServerSettings.panelBase(), '/') + this.$path);
             builder.y("User-Agent", "L3Player/1.0 (Android)");
             builder.y("X-App-Version", "1.1.29");
             builder.y("X-Device-Key", this.$deviceKey);
