@@ -108,10 +108,10 @@ public final class DeferredAction implements P4.a_2 {
                     i5.w_2 httpClient = ApiClients.base;
                     InfoCache.entries.clear();
                     DnsResolver.clientCache.clear();
-                    // A failure in ApiClients.base.m.p() is swallowed so the setting change still
+                    // A failure in ApiClients.base.m.evictAll() is swallowed so the setting change still
                     // completes.
                     try {
-                        ApiClients.base.m.p();
+                        ApiClients.base.m.evictAll();
                     } catch (Throwable e) {
                         t0.c_2.y(e);
                     }
