@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import playback.PlaybackEngine;
 import app.player2.PlayerFactory;
 import runtime.MutableState;
 
@@ -26,14 +25,13 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        // Ordinal 1 is ON_START and 4 is ON_STOP; other events are ignored. The player must also
-        // be a PlaybackEngine, or the casts throw.
+        // Ordinal 1 is ON_START and 4 is ON_STOP; other events are ignored.
         int ordinal = event.ordinal();
         ExoPlayer exoPlayer = this.player;
         if (ordinal != 1) {
             // On stop, playback halts unless the state is set or the shared flag is on.
             if (ordinal == 4 && !PageSync.isSet(this.state) && !PlayerFactory.getFlagState()) {
-                ((PlaybackEngine) exoPlayer).stop();
+                exoPlayer.stop();
                 return;
             }
             return;
@@ -42,7 +40,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         if (str == null || ((Boolean) this.dialogOpen.getValue()).booleanValue() || ((Boolean) this.pinVerified.getValue()).booleanValue()) {
             return;
         }
-        PlaybackEngine engine = (PlaybackEngine) exoPlayer;
+        ExoPlayer engine = exoPlayer;
         // Reloads only from the idle state (1), and only when a video id exists and neither the
         // dialog nor the PIN state is true.
         if (engine.getPlaybackState() == 1) {

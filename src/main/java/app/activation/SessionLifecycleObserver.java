@@ -13,7 +13,6 @@ import app.measure.ActionHolder;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
-import playback.PlaybackEngine;
 import app.player2.PlayerFactory;
 import runtime.DispatcherHolder;
 import runtime.MutableState;
@@ -104,7 +103,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             pinState.setValue(Boolean.FALSE);
             PlayerFactory.sharedPlayerReady = false;
             PageSync.setFlag(resumeState, false);
-            ((PlaybackEngine) this.player).stop();
+            this.player.stop();
             this.status.setValue("");
             this.channelState.setValue(null);
             pendingState.setValue(null);

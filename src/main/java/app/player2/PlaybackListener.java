@@ -1,24 +1,12 @@
 package app.player2;
 
-import H1.F_2;
-import H1.I_2;
-import H1.K;
-import H1.O_2;
-import H1.P_2;
-import H1.Q_2;
-import H1.S_2;
-import H1.T_2;
-import H1.U_2;
-import H1.f0_2;
-import H1.h0_2;
-import H1.k0_2;
-
-import P1.y_2;
-
 import android.app.PictureInPictureParams;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import br.api.l3.player.player.PlayerActivity;
@@ -30,10 +18,9 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
- * Of the player callbacks, only a (errors), b (video size) and z (state) do any work; the rest are
- * empty.
+ * Of the player callbacks, only errors, video size and state changes do any work.
  */
-public final class PlaybackListener implements T_2 {
+public final class PlaybackListener implements Player.Listener {
     public final ExoPlayer player;
     public final PlayerActivity activity;
 
@@ -43,63 +30,27 @@ public final class PlaybackListener implements T_2 {
     }
 
     @Override
-    public final void A(F_2 mediaItem, int code) {
-    }
-
-    @Override
-    public final void B(h0_2 value) {
-    }
-
-    @Override
-    public final void C(boolean flag) {
-    }
-
-    @Override
-    public final void D(int first, int second) {
-    }
-
-    @Override
-    public final void E(int code, U_2 oldValue, U_2 newValue) {
-    }
-
-    @Override
-    public final void F(K k) {
-    }
-
-    @Override
-    public final void H(J1.c_2 group) {
-    }
-
-    @Override
-    public final void I(O_2 error) {
-    }
-
-    @Override
-    public final void K(boolean flag) {
-    }
-
-    @Override
-    public final void a(O_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Q4.j_2.f(error, "error");
         ExoPlayer exoPlayer = this.player;
-        int i = error.l;
+        int i = error.errorCode;
         // Code 1002 is handled ahead of the retry budget: it leaves retryCount alone and shows no
         // message.
         if (i == 1002) {
-            ((A1.b_2) exoPlayer).d0();
-            ((y_2) exoPlayer).b();
+            exoPlayer.seekToDefaultPosition();
+            exoPlayer.prepare();
             return;
         }
         PlayerActivity playerActivity = this.activity;
         // maxRetries is 0 except on the aquaman device, so elsewhere the first error skips
-        // straight to the checks below. retryCount goes back to 0 when z sees state 3.
+        // straight to the checks below. retryCount goes back to 0 on state 3.
         if (playerActivity.retryCount < PlayerFactory.maxRetries) {
             playerActivity.retryCount++;
-            Log.w("L3Player", "tela cheia: " + error.a() + ", tentando de novo (" + playerActivity.retryCount + ")");
+            Log.w("L3Player", "tela cheia: " + error.getErrorCodeName() + ", tentando de novo (" + playerActivity.retryCount + ")");
             if (playerActivity.isTvMode) {
-                ((A1.b_2) exoPlayer).d0();
+                exoPlayer.seekToDefaultPosition();
             }
-            ((y_2) exoPlayer).b();
+            exoPlayer.prepare();
             return;
         }
         // For codes 3001 and 3003 on a .ts address, the item is reloaded once. skipSavedPosition
@@ -121,11 +72,11 @@ public final class PlaybackListener implements T_2 {
                 ? "Conteúdo não encontrado no servidor"
                 : i == 3003 || i == 4001 || i == 4005
                 ? "Formato de vídeo não suportado neste aparelho"
-                : Q0.r_2.D("Não foi possível reproduzir (", error.a(), ")"), 6000L);
+                : Q0.r_2.D("Não foi possível reproduzir (", error.getErrorCodeName(), ")"), 6000L);
     }
 
     @Override
-    public final void b(k0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         Q4.j_2.f(videoSize, "videoSize");
         WeakReference weakReference = PlayerActivity.activityRef;
         PlayerActivity playerActivity = this.activity;
@@ -143,72 +94,16 @@ public final class PlaybackListener implements T_2 {
         if (mediaState == null) {
             return;
         }
-        int width = videoSize.a;
+        int width = videoSize.width;
         // A width of 0 leaves the stored resolution unchanged. Otherwise it is stored as "WxH", so
         // 1920 and 1080 give "1920x1080".
         if (width > 0) {
-            playerActivity.setMediaState(MediaState.copy(mediaState, null, width + "x" + videoSize.b, 31));
+            playerActivity.setMediaState(MediaState.copy(mediaState, null, width + "x" + videoSize.height, 31));
         }
     }
 
     @Override
-    public final void c(int value) {
-    }
-
-    @Override
-    public final void d(I_2 metadata) {
-    }
-
-    @Override
-    public final void e(int value) {
-    }
-
-    @Override
-    public final void g(P_2 value) {
-    }
-
-    @Override
-    public final void h(S_2 value) {
-    }
-
-    @Override
-    public final void i(int value) {
-    }
-
-    @Override
-    public final void k(boolean flag) {
-    }
-
-    @Override
-    public final void l(Q_2 value) {
-    }
-
-    @Override
-    public final void m() {
-    }
-
-    @Override
-    public final void n(f0_2 value) {
-    }
-
-    @Override
-    public final void p(boolean flag) {
-    }
-
-    @Override
-    public final void s(List list) {
-    }
-
-    @Override
-    public final void v(int value, boolean flag) {
-    }
-
-    @Override
-    public final void x(int value, boolean flag) {
-    }
-
-    @Override
-    public final void z(int state) {
+    public final void onPlaybackStateChanged(int state) {
         PlayerActivity playerActivity = this.activity;
         if (state == 3) {
             playerActivity.retryCount = 0;
@@ -222,7 +117,7 @@ public final class PlaybackListener implements T_2 {
             if (playable == null) {
                 return;
             }
-            long position = ((y_2) this.player).F();
+            long position = this.player.getContentDuration();
             Long savedPosition = position;
             if (position <= 0L) {
                 savedPosition = null;

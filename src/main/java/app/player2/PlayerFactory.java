@@ -1,16 +1,5 @@
 package app.player2;
 
-import H1.A_2;
-import H1.C_2;
-import H1.D_2;
-import H1.F_2;
-import H1.I_2;
-import H1.x;
-
-import K1.B_2;
-
-import P1.y_2;
-
 import Q.S_2;
 import Q.c0_2;
 import Q.f0_2;
@@ -21,7 +10,14 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import app.artwork.ApiClients;
 
@@ -29,11 +25,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.UUID;
 import java.util.regex.Pattern;
 
-import r4.G_2;
-import r4.Z_2;
+import com.google.common.collect.ImmutableList;
 
 import watchdog.StallRecovery;
 
@@ -47,7 +41,7 @@ public abstract class PlayerFactory {
     public static final f0_2 flagState;
     public static final c0_2 retryState;
     public static final int maxRetries;
-    public static y_2 sharedPlayer;
+    public static ExoPlayer sharedPlayer;
     public static boolean sharedPlayerReady;
 
     static {
@@ -68,51 +62,37 @@ public abstract class PlayerFactory {
         retryState = Q.d_2.M(0);
     }
 
-    public static y_2 createPlayer(Context context) {
-        android.support.v4.media.session.q_2 dataSourceFactory = new android.support.v4.media.session.q_2(ApiClients.httpClient);
-        dataSourceFactory.o = "L3Player/1.0 (Android)";
-        h2.l_2 extractorsFactory = new h2.l_2();
+    public static ExoPlayer createPlayer(Context context) {
+        OkHttpDataSource.Factory dataSourceFactory = new OkHttpDataSource.Factory(ApiClients.httpClient);
+        dataSourceFactory.setUserAgent("L3Player/1.0 (Android)");
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         synchronized (extractorsFactory) {
-            extractorsFactory.a = 1;
+            extractorsFactory.setTsExtractorFlags(1);
         }
-        B2.q_2 renderersFactory = new B2.q_2(context);
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
         boolean aquaman = isAquamanDevice;
         if (aquaman) {
-            renderersFactory.m = 2;
+            renderersFactory.setExtensionRendererMode(2);
         }
-        // These calls pair each literal with the name given after it. The same 250, 1500 and 15000
-        // are passed to the P1.j_2 constructor below, so change them in both places.
-        P1.j_2.a(250, 0, "bufferForPlaybackMs", "0");
-        P1.j_2.a(1500, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        P1.j_2.a(15000, 250, "minBufferMs", "bufferForPlaybackMs");
-        P1.j_2.a(15000, 1500, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        P1.j_2.a(50000, 15000, "maxBufferMs", "minBufferMs");
-        d2.e_2 allocator = new d2.e_2();
-        P1.j_2 loadControl = new P1.j_2(allocator, 15000, 250, 1500, true);
-        P1.o_2 builder = new P1.o_2(context, renderersFactory);
-        // i(true ^ builder.u) comes before each write, and u is set true last, so every builder
-        // write must stay above that line.
-        K1.n_2.i(true ^ builder.u);
-        builder.n = 10000L;
-        K1.n_2.i(true ^ builder.u);
-        builder.o = 10000L;
-        Z1.o_2 mediaSourceFactory = new Z1.o_2(dataSourceFactory, extractorsFactory);
-        K1.n_2.i(true ^ builder.u);
-        builder.d = new P1.m_2(1, mediaSourceFactory);
-        K1.n_2.i(true ^ builder.u);
-        builder.f = new P1.m_2(0, loadControl);
-        K1.n_2.i(true ^ builder.u);
-        builder.u = true;
-        int i = B_2.a;
-        y_2 player = new y_2(builder);
+        // Buffers: min 15 s, max 50 s, 250 ms to start, 1.5 s after a rebuffer; the builder
+        // checks that each value is at least the one it depends on.
+        DefaultAllocator allocator = new DefaultAllocator(true, 65536);
+        DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setAllocator(allocator).setBufferDurationsMs(15000, 50000, 250, 1500).setPrioritizeTimeOverSizeThresholds(true).build();
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context, renderersFactory);
+        builder.setSeekBackIncrementMs(10000L);
+        builder.setSeekForwardIncrementMs(10000L);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
+        builder.setMediaSourceFactory(mediaSourceFactory);
+        builder.setLoadControl(loadControl);
+        ExoPlayer player = builder.build();
         // The decoder log is attached on every device. The stall watchdog is attached only on
         // aquaman, where one retryCounter is shared by the listener and StallRecovery.
-        player.r.q.a(new DecoderLogListener());
+        player.addAnalyticsListener(new DecoderLogListener());
         if (aquaman) {
             Handler handler = new Handler(Looper.getMainLooper());
             Q4.s_2 retryCounter = new Q4.s_2();
             StallWatchdogListener stallWatchdogListener = new StallWatchdogListener(handler, new StallRecovery(player, 15, retryCounter), retryCounter);
-            player.l.a(stallWatchdogListener);
+            player.addListener(stallWatchdogListener);
         }
         return player;
     }
@@ -125,19 +105,19 @@ public abstract class PlayerFactory {
         Q4.j_2.f(context, "context");
         // The player is held statically, so it is built from the application context instead of
         // the caller's context, which may be an activity.
-        y_2 player = sharedPlayer;
+        ExoPlayer player = sharedPlayer;
         if (player == null) {
             Context applicationContext = context.getApplicationContext();
             Q4.j_2.e(applicationContext, "getApplicationContext(...)");
-            y_2 createdPlayer = createPlayer(applicationContext);
-            createdPlayer.j(true);
+            ExoPlayer createdPlayer = createPlayer(applicationContext);
+            createdPlayer.setPlayWhenReady(true);
             sharedPlayer = createdPlayer;
             return createdPlayer;
         }
         return player;
     }
 
-    public static F_2 buildMediaItem(String url, boolean asHls) {
+    public static MediaItem buildMediaItem(String url, boolean asHls) {
         Q4.j_2.f(url, "url");
         if (asHls) {
             // Points a .ts address at its .m3u8 playlist.
@@ -149,32 +129,25 @@ public abstract class PlayerFactory {
             url = patternCompile.matcher(url).replaceAll(".m3u8$1");
             Q4.j_2.e(url, "replaceAll(...)");
         }
-        C.a_2 clippingBuilder = new C.a_2();
-        H1.y_2 drmBuilder = new H1.y_2();
-        List listEmptyList = Collections.emptyList();
-        Z_2 emptyList = Z_2.p;
-        A_2 liveBuilder = new A_2();
-        D_2 requestMetadata = D_2.a;
         Uri uriParse = Uri.parse(url);
         // The HLS MIME type is set when asHls is true or the a0 test on ".m3u8" passes; otherwise
         // mimeType is null.
         String mimeType = !asHls && !Y4.p_2.a0(Y4.i.I0(url, '?'), ".m3u8", true) ? null : "application/x-mpegURL";
-        K1.n_2.i((Uri) drmBuilder.c == null || (UUID) drmBuilder.b != null);
-        return new F_2("", new x(clippingBuilder), uriParse != null ? new C_2(uriParse, mimeType, (UUID) drmBuilder.b != null ? new H1.z_2(drmBuilder) : null, listEmptyList, emptyList, -9223372036854775807L) : null, new H1.B_2(liveBuilder), I_2.D, requestMetadata);
+        return new MediaItem.Builder().setUri(uriParse).setMimeType(mimeType).build();
     }
 
     public static boolean isPlayingUrl(String url) {
         Q4.j_2.f(url, "url");
-        y_2 player = sharedPlayer;
-        // Returns false when there is no shared player or when c() is 1.
-        if (player == null || player.c() == 1) {
+        ExoPlayer player = sharedPlayer;
+        // Returns false when there is no shared player or when it is idle (state 1).
+        if (player == null || player.getPlaybackState() == 1) {
             return false;
         }
-        F_2 current = player.T();
+        MediaItem current = player.getCurrentMediaItem();
         if (current != null) {
-            C_2 localConfiguration = current.b;
+            MediaItem.LocalConfiguration localConfiguration = current.localConfiguration;
             if (localConfiguration != null) {
-                Uri uri = localConfiguration.a;
+                Uri uri = localConfiguration.uri;
                 if (uri != null) {
                     String currentUrl = uri.toString();
                     if (currentUrl != null) {
@@ -183,8 +156,8 @@ public abstract class PlayerFactory {
                         }
                         // A url played through its .m3u8 form still counts as playing, so "a/b.ts"
                         // matches a current "a/b.m3u8".
-                        C_2 hlsConfiguration = buildMediaItem(url, true).b;
-                        String hlsUrl = hlsConfiguration != null && hlsConfiguration.a != null ? hlsConfiguration.a.toString() : null;
+                        MediaItem.LocalConfiguration hlsConfiguration = buildMediaItem(url, true).localConfiguration;
+                        String hlsUrl = hlsConfiguration != null && hlsConfiguration.uri != null ? hlsConfiguration.uri.toString() : null;
                         return currentUrl.equals(hlsUrl);
                     }
                 }
@@ -201,8 +174,8 @@ public abstract class PlayerFactory {
         if (isPlayingUrl(url)) {
             return;
         }
-        ((A1.b_2) exoPlayer).l(G_2.t(buildMediaItem(url, false)));
-        ((y_2) exoPlayer).b();
+        exoPlayer.setMediaItems(ImmutableList.of(buildMediaItem(url, false)));
+        exoPlayer.prepare();
     }
 
     public static void setFlagState(boolean flag) {

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * kind 0 hides the overlay, kind 1 clears controlsVisible, and kind 2 and any other call
- * playerView.d().
+ * playerView.hideController().
  */
 public final class PlayerHideRunnable implements Runnable {
 
@@ -47,7 +47,7 @@ public final class PlayerHideRunnable implements Runnable {
             case 2:
                 PlayerView playerView = playerActivity.playerView;
                 if (playerView != null) {
-                    playerView.d();
+                    playerView.hideController();
                     return;
                 } else {
                     Q4.j_2.j("playerView");
@@ -57,7 +57,7 @@ public final class PlayerHideRunnable implements Runnable {
             default:
                 PlayerView playerView2 = playerActivity.playerView;
                 if (playerView2 != null) {
-                    playerView2.d();
+                    playerView2.hideController();
                     return;
                 } else {
                     Q4.j_2.j("playerView");

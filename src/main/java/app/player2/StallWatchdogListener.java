@@ -1,19 +1,9 @@
 package app.player2;
 
-import H1.F_2;
-import H1.I_2;
-import H1.K;
-import H1.O_2;
-import H1.P_2;
-import H1.Q_2;
-import H1.S_2;
-import H1.T_2;
-import H1.U_2;
-import H1.f0_2;
-import H1.h0_2;
-import H1.k0_2;
-
 import android.os.Handler;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import java.util.List;
 
@@ -23,7 +13,7 @@ import watchdog.StallRecovery;
  * Schedules callback while the player buffers. createPlayer hands the same retryCounter instance
  * to the StallRecovery, so the resets made here reach it.
  */
-public final class StallWatchdogListener implements T_2 {
+public final class StallWatchdogListener implements Player.Listener {
     public final Handler handler;
     public final StallRecovery callback;
     public final Q4.s_2 retryCounter;
@@ -35,109 +25,13 @@ public final class StallWatchdogListener implements T_2 {
     }
 
     @Override
-    public final void A(F_2 mediaItem, int code) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int code) {
         // A new media item resets the shared counter, so retries are counted per item.
         this.retryCounter.l = 0;
     }
 
     @Override
-    public final void B(h0_2 value) {
-    }
-
-    @Override
-    public final void C(boolean flag) {
-    }
-
-    @Override
-    public final void D(int first, int second) {
-    }
-
-    @Override
-    public final void E(int code, U_2 oldValue, U_2 newValue) {
-    }
-
-    @Override
-    public final void F(K k) {
-    }
-
-    @Override
-    public final void H(J1.c_2 group) {
-    }
-
-    @Override
-    public final void I(O_2 error) {
-    }
-
-    @Override
-    public final void K(boolean flag) {
-    }
-
-    @Override
-    public final void a(O_2 error) {
-    }
-
-    @Override
-    public final void b(k0_2 videoSize) {
-    }
-
-    @Override
-    public final void c(int value) {
-    }
-
-    @Override
-    public final void d(I_2 metadata) {
-    }
-
-    @Override
-    public final void e(int value) {
-    }
-
-    @Override
-    public final void g(P_2 value) {
-    }
-
-    @Override
-    public final void h(S_2 value) {
-    }
-
-    @Override
-    public final void i(int value) {
-    }
-
-    @Override
-    public final void k(boolean flag) {
-    }
-
-    @Override
-    public final void l(Q_2 value) {
-    }
-
-    @Override
-    public final void m() {
-    }
-
-    @Override
-    public final void n(f0_2 value) {
-    }
-
-    @Override
-    public final void p(boolean flag) {
-    }
-
-    @Override
-    public final void s(List list) {
-    }
-
-    @Override
-    public final void v(int value, boolean flag) {
-    }
-
-    @Override
-    public final void x(int value, boolean flag) {
-    }
-
-    @Override
-    public final void z(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // Buffering arms the watchdog for 10 s; any state change cancels it.
         this.handler.removeCallbacks(this.callback);
         if (state == 2) {

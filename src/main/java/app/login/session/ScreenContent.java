@@ -85,7 +85,7 @@ public final class ScreenContent implements Function1 {
                 ListItemContent content = new ListItemContent(items, action, itemState, simpleDateFormat, 0);
                 columnScope.V(size, keys, types, new Y.a_2(-1091073711, content, true));
                 return unit;
-            // Kind 3 adds the listener to the player's l and returns a C.b0_2 holding the player
+            // Kind 3 adds the listener to the player and returns a C.b0_2 holding the player
             // and the listener instead of Unit.
             case 3:
                 Q4.q_2 flag = new Q4.q_2();
@@ -93,9 +93,7 @@ public final class ScreenContent implements Function1 {
                 ExoPlayer exoPlayer = (ExoPlayer) activity;
                 String source = (String) format;
                 PlayerStateListener listener = new PlayerStateListener(exoPlayer, holder, flag, source, (Q.Y_2) state, (Q.Y_2) list);
-                // The ExoPlayer must also be a P1.y_2, or this cast throws.
-                P1.y_2 playerImpl = (P1.y_2) exoPlayer;
-                playerImpl.l.a(listener);
+                exoPlayer.addListener(listener);
                 return new C.b0_2(exoPlayer, 8, listener);
             default:
                 // In this variant, activity holds an ArrayList and state holds the selected

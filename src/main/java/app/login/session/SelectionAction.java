@@ -73,11 +73,11 @@ public final class SelectionAction implements Function0 {
                 CatalogEntry catalogEntry = key != null ? (CatalogEntry) ((Map) this.candidates).get(key) : null;
                 return catalogEntry != null ? catalogEntry : (CatalogEntry) this.target;
             default:
-                // If the supplier returns null, nothing happens. Otherwise y0 runs on the player
+                // If the supplier returns null, nothing happens. Otherwise the player is stopped
                 // before the entry is handed to the consumer.
                 CatalogEntry selected = (CatalogEntry) ((Function0) this.target).invoke();
                 if (selected != null) {
-                    ((P1.y_2) (ExoPlayer) this.state).y0();
+                    ((ExoPlayer) this.state).stop();
                     ((Function1) this.candidates).invoke(selected);
                 }
                 return unit;
