@@ -1,6 +1,5 @@
 package app.player;
 
-import H1.F_2;
 import H1.V_2;
 import H1.Z_2;
 import H1.a0_2;
@@ -48,7 +47,7 @@ public abstract class PlayerBase implements V_2 {
         }
     }
 
-    public PlayerBase(h2.F_2 trackOutput) {
+    public PlayerBase(androidx.media3.extractor.TrackOutput trackOutput) {
         this.extras = trackOutput;
     }
 
@@ -82,7 +81,7 @@ public abstract class PlayerBase implements V_2 {
         return timeline.p() ? -9223372036854775807L : B_2.Y(timeline.m(A(), (Z_2) extras, 0L).m);
     }
 
-    public F_2 getCurrentManifest() {
+    public Object getCurrentManifest() {
         a0_2 timeline = H();
         // This returns null when the timeline is empty.
         return timeline.p() ? null : timeline.m(A(), (Z_2) extras, 0L).c;

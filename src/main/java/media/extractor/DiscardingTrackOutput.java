@@ -29,7 +29,7 @@ public final class DiscardingTrackOutput implements TrackOutput {
 
 @Override
 public int readFromInput(H1.i input, int maxLength, boolean allowEndOfInput)
-            throws M1.B_2, M1.a_2, M1.d_2, M1.q_2, M1.t_2, M1.x, EOFException {
+            throws EOFException {
         byte[] target = this.buffer;
         // A result of -1 is treated as end of input.
         int bytesRead = input.o(target, 0, Math.min(target.length, maxLength));
@@ -45,8 +45,7 @@ public int readFromInput(H1.i input, int maxLength, boolean allowEndOfInput)
 
 @Override
 public int readFromStream(H1.i input, int maxLength, boolean allowEndOfInput)
-            throws M1.B_2, M1.a_2, M1.d_2, M1.q_2, M1.t_2, M1.x,
-            EOFException {
+            throws EOFException {
         return readFromInput(input, maxLength, allowEndOfInput);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.media3.common.Timeline.Window (R8 name): the fields the decompiled BasePlayer reads.
+package H1;
+
+public final class Z_2 {
+    /** manifest. */
+    public Object c;
+    /** isDynamic. */
+    public boolean h;
+    /** isSeekable. */
+    public boolean i;
+    /** durationUs. */
+    public long m = -9223372036854775807L;
+    public boolean live;
+
+    /** isLive(). */
+    public boolean a() {
+        return live;
+    }
+}

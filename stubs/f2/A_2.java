@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer.video.VideoSink.Listener (R8 name).
+package f2;
+
+public interface A_2 {
+    /** onFirstFrameRendered(). */
+    void g();
+
+    /** onFrameDropped(). */
+    void i();
+}
