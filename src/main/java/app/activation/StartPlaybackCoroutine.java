@@ -93,7 +93,6 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
                 String str = this.$lastItem.url;
                 // An entry without a url does not resume playback.
                 if (str != null) {
-                    boolean enabled = PlayerFactory.enabled;
                     PlayerFactory.loadUrl(this.$player, str);
                 }
             }
