@@ -7,7 +7,7 @@ import br.api.l3.player.MainActivity;
 import app.activation.ListContentType;
 import app.activation.ListItemContent;
 import app.activation.ListKeyProvider;
-import app.activation.PlayerStateListener;
+import app.activation.PlayerErrorListener;
 import app.ui.LoginForm;
 
 import java.text.SimpleDateFormat;
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function1 {
                 Q4.s_2 holder = new Q4.s_2();
                 ExoPlayer exoPlayer = (ExoPlayer) activity;
                 String source = (String) format;
-                PlayerStateListener listener = new PlayerStateListener(exoPlayer, holder, flag, source, (Q.Y_2) state, (Q.Y_2) list);
+                PlayerErrorListener listener = new PlayerErrorListener(exoPlayer, holder, flag, source, (Q.Y_2) state, (Q.Y_2) list);
                 exoPlayer.addListener(listener);
                 return new C.b0_2(exoPlayer, 8, listener);
             default:
