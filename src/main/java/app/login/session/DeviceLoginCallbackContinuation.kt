@@ -2,10 +2,10 @@ package app.login.session
 
 import app.artwork.PanelClient
 
-internal suspend fun AccountViewModel.deviceLoginCallback(
+internal suspend fun LoginViewModel.deviceLoginCallback(
+    code: String,
     username: String,
     password: String,
-    code: String,
     onActive: () -> Unit,
 ) {
     // The outer try only guarantees saving is cleared; the inner catch turns any login failure
@@ -14,18 +14,18 @@ internal suspend fun AccountViewModel.deviceLoginCallback(
         try {
             val panelConfig = PanelClient.login(
                 deviceMac,
+                code.trim().toString(),
                 username.trim().toString(),
                 password.trim().toString(),
-                code.trim().toString(),
                 deviceKey,
             )
             pendingPanelConfig = null
-            applyPanelConfig(panelConfig, showBlockingStatus = false)
+            applyPanelConfig(panelConfig, false)
             // onActive runs only when the applied config leaves an active status.
             if (hasActiveStatus()) onActive()
             else setErrorMessage("Não foi possível entrar neste aparelho.")
         } catch (error: Exception) {
-            setErrorMessage(panelErrorMessage(error))
+            setErrorMessage(LoginViewModel.panelErrorMessage(this, error))
         }
     } finally {
         setSaving(false)

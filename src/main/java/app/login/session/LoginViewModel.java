@@ -45,7 +45,9 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public int requestId;
     public boolean pendingFlag;
     public long lastRefreshTime;
-    public PanelAnswer panelAnswer;
+    public PanelAnswer pendingPanelConfig;
+    // Set once BrowseContent has restored the saved tab and screen.
+    public boolean tabRestored;
     public final AccountStore accountStore;
     public final PanelClient panelClient;
     public final String deviceMac;
@@ -69,7 +71,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public long nextRefreshDelay;
 
     public LoginViewModel(Application app) throws NoSuchAlgorithmException {
-        super();
+        super(app);
         this.accountStore = new AccountStore(app);
         this.panelClient = new PanelClient(app);
         // The generated address is stored once and reused, so it stays the same across launches
@@ -375,7 +377,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         Account previousActive = getActiveAccount();
-        List<Account> remoteAccounts = config.lists;
+        List<Account> remoteAccounts = (List<Account>) config.lists;
         List<Account> localAccounts = AccountStore.parseAccounts(prefs.getString("local_accounts_json", null));
         ArrayList<Account> localOnly = new ArrayList<>();
         // Keep local accounts that the panel does not already provide
@@ -568,7 +570,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     /**
      * Ignored while a save or login is running, so repeated taps start only one request.
      */
-    public final void loginWithCredentials(String codigo, String usuario, String senha, P4.a_2 onLoggedIn) {
+    public final void loginWithCredentials(String codigo, String usuario, String senha, kotlin.jvm.functions.Function0 onLoggedIn) {
         if ((Boolean) this.saving.getValue()) {
             return;
         }
@@ -581,7 +583,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      * Rejects a candidate that sameAs matches to any saved account other than the one being
      * replaced, so saving an unchanged account is allowed.
      */
-    public final void addAccount(Account replacing, Account candidate, P4.a_2 onSuccess) {
+    public final void addAccount(Account replacing, Account candidate, kotlin.jvm.functions.Function0 onSuccess) {
         if ((Boolean) this.saving.getValue()) {
             return;
         }

@@ -5,7 +5,7 @@ import app.artwork.loadPanel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun AccountViewModel.syncAccount(account: Account, existing: Account?, replaceActive: Boolean, onDone: () -> Unit) {
+internal suspend fun LoginViewModel.syncAccount(account: Account, existing: Account?, replaceActive: Boolean, onDone: () -> Unit) {
     try {
         try {
             val format = accountStore.getLiveFormat()
@@ -26,12 +26,12 @@ internal suspend fun AccountViewModel.syncAccount(account: Account, existing: Ac
                 accountStore.setActiveId(account.id)
                 setActiveAccount(account)
                 setSelectedPanel(panel)
-                loadPanelData(account, panel)
+                LoginViewModel.persistContent(this, account, panel)
             }
             // Runs only on success, whether or not the active account was replaced.
             onDone()
         } catch (error: Exception) {
-            setErrorMessage(accountsErrorMessage(error))
+            setErrorMessage(LoginViewModel.loadErrorMessage(this, error))
         }
     } finally {
         setSaving(false)

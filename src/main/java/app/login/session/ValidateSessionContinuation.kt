@@ -5,7 +5,7 @@ import app.artwork.PanelSeeds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun AccountViewModel.validateSession(silent: Boolean) {
+internal suspend fun LoginViewModel.validateSession(silent: Boolean) {
     try {
         val lastConfig = pendingPanelConfig
         val config = withContext(Dispatchers.IO) {
@@ -24,10 +24,10 @@ internal suspend fun AccountViewModel.validateSession(silent: Boolean) {
             applyPanelConfig(config, silent)
         }
     } catch (error: Exception) {
-        refreshError.value = panelErrorMessage(error)
+        refreshError.value = LoginViewModel.panelErrorMessage(this, error)
         accountStatus.value = accountStore.getActivationStatus()
         // On a silent failure with an active status, the active account is still reloaded.
-        if (silent && hasActiveStatus()) reloadActiveAccount(notice = null, false)
+        if (silent && hasActiveStatus()) reloadActiveAccount(null, false)
     } finally {
         refreshing.value = false
         connecting.value = true

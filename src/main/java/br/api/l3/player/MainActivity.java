@@ -90,19 +90,19 @@ import modifier.ModifierChain;
 import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
 
-import app.login.session.AccountViewModel;
+import app.login.session.LoginViewModel;
 import app.login.session.ActivationAction;
 import app.login.session.ActivityContentCallback;
-import home.Channel;
+import app.login.session.ValidateAction;
 import app.login.session.ChannelLoadEffect;
 import app.login.session.ConfigProvider;
-import home.ContentRecomposeCallback;
+import app.login.session.ComposableAction;
 import app.login.session.CredentialsAction;
-import home.FlagUpdateAction;
+import app.login.session.StateResetAction;
 import app.login.session.ItemCallback;
 import app.login.session.LoginAction;
 import app.login.session.MediaTypeCallback;
-import home.PlaybackUpdate;
+import app.login.session.PlayerControlAction;
 import app.login.session.PlayerEffect;
 import app.login.session.ScreenContent;
 import app.login.session.ScreenContentCallback;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public MainActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        KClass viewModelClass = Reflection.classOf(AccountViewModel.class);
+        KClass viewModelClass = Reflection.classOf(LoginViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
         Paragraph lazy = new Paragraph(0);
@@ -252,7 +252,7 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public static final void playEpisodes(MainActivity activity, CatalogEntry series, List episodes, int index) {
         AppPrefs.setLastTab("SERIES");
-        ContentState content = activity.getPlayerViewModel().getContent();
+        ContentState content = activity.getPlayerViewModel().getSelectedPanel();
         String noRoute = null;
         CatalogSection seriesSection;
         if (content != null) {
@@ -348,7 +348,7 @@ public final class MainActivity extends BaseComponentActivity {
             Action modeFactory = (Action) modeInit;
             composer.endGroup(false);
             MutableState loginMode = (MutableState) SnapshotStateHelper.rememberSaveable(modeInputs, null, modeFactory, composer, 3072, 6);
-            String deviceCode = getPlayerViewModel().getDeviceCode();
+            String deviceCode = getPlayerViewModel().getAccountStatus();
             composer.startReplaceGroup(-1994637176);
             // The effect block is rebuilt when the activity or either login flag changes, and is
             // launched with deviceCode as its key.
@@ -381,16 +381,15 @@ public final class MainActivity extends BaseComponentActivity {
             Action auxiliaryFactory2 = (Action) auxiliaryInit2;
             composer.endGroup(false);
             MutableState auxiliaryFlag2 = (MutableState) SnapshotStateHelper.rememberSaveable(auxiliaryInputs2, null, auxiliaryFactory2, composer, 3072, 6);
-            Account account = getPlayerViewModel().getAccount();
-            ContentState content = getPlayerViewModel().getContent();
-            if (getPlayerViewModel().pendingAction.getValue() != null) {
-                throw new ClassCastException();
-            }
+            Account account = getPlayerViewModel().getActiveAccount();
+            ContentState content = getPlayerViewModel().getSelectedPanel();
+            // Always null: the state is never given a value.
+            getPlayerViewModel().pendingMessage.getValue();
             composer.startReplaceGroup(-1994621978);
             boolean sideChanged = composer.changedInstance(this);
             Object sideValue = composer.rememberedValue();
             if (sideChanged || sideValue == empty) {
-                sideValue = new PlaybackUpdate(this, 6);
+                sideValue = new PlayerControlAction(this, 6);
                 composer.updateRememberedValue(sideValue);
             }
             Action sideAction = (Action) sideValue;
@@ -401,21 +400,21 @@ public final class MainActivity extends BaseComponentActivity {
             // Screens are tried in a fixed order: device check, then device link or login, then
             // playlist search, then playlists and content. Each branch opens a replace group with
             // its own key, so one screen's remembered values are never reused by another.
-            if (getPlayerViewModel().getDeviceCode() == null && !(Boolean) getPlayerViewModel().deviceLinkBusy.getValue()) {
+            if (getPlayerViewModel().getAccountStatus() == null && !(Boolean) getPlayerViewModel().connecting.getValue()) {
                 composer.startReplaceGroup(-1994590851);
                 SnapshotStateHelper.loadingScreen("Verificando o aparelho\u2026", composer, 6);
                 composer.endGroup(false);
-            } else if (!Objects.equals(getPlayerViewModel().getDeviceCode(), "teste") && getPlayerViewModel().isLinked()
+            } else if (!Objects.equals(getPlayerViewModel().getAccountStatus(), "teste") && getPlayerViewModel().hasActiveStatus()
                     || !(Boolean) showLogin.getValue()) {
-                if (!getPlayerViewModel().isLinked()) {
+                if (!getPlayerViewModel().hasActiveStatus()) {
                     composer.startReplaceGroup(-1994559517);
-                    AccountViewModel viewModel = getPlayerViewModel();
-                    String code = getPlayerViewModel().getDeviceCode();
+                    LoginViewModel viewModel = getPlayerViewModel();
+                    String code = getPlayerViewModel().getAccountStatus();
                     if (code == null) {
                         // Shown on the link screen while the view model has no device code.
                         code = "pendente";
                     }
-                    long expiry = getPlayerViewModel().getExpiry();
+                    long expiry = getPlayerViewModel().getActivationExpires();
                     composer.startReplaceGroup(-1994553147);
                     boolean openChanged = composer.changed(loginMode) | composer.changed(showLogin);
                     Object openValue = composer.rememberedValue();
@@ -434,41 +433,41 @@ public final class MainActivity extends BaseComponentActivity {
                     }
                     Action onOpenLoginAlt = (Action) altValue;
                     composer.endGroup(false);
-                    String linkError = (String) getPlayerViewModel().linkError.getValue();
+                    String linkError = (String) getPlayerViewModel().refreshError.getValue();
                     composer.startReplaceGroup(-1994547070);
                     boolean refreshChanged = composer.changedInstance(this);
                     Object refreshValue = composer.rememberedValue();
                     if (refreshChanged || refreshValue == empty) {
-                        refreshValue = new PlaybackUpdate(this, 0);
+                        refreshValue = new PlayerControlAction(this, 0);
                         composer.updateRememberedValue(refreshValue);
                     }
                     Action onRefresh = (Action) refreshValue;
                     composer.endGroup(false);
-                    o_2.h(viewModel.deviceInfo, code, expiry, onOpenLogin, onOpenLoginAlt, linkError, onRefresh, composer, 3072);
+                    o_2.h(viewModel.deviceMac, code, expiry, onOpenLogin, onOpenLoginAlt, linkError, onRefresh, composer, 3072);
                     composer.endGroup(false);
-                } else if (getPlayerViewModel().getPlaylists().isEmpty() && !(Boolean) getPlayerViewModel().deviceLinkBusy.getValue()) {
+                } else if (getPlayerViewModel().getAccounts().isEmpty() && !(Boolean) getPlayerViewModel().connecting.getValue()) {
                     composer.startReplaceGroup(-1994544483);
                     SnapshotStateHelper.loadingScreen("Procurando suas listas\u2026", composer, 6);
                     composer.endGroup(false);
-                } else if (!(Boolean) showAddPlaylist.getValue() && !getPlayerViewModel().getPlaylists().isEmpty()
+                } else if (!(Boolean) showAddPlaylist.getValue() && !getPlayerViewModel().getAccounts().isEmpty()
                         || !(Boolean) showLinkPanel.getValue()
                         || (Boolean) showPicker.getValue() || account != null && content != null) {
                     // Failing here means showLinkPanel is false and none of A, P or C holds. That
                     // leads to the placeholder screen with empty content.
-                    if (!(Boolean) showAddPlaylist.getValue() && !getPlayerViewModel().getPlaylists().isEmpty()
+                    if (!(Boolean) showAddPlaylist.getValue() && !getPlayerViewModel().getAccounts().isEmpty()
                             || (Boolean) showPicker.getValue() || account != null && content != null) {
                         // When playlists exist and the picker is closed, the loaded list is shown.
                         // Otherwise the playlist picker is shown.
-                        if (!getPlayerViewModel().getPlaylists().isEmpty() && !(Boolean) showPicker.getValue()) {
+                        if (!getPlayerViewModel().getAccounts().isEmpty() && !(Boolean) showPicker.getValue()) {
                             // Missing content while loading is a wait. Missing content after
                             // loading is an error, with a retry and a way back to the picker.
-                            if (content == null && getPlayerViewModel().isLoading()) {
+                            if (content == null && getPlayerViewModel().isSwitching()) {
                                 composer.startReplaceGroup(-1994452295);
                                 SnapshotStateHelper.loadingScreen("Carregando a lista\u2026", composer, 6);
                                 composer.endGroup(false);
                             } else if (content == null) {
                                 composer.startReplaceGroup(-1994449951);
-                                String loadError = (String) getPlayerViewModel().loadError.getValue();
+                                String loadError = (String) getPlayerViewModel().pendingActiveId.getValue();
                                 // A fixed message is used when the view model has no error text.
                                 if (loadError == null) {
                                     loadError = "N\u00e3o foi poss\u00edvel carregar a lista.";
@@ -477,7 +476,7 @@ public final class MainActivity extends BaseComponentActivity {
                                 boolean retryChanged = composer.changedInstance(this);
                                 Object retryValue = composer.rememberedValue();
                                 if (retryChanged || retryValue == empty) {
-                                    retryValue = new PlaybackUpdate(this, 5);
+                                    retryValue = new PlayerControlAction(this, 5);
                                     composer.updateRememberedValue(retryValue);
                                 }
                                 Action retryAction = (Action) retryValue;
@@ -486,7 +485,7 @@ public final class MainActivity extends BaseComponentActivity {
                                 boolean pickerChanged = composer.changed(showPicker);
                                 Object pickerValue = composer.rememberedValue();
                                 if (pickerChanged || pickerValue == empty) {
-                                    pickerValue = new FlagUpdateAction(3, showPicker);
+                                    pickerValue = new StateResetAction(3, showPicker);
                                     composer.updateRememberedValue(pickerValue);
                                 }
                                 Action openPicker = (Action) pickerValue;
@@ -504,17 +503,17 @@ public final class MainActivity extends BaseComponentActivity {
                             }
                         } else {
                             composer.startReplaceGroup(-1699680869);
-                            List playlists = getPlayerViewModel().getPlaylists();
+                            List playlists = getPlayerViewModel().getAccounts();
                             String accountId = account != null ? account.id : null;
-                            String selectedId = (String) getPlayerViewModel().selectedId.getValue();
-                            boolean isLoading = getPlayerViewModel().isLoading();
-                            String loadError = (String) getPlayerViewModel().loadError.getValue();
-                            AccountViewModel viewModel = getPlayerViewModel();
-                            String linkError = (String) getPlayerViewModel().linkError.getValue();
+                            String selectedId = (String) getPlayerViewModel().switchingId.getValue();
+                            boolean isLoading = getPlayerViewModel().isSwitching();
+                            String loadError = (String) getPlayerViewModel().pendingActiveId.getValue();
+                            LoginViewModel viewModel = getPlayerViewModel();
+                            String linkError = (String) getPlayerViewModel().refreshError.getValue();
                             boolean refreshing = (Boolean) getPlayerViewModel().refreshing.getValue();
-                            String statusMessage = (String) getPlayerViewModel().statusMessage.getValue();
-                            boolean working = (Boolean) getPlayerViewModel().working.getValue();
-                            long expiry = getPlayerViewModel().getExpiry();
+                            String statusMessage = (String) getPlayerViewModel().errorMessage.getValue();
+                            boolean working = (Boolean) getPlayerViewModel().saving.getValue();
+                            long expiry = getPlayerViewModel().getActivationExpires();
                             composer.startReplaceGroup(-1994477112);
                             boolean contentChanged = composer.changedInstance(this) | composer.changed(showPicker)
                                     | composer.changed(showAddPlaylist) | composer.changed(showLinkPanel);
@@ -548,7 +547,7 @@ public final class MainActivity extends BaseComponentActivity {
                             boolean retryChanged = composer.changedInstance(this);
                             Object retryValue = composer.rememberedValue();
                             if (retryChanged || retryValue == empty) {
-                                retryValue = new PlaybackUpdate(this, 3);
+                                retryValue = new PlayerControlAction(this, 3);
                                 composer.updateRememberedValue(retryValue);
                             }
                             Action onRetry = (Action) retryValue;
@@ -558,7 +557,7 @@ public final class MainActivity extends BaseComponentActivity {
                                     | composer.changedInstance(content) | composer.changed(showAddPlaylist);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
-                                Channel channel = new Channel(this, account, content, showPicker, showAddPlaylist);
+                                ValidateAction channel = new ValidateAction(this, account, content, showPicker, showAddPlaylist);
                                 composer.updateRememberedValue(channel);
                                 backValue = channel;
                             }
@@ -568,7 +567,7 @@ public final class MainActivity extends BaseComponentActivity {
                             boolean reloadChanged = composer.changedInstance(this);
                             Object reloadValue = composer.rememberedValue();
                             if (reloadChanged || reloadValue == empty) {
-                                reloadValue = new PlaybackUpdate(this, 4);
+                                reloadValue = new PlayerControlAction(this, 4);
                                 composer.updateRememberedValue(reloadValue);
                             }
                             Action onReload = (Action) reloadValue;
@@ -582,7 +581,7 @@ public final class MainActivity extends BaseComponentActivity {
                             }
                             Handler2 onCredentials = (Handler2) credentialsValue;
                             composer.endGroup(false);
-                            UiHelpers.playlistScreen(playlists, accountId, selectedId, isLoading, loadError, viewModel.deviceInfo, linkError,
+                            UiHelpers.playlistScreen(playlists, accountId, selectedId, isLoading, loadError, viewModel.deviceMac, linkError,
                                     refreshing, statusMessage, onPlaylistSelected, onLogin, onActivate, onRetry, onBack, working, onReload,
                                     expiry, onCredentials, composer, 0, 0);
                             composer.endGroup(false);
@@ -602,12 +601,12 @@ public final class MainActivity extends BaseComponentActivity {
                         // All three sections share CatalogSection.EMPTY, so the screen has nothing
                         // to browse. Most of its callbacks go to onSelection.
                         ContentState emptyContent = new ContentState(emptySection = CatalogSection.EMPTY, emptySection, emptySection, null);
-                        boolean isLoading = getPlayerViewModel().isLoading();
+                        boolean isLoading = getPlayerViewModel().isSwitching();
                         composer.startReplaceGroup(-1994507891);
                         boolean linkChanged = composer.changed(showLinkPanel);
                         Object linkValue = composer.rememberedValue();
                         if (linkChanged || linkValue == empty) {
-                            linkValue = new FlagUpdateAction(2, showLinkPanel);
+                            linkValue = new StateResetAction(2, showLinkPanel);
                             composer.updateRememberedValue(linkValue);
                         }
                         Action onShowLink = (Action) linkValue;
@@ -616,7 +615,7 @@ public final class MainActivity extends BaseComponentActivity {
                         boolean firstChanged = composer.changedInstance(this);
                         Object firstValue = composer.rememberedValue();
                         if (firstChanged || firstValue == empty) {
-                            firstValue = new PlaybackUpdate(this, 1);
+                            firstValue = new PlayerControlAction(this, 1);
                             composer.updateRememberedValue(firstValue);
                         }
                         Action firstAction = (Action) firstValue;
@@ -625,15 +624,15 @@ public final class MainActivity extends BaseComponentActivity {
                         boolean secondChanged = composer.changedInstance(this);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new PlaybackUpdate(this, 2);
+                            secondValue = new PlayerControlAction(this, 2);
                             composer.updateRememberedValue(secondValue);
                         }
                         Action secondAction = (Action) secondValue;
                         composer.endGroup(false);
-                        AccountViewModel viewModel = getPlayerViewModel();
-                        long expiry = getPlayerViewModel().getExpiry();
+                        LoginViewModel viewModel = getPlayerViewModel();
+                        long expiry = getPlayerViewModel().getActivationExpires();
                         SnapshotStateHelper.contentScreen(emptyContent, isLoading, null, onSelection, onSelection, onSelection, onShowLink,
-                                onSelection, onSelection, firstAction, secondAction, viewModel.deviceInfo, expiry, composer, 384, 0);
+                                onSelection, onSelection, firstAction, secondAction, viewModel.deviceMac, expiry, composer, 384, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -642,7 +641,7 @@ public final class MainActivity extends BaseComponentActivity {
                     boolean backChanged = composer.changed(showLinkPanel);
                     Object backValue = composer.rememberedValue();
                     if (backChanged || backValue == empty) {
-                        backValue = new FlagUpdateAction(0, showLinkPanel);
+                        backValue = new StateResetAction(0, showLinkPanel);
                         composer.updateRememberedValue(backValue);
                     }
                     Action onBack = (Action) backValue;
@@ -652,29 +651,29 @@ public final class MainActivity extends BaseComponentActivity {
                     boolean closeChanged = composer.changed(showLinkPanel);
                     Object closeValue = composer.rememberedValue();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new FlagUpdateAction(1, showLinkPanel);
+                        closeValue = new StateResetAction(1, showLinkPanel);
                         composer.updateRememberedValue(closeValue);
                     }
                     Action onClose = (Action) closeValue;
                     composer.endGroup(false);
-                    long expiry = getPlayerViewModel().getExpiry();
-                    AccountViewModel accountModel = getPlayerViewModel();
-                    AccountViewModel deviceModel = getPlayerViewModel();
-                    ContentHelpers.activationScreen(null, null, onClose, expiry, accountModel.accountInfo, deviceModel.deviceInfo, composer, 54);
+                    long expiry = getPlayerViewModel().getActivationExpires();
+                    LoginViewModel accountModel = getPlayerViewModel();
+                    LoginViewModel deviceModel = getPlayerViewModel();
+                    ContentHelpers.activationScreen(null, null, onClose, expiry, accountModel.deviceKey, deviceModel.deviceMac, composer, 54);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(-1994582864);
-                AccountViewModel deviceModel = getPlayerViewModel();
-                AccountViewModel accountModel = getPlayerViewModel();
-                boolean working = (Boolean) getPlayerViewModel().working.getValue();
-                boolean loginBusy = (Boolean) getPlayerViewModel().loginBusy.getValue();
-                String loginError = (String) getPlayerViewModel().loginError.getValue();
+                LoginViewModel deviceModel = getPlayerViewModel();
+                LoginViewModel accountModel = getPlayerViewModel();
+                boolean working = (Boolean) getPlayerViewModel().saving.getValue();
+                boolean loginBusy = (Boolean) getPlayerViewModel().reloading.getValue();
+                String loginError = (String) getPlayerViewModel().notice.getValue();
                 composer.startReplaceGroup(-1994573374);
                 boolean submitChanged = composer.changedInstance(this);
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == empty) {
-                    submitValue = new PlaybackUpdate(this, 7);
+                    submitValue = new PlayerControlAction(this, 7);
                     composer.updateRememberedValue(submitValue);
                 }
                 Action onSubmit = (Action) submitValue;
@@ -707,7 +706,7 @@ public final class MainActivity extends BaseComponentActivity {
                 }
                 Action onClose = (Action) closeValue;
                 composer.endGroup(false);
-                DeviceLinkKt.loginScreen(deviceModel.deviceInfo, accountModel.accountInfo, working, loginBusy, loginError, onSubmit,
+                DeviceLinkKt.loginScreen(deviceModel.deviceMac, accountModel.deviceKey, working, loginBusy, loginError, onSubmit,
                         onActivate, onLogin, alternateMode, onClose, composer, 24960, 0);
                 composer.endGroup(false);
             }
@@ -715,7 +714,7 @@ public final class MainActivity extends BaseComponentActivity {
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope calls back with the same changed bits the caller passed.
-            scope.block = new ContentRecomposeCallback(changed, 0, this);
+            scope.block = new ComposableAction(changed, 0, this);
         }
     }
 
@@ -1077,11 +1076,11 @@ public final class MainActivity extends BaseComponentActivity {
                 }
             }
         }
-        AccountViewModel viewModel = getPlayerViewModel();
+        LoginViewModel viewModel = getPlayerViewModel();
         // Server status is reloaded only for a linked device.
-        if (viewModel.isLinked()) {
-            String status = viewModel.repository.loadStatus();
-            viewModel.serverInfo.setValue(status);
+        if (viewModel.hasActiveStatus()) {
+            String status = viewModel.accountStore.getActivationStatus();
+            viewModel.accountStatus.setValue(status);
         }
         // Cleared on each resume. playEpisodes sets it before opening the player.
         playerClosed = false;
@@ -1102,8 +1101,8 @@ public final class MainActivity extends BaseComponentActivity {
         }
     }
 
-    public final AccountViewModel getPlayerViewModel() {
-        return (AccountViewModel) playerViewModelLazy.getValue();
+    public final LoginViewModel getPlayerViewModel() {
+        return (LoginViewModel) playerViewModelLazy.getValue();
     }
 
     /**
@@ -1122,7 +1121,7 @@ public final class MainActivity extends BaseComponentActivity {
         PlayerQueue.position = Results.coerceIn(index, 0, lastIndex);
         PlayerQueue.fromMovies = fromMovies;
         PlayerQueue.started = false;
-        Account account = getPlayerViewModel().getAccount();
+        Account account = getPlayerViewModel().getActiveAccount();
         Bundle options = null;
         String accountId;
         if (account != null) {
@@ -1132,7 +1131,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // No account gives an empty id here, never null.
         PlayerQueue.accountId = accountId == null ? "" : accountId;
-        PlayerQueue.account = getPlayerViewModel().getAccount();
+        PlayerQueue.account = getPlayerViewModel().getActiveAccount();
         if (!fromMovies) {
             Playable current = (Playable) items.get(PlayerQueue.position);
             String playerChoice = (String) AppPrefs.externalPlayer.getValue();
