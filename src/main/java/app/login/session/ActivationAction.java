@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // String callbacks for accounts, activation and preferences; kind selects the action.
-public final class ActivationAction implements Function1 {
+public final class ActivationAction implements functions.Consumer {
     /**
      * Kind 0 and the default both remove an account by id.
      */
@@ -54,5 +54,11 @@ public final class ActivationAction implements Function1 {
                 this.activity.getPlayerViewModel().removeAccount(accountId);
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Consumer.
+    @Override
+    public final Object accept(Object value) {
+        return invoke(value);
     }
 }

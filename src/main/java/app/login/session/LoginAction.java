@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Account and credential callbacks taking three arguments; kind selects the action.
-public final class LoginAction implements Function3 {
+public final class LoginAction implements functions.Function3 {
     /**
      * Kind 0 and the default both forward to addAccount with the same argument order.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Activity-level actions on the view model; kind selects the action.
-public final class PlayerControlAction implements Function0 {
+public final class PlayerControlAction implements functions.Action {
     /**
      * Kinds 2 and 9 behave the same, and so do kinds 3 and 10. Any kind above 10 falls through to
      * refresh(true).
@@ -78,5 +78,11 @@ public final class PlayerControlAction implements Function0 {
                 this.activity.getPlayerViewModel().refresh(true);
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Action.
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Screen-building callbacks; the meaning of the held objects depends on kind.
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements functions.Consumer {
     /**
      * The field names do not match the contents. For example, activity holds a List in kind 2 and
      * a player in kind 3.
@@ -113,5 +113,11 @@ public final class ScreenContent implements Function1 {
                 rowScope.V(size2, rowKeys, rowTypes, new Y.a_2(-1091073711, rowContent, true));
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Consumer.
+    @Override
+    public final Object accept(Object value) {
+        return invoke(value);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Selection callbacks; the meaning of the three held objects depends on kind.
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements functions.Action {
     /**
      * The three held objects mean different things for each kind. For kind 3, candidates holds an
      * Account.
@@ -82,5 +82,11 @@ public final class SelectionAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Action.
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Sets two states at once; kind selects which values are written.
-public final class SetStatesAction implements Function0 {
+public final class SetStatesAction implements functions.Action {
     /**
      * Kinds 0 and 4 write the same pair of values, and so do kinds 1, 5, 6 and the default.
      */
@@ -64,5 +64,11 @@ public final class SetStatesAction implements Function0 {
                 this.second.setValue(bool5);
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Action.
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Writes a fixed value into a single state; kind selects the value.
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Action {
     /**
      * The value written depends only on kind. It can be a Boolean, null or a String, so the
      * state's type must match what its caller's kind writes.
@@ -116,5 +116,11 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue("toggle");
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Action.
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

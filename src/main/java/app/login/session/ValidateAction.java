@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the pending active id and the state. It flags an error only when the candidate or the
  * user is missing.
  */
-public final class ValidateAction implements Function0 {
+public final class ValidateAction implements functions.Action {
     public final MainActivity activity;
     public final Account candidate;
     public final ContentState user;
@@ -37,5 +37,11 @@ public final class ValidateAction implements Function0 {
             this.error.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
+    }
+
+    // MainActivity holds these as functions.Action.
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }
