@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (readable name): the one C4.q_2 instance.
+package base;
+
+public interface Unit {
+    Unit INSTANCE = C4.q_2.a;
+}

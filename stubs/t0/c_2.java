@@ -1,0 +1,12 @@
+// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members only: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure.
+package t0;
+
+public final class c_2 {
+    public static void m0(Object result) {
+        C4.k_2.check(result);
+    }
+
+    public static Object y(Throwable exception) {
+        return new C4.k_2(exception);
+    }
+}
