@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class b_2 extends AbstractList<Object> implements RandomAccess {
+public final class b_2 extends AbstractList<Object> implements RandomAccess, app.builders.ItemList {
     public final List<Object> builder;
 
     public b_2(int initialCapacity) {
