@@ -1,0 +1,11 @@
+// Stand-in for a compose R8 outline (invented name composition.ComposeRecompose): updateCompositeKeyHash = updateRememberedValue(hash) then apply the key-hash setter.
+package composition;
+
+public final class ComposeRecompose {
+    private ComposeRecompose() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Q0.r_2.J(hash, (Q.p_2) composer, value, setter);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy (invented name): the view model from the store, made by the factory on first use.
+package models;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a_2;
+import stubs.compose.Fn;
+
+public final class Paragraph {
+    public Object viewModelClass;
+    public Object storeProducer;
+    public Object factoryProducer;
+    public Object extrasProducer;
+    private a_2 cached;
+
+    public Paragraph(int unused) {
+    }
+
+    public Object getValue() {
+        if (cached == null) {
+            Class<?> c = viewModelClass instanceof Class ? (Class<?>) viewModelClass
+                    : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass();
+            U_2 store = (U_2) Fn.call(storeProducer);
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + c.getCanonicalName();
+            a_2 vm = store.get(key);
+            if (vm == null || !c.isInstance(vm)) {
+                A1.b_2 extras = extrasProducer == null ? A1.a_2.b : (A1.b_2) Fn.call(extrasProducer);
+                vm = ((androidx.lifecycle.S_2) Fn.call(factoryProducer)).create(c, extras);
+                store.put(key, vm);
+            }
+            cached = vm;
+        }
+        return cached;
+    }
+}
