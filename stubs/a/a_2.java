@@ -1,0 +1,11 @@
+// Stand-in for an R8 bucket (R8 name); its runtime member: a = BackHandler(enabled, onBack) ($default bit 1: enabled = true).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean enabled, Object onBack, Q.p_2 composer, int changed, int mask) {
+        stubs.compose.Effects.back(composer, (mask & 1) != 0 || enabled, onBack);
+    }
+}

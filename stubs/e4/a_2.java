@@ -1,0 +1,11 @@
+// Stand-in for an R8 bucket (R8 name); its runtime member: K = rememberSaveable(inputs, saver, init).
+package e4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object K(Object[] inputs, Object saver, Object init, Q.p_2 composer, int changed, int mask) {
+        return stubs.compose.Effects.remember(composer, inputs, init);
+    }
+}
