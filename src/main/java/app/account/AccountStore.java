@@ -222,6 +222,11 @@ public final class AccountStore implements Z_2, U2.c_2, V1.c_2, b2.c_2, X3.k_2, 
         saveAccounts(sharedPreferences.getString("active_id", null), arrayList2);
     }
 
+    // Key of the cached catalogue: the active account at the time of the call.
+    public final String getCacheKey() {
+        return ((SharedPreferences) this.prefs).getString("active_id", null);
+    }
+
     public final void setActiveId(String id) {
         ((SharedPreferences) this.prefs).edit().putString("active_id", id).apply();
     }

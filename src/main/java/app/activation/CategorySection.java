@@ -41,7 +41,7 @@ public final class CategorySection {
         for (Object obj : iterableCategories) {
             SharedPreferences sharedPreferences = AppPrefs.prefs;
             // A category counts as adult only by its name, through AppPrefs.matchesAdultCategory.
-            if (AppPrefs.matchesAdultCategory(((Category) obj).name)) {
+            if (AppPrefs.isAdultCategory(((Category) obj).name)) {
                 arrayList.add(obj);
             }
         }

@@ -1,6 +1,6 @@
 package app.activation;
 
-import app.artwork.ArtworkHolder;
+import app.artwork.TransferStore;
 import app.login.session.ItemCallback;
 import app.login.session.StateAction;
 import app.login.session.StateInitializer;
@@ -456,7 +456,7 @@ public abstract class DeviceLinkKt {
             P4.e_2 clockEffect = (P4.e_2) objRememberedValue2;
             composer.p(false);
             Q.d_2.e(clockEffect, composer, unit);
-            String str2 = (String) ArtworkHolder.current.getValue();
+            String str2 = (String) TransferStore.seed.getValue();
             // The minute count serves only as a change key. The code changes every 30 minutes, but
             // checking each minute lets a slot boundary show up within a minute.
             long jNow = clock.j() / 60000;

@@ -36,19 +36,19 @@ public final class FavoriteStateUpdater implements P4.a_2 {
         Account account = this.channel;
         switch (kind) {
             case 0:
-                value = favorites.favoriteIds(account.id, catalogEntry.id, "series").contains(catalogEntry.id);
+                value = favorites.getFavorites(account.id, "series").contains(catalogEntry.id);
                 break;
             case 1:
-                value = favorites.favoriteIds(account.id, catalogEntry.id, "movie").contains(catalogEntry.id);
+                value = favorites.getFavorites(account.id, "movie").contains(catalogEntry.id);
                 break;
             case 2:
-                value = favorites.favoriteIds(account.id, catalogEntry.id, "movie").contains(catalogEntry.id);
+                value = favorites.getFavorites(account.id, "movie").contains(catalogEntry.id);
                 break;
             case 3:
-                value = favorites.favoriteIds(account.id, catalogEntry.id, "series").contains(catalogEntry.id);
+                value = favorites.getFavorites(account.id, "series").contains(catalogEntry.id);
                 break;
             default:
-                Set ids = favorites.favoriteIds(account.id, catalogEntry.id, "live");
+                Set ids = favorites.getFavorites(account.id, "live");
                 LiveCategory defaultCategory = LiveScreenKt.defaultCategory;
                 value = ids;
                 break;

@@ -25,7 +25,7 @@ public final class FilterStateSupplier implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 BrowsePosition browsePosition = this.filter;
-                String category = browsePosition != null ? browsePosition.category : null;
+                String category = browsePosition != null ? browsePosition.folder : null;
                 if (category == null) {
                     // A missing position and a missing category both fall back to "__todas__".
                     category = "__todas__";
@@ -63,7 +63,7 @@ public final class FilterStateSupplier implements P4.a_2 {
             default:
                 BrowsePosition browsePosition3 = this.filter;
                 // The selection stays null when nothing was saved.
-                return Q.d_2.O(browsePosition3 != null ? browsePosition3.selection : null, policy);
+                return Q.d_2.O(browsePosition3 != null ? browsePosition3.focusPoster : null, policy);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class HomeContent implements Function3 {
                 // The side menu is chosen only by the exact string "lateral", and only on
                 // non-compact screens. A compact screen always gets the column below, whatever the
                 // style. Intrinsics.areEqual lets a null style fall through here without throwing.
-                if (Intrinsics.areEqual((String) ArtworkRepository.themeStyleFlow.getValue(), "lateral")) {
+                if (Intrinsics.areEqual((String) ArtworkRepository.themeStyleState.getValue(), "lateral")) {
                     long now = clock.j();
                     // This order is the menu order. The labels and callbacks match the tiles and
                     // buttons of the column layouts, so a new entry has to be added in both
@@ -313,7 +313,7 @@ public final class HomeContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.T(-1539986139);
-                String style = (String) ArtworkRepository.themeStyleFlow.getValue();
+                String style = (String) ArtworkRepository.themeStyleState.getValue();
                 float spacing = this.tileSpacing;
                 // Java's switch on a String throws NullPointerException for null, so
                 // themeStyleFlow must hold a non-null value whenever a non-compact screen reaches

@@ -75,7 +75,7 @@ public final class ItemCardContent extends Q4.k_2 implements P4.g_2 {
             if (progressChanged || progressValue == empty) {
                 // Progress and the watched flag share the key "e:" plus the episode id, under the
                 // channel's account id.
-                progressValue = this.repository.getProgress(accountId, "e:".concat(episodeId));
+                progressValue = this.repository.find(accountId, "e:".concat(episodeId));
                 composer.d0(progressValue);
             }
             final PendingItem pending = (PendingItem) progressValue;

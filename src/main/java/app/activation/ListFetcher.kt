@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun listFetcher(repository: Account, source: CatalogEntry, stateHolder: MutableState<List<EpgProgram>>) {
     // The resolver runs on the IO dispatcher; the state is then written on the caller's context.
-    val data = withContext(Dispatchers.IO, LiveChannelResolver(repository, source))
+    @Suppress("UNCHECKED_CAST")
+    val data = withContext(Dispatchers.IO) { LiveChannelResolver(repository, source, null).n(Unit) as List<EpgProgram> }
     stateHolder.value = data
 }

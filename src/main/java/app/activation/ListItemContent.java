@@ -2,7 +2,7 @@ package app.activation;
 
 import app.artwork.CatalogSection;
 import app.artwork.Category;
-import app.artwork.ProgramEntry;
+import app.artwork.EpgProgram;
 import app.builders.ItemList;
 import app.collections.ListUtils;
 import app.core.Pair;
@@ -113,7 +113,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ProgramEntry entry = (ProgramEntry) list.get(intValue);
+                EpgProgram entry = (EpgProgram) list.get(intValue);
                 // Every startReplaceGroup here must be closed by end(false) before returning, or
                 // the composer's group structure goes out of balance.
                 composer.startReplaceGroup(1995943479);

@@ -85,7 +85,7 @@ public final class MediaCardItem extends Q4.k_2 implements P4.g_2 {
                     String key = "m:" + catalogEntry.id;
                     PendingItem pendingItem = this.sorter.find(lookup.id, key);
                     if (pendingItem != null) {
-                        progress = pendingItem.progress();
+                        progress = pendingItem.fraction();
                     }
                     composer.d0(progress);
                     rememberedValue3 = progress;

@@ -18,7 +18,7 @@ public final class PlaylistFormContent implements P4.e_2 {
      * Null means a new list: the title reads "Adicionar lista", otherwise "Editar lista". It is
      * also handed to SaveButtonContent.
      */
-    public final playlists.Playlist editingList;
+    public final app.artwork.Account editingList;
     public final P4.a_2 onDismiss;
     public final h0.n_2 focusRequester;
     /**
@@ -69,7 +69,7 @@ public final class PlaylistFormContent implements P4.e_2 {
      * itself through this constructor, so both must change together.
      */
     public PlaylistFormContent(z0.p_2[] items, P4.a_2 onDismiss, h0.n_2 focusRequester, Q.Y_2 playlistState,
-            Q.b0_2 stateHolder, Q.Q0_2 listener, playlists.Playlist editingList, boolean compact, String subtitle,
+            Q.b0_2 stateHolder, Q.Q0_2 listener, app.artwork.Account editingList, boolean compact, String subtitle,
             Q.Y_2 sourceType, Q.Y_2 busy, Q.Y_2 messageState, Q.Y_2 codeState, Q.Y_2 userState,
             Q.Y_2 passwordState, Q.Y_2 listNameState, Q.Y_2 m3uLinkState, Q.Y_2 dnsState, boolean hasList,
             P4.f_2 onSave, P4.c_2 onTextChange, int kind) {
@@ -307,7 +307,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                             Q0.r_2.J(cardHash, composer, cardHash, setHash);
                         }
                         Q.d_2.W(setModifier, composer, cardNodeModifier);
-                        playlists.Playlist editingList = this.editingList;
+                        app.artwork.Account editingList = this.editingList;
                         // Chooses the title from editingList only; hasList does not affect it.
                         String title = editingList == null ? "Adicionar lista" : "Editar lista";
                         N.U_2.b(title, null, theme.AppColors.titleColor, r5.l_2.D(24), null, P0.k_2.q, null, 0L, null,
@@ -351,7 +351,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         // A source chip shows selected only while busy is false. With busy true,
                         // neither M3U nor XTREAM is highlighted.
                         boolean m3uSelected = !busyValue
-                                && (playlists.SourceType) sourceType.getValue() == playlists.SourceType.M3U;
+                                && (app.artwork.AccountType) sourceType.getValue() == app.artwork.AccountType.M3U;
                         // Only the M3U chip carries the focusRequester that RequestFocusEffect
                         // uses.
                         c0.o_2 m3uChipModifier = androidx.compose.ui.focus.a_2.b(s.J_2.q(1.0F), focusRequester);
@@ -369,7 +369,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         composer.p(false);
                         t0.c_2.h(chipTextSize, 6, onM3uClick, composer, m3uChipModifier, "ADICIONAR M3U", m3uSelected);
                         boolean xtreamSelected = !(Boolean) busy.getValue()
-                                && (playlists.SourceType) sourceType.getValue() == playlists.SourceType.XTREAM;
+                                && (app.artwork.AccountType) sourceType.getValue() == app.artwork.AccountType.XTREAM;
                         c0.o_2 xtreamChipModifier = s.J_2.q(1.0F);
                         composer.T(1637702641);
                         boolean xtreamKeysChanged = composer.f(sourceType) | composer.f(busy);
@@ -505,7 +505,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                                     fieldCallback, 0, false, composer, 24582, 96);
                             // Compared by identity against the enum constant, so null goes to the
                             // DNS branch.
-                            if ((playlists.SourceType) sourceType.getValue() == playlists.SourceType.M3U) {
+                            if ((app.artwork.AccountType) sourceType.getValue() == app.artwork.AccountType.M3U) {
                                 composer.T(-769137264);
                                 String m3uLink = (String) m3uLinkState.getValue();
                                 composer.T(1637758693);

@@ -67,7 +67,7 @@ public final class ScreenContent implements P4.e_2 {
                         composer.T(1201608521);
                         String label = "Continuar ".concat(ConstraintHelper.formatTitle(pendingItem.title));
                         p0.f_2 playIcon = t0.c_2.P();
-                        Float progress = pendingItem.getProgress();
+                        Float progress = pendingItem.fraction();
                         // In every layout, the focus requester goes on the first, primary button
                         // only.
                         c0.o_2 focusedModifier = androidx.compose.ui.focus.a_2.b(companion, this.focusRequester);

@@ -33,6 +33,30 @@ public final class Account {
         return this.id;
     }
 
+    public final AccountType getType() {
+        return this.type;
+    }
+
+    public final String getM3uUrl() {
+        return this.m3uUrl;
+    }
+
+    public final String getServer() {
+        return this.server;
+    }
+
+    public final String getUsername() {
+        return this.username;
+    }
+
+    public final String getPassword() {
+        return this.password;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
     public final String displayName() {
         String trimmed = Y4.i.L0(this.name).toString();
         if (trimmed.length() > 0) {
@@ -57,8 +81,8 @@ public final class Account {
         if (ordinal != 1) {
             throw new C4.e_2();
         }
-        i5.w_2 client = HttpClient.client;
-        return Y4.p_2.b0(HttpClient.normalizeServer(this.server), HttpClient.normalizeServer(other.server), true) && Y4.p_2.b0(Y4.i.L0(this.username).toString(), Y4.i.L0(other.username).toString(), true);
+        i5.w_2 client = ApiClients.client;
+        return Y4.p_2.b0(ApiClients.baseUrl(this.server), ApiClients.baseUrl(other.server), true) && Y4.p_2.b0(Y4.i.L0(this.username).toString(), Y4.i.L0(other.username).toString(), true);
     }
 
     public final Credentials parseCredentials() {
@@ -76,10 +100,10 @@ public final class Account {
                     return null;
                 }
                 String rawQuery = uri.getRawQuery();
-                Iterable parts = Y4.i.C0(rawQuery != null ? rawQuery : "", new char[]{}, 0, 6);
+                Iterable parts = Y4.i.C0(rawQuery != null ? rawQuery : "", new char[]{'&'}, 0, 6);
                 ArrayList pairs = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    List keyValue = Y4.i.C0(part, new char[]{}, 2, 2);
+                    List keyValue = Y4.i.C0(part, new char[]{'='}, 2, 2);
                     if (keyValue.size() == 2) {
                         pairs.add(new C4.i(keyValue.get(0), URLDecoder.decode((String) keyValue.get(1), "UTF-8")));
                     }

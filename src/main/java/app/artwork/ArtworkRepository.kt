@@ -14,22 +14,22 @@ object ArtworkRepository {
     lateinit var dir: File
     lateinit var prefs: SharedPreferences
 
-    val logoState = mutableStateOf<File?>(null)
-    val aspectRatioState = mutableStateOf(1f)
-    val backgroundState = mutableStateOf<File?>(null)
-    val verticalState = mutableStateOf<File?>(null)
-    val activationState = mutableStateOf<File?>(null)
-    val activationVertState = mutableStateOf<File?>(null)
+    @JvmField val logoState = mutableStateOf<File?>(null)
+    @JvmField val aspectRatioState = mutableStateOf(1f)
+    @JvmField val backgroundState = mutableStateOf<File?>(null)
+    @JvmField val verticalState = mutableStateOf<File?>(null)
+    @JvmField val activationState = mutableStateOf<File?>(null)
+    @JvmField val activationVertState = mutableStateOf<File?>(null)
 
-    val themeColorState = mutableStateOf("roxo")
-    val themeNameState = mutableStateOf("padrao")
-    val themeStyleState = mutableStateOf("padrao")
+    @JvmField val themeColorState = mutableStateOf("roxo")
+    @JvmField val themeNameState = mutableStateOf("padrao")
+    @JvmField val themeStyleState = mutableStateOf("padrao")
 
     /**
      * Rewrites the file in place as PNG, trimmed to the visible area plus a margin. Files that
      * fail to decode are left unchanged.
      */
-    fun cropTransparentBorders(file: File) {
+    @JvmStatic fun cropTransparentBorders(file: File) {
         val bitmap = android.graphics.BitmapFactory.decodeFile(file.path) ?: return
         val w = bitmap.width
         val h = bitmap.height
@@ -81,7 +81,7 @@ object ArtworkRepository {
         }
     }
 
-    fun readAspectRatio(file: File?): Float {
+    @JvmStatic fun readAspectRatio(file: File?): Float {
         if (file == null) return 1f
         val opt = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         android.graphics.BitmapFactory.decodeFile(file.path, opt)
@@ -95,12 +95,12 @@ object ArtworkRepository {
     /**
      * The "-" after the prefix keeps "ativacao" from matching "ativacaovert" files.
      */
-    fun findFileByPrefix(prefix: String): File? =
+    @JvmStatic fun findFileByPrefix(prefix: String): File? =
         dir.listFiles()?.firstOrNull { it.name.startsWith("$prefix-") && !it.name.endsWith(".tmp") }
 
     suspend fun fetchArtwork(prefix: String, url: String): File? =
         withContext(Dispatchers.IO) {
-            ImageCacheLoader(prefix, url)
+            ImageCacheLoader(prefix, url, null).n(Unit) as File?
         }
 
     /** Baixa todas as artes e publica os arquivos nos estados. */

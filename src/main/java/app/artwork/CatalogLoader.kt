@@ -1,6 +1,6 @@
 package app.artwork
 
-import app.api.XtreamApi
+import xtream.XtreamApi
 import java.io.IOException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -9,13 +9,13 @@ import kotlinx.coroutines.coroutineScope
 suspend fun CatalogLoader(api: XtreamApi, baseUrl: String): ContentState = coroutineScope {
     // All seven requests run concurrently. If any of them throws, coroutineScope cancels the rest
     // and rethrows.
-    val accountDeferred = async { GetAccountInfoJob(api) }
-    val liveCatD = async { LiveCategoriesFetch(api) }
-    val liveStrD = async { LiveStreamsFetch(api, baseUrl) }
-    val vodCatD = async { VodCategoriesRequest(api) }
-    val vodStrD = async { VodStreamsFetch(api, baseUrl) }
-    val serCatD = async { SeriesCategoriesFetch(api) }
-    val serStrD = async { SeriesStreamsFetch(api, baseUrl) }
+    val accountDeferred = async { GetAccountInfoJob(api, null).n(Unit) as AccountInfo }
+    val liveCatD = async { LiveCategoriesFetch(api, null).n(Unit) as List<Category> }
+    val liveStrD = async { LiveStreamsFetch(api, baseUrl, null).n(Unit) as List<CatalogEntry> }
+    val vodCatD = async { VodCategoriesRequest(api, null).invokeSuspend(Unit) as List<Category> }
+    val vodStrD = async { VodStreamsFetch(api, baseUrl, null).n(Unit) as List<CatalogEntry> }
+    val serCatD = async { SeriesCategoriesFetch(api, null).n(Unit) as List<Category> }
+    val serStrD = async { SeriesStreamsFetch(api, baseUrl, null).n(Unit) as List<CatalogEntry> }
 
     val live = CatalogSection(liveCatD.await(), liveStrD.await())
     val vod = CatalogSection(vodCatD.await(), vodStrD.await())

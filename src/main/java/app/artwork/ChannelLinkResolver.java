@@ -25,14 +25,14 @@ public final class ChannelLinkResolver extends j_2 implements e_2 {
         Credentials credentials = this.$repo.parseCredentials();
         CatalogEntry catalogEntry = this.$request;
         // Fallback built from the catalog entry alone, used when the lookup is impossible or fails.
-        Object movieDetails = new MovieDetails(catalogEntry.name, catalogEntry.logo, null, "", "", "", catalogEntry.year, 0, catalogEntry.rating, "", "");
+        Object movieDetails = new MovieDetails(catalogEntry.name, catalogEntry.logo, null, "", "", catalogEntry.year, catalogEntry.rating, 0, 0L, "", "");
         if (credentials == null) {
             return movieDetails;
         }
         Object objA0;
         try {
             // Both the whole entry and its id are passed to the lookup.
-            objA0 = XtreamApis.forCredentials(credentials).fetchDetails(catalogEntry, catalogEntry.id);
+            objA0 = xtream.XtreamApi.forCredentials(credentials).fetchDetails(catalogEntry, catalogEntry.id);
         } catch (Throwable th) {
             objA0 = t0.c_2.y(th);
         }

@@ -104,7 +104,7 @@ public final class ChannelPrefs {
         String string = this.prefs.getString(buildKey("recent", accountId, kind), null);
         ArrayList arrayList = null;
         if (string != null) {
-            Iterable parts = StringOps.split(string, new char[]{}, 0, 6);
+            Iterable parts = StringOps.split(string, new char[]{'\n'}, 0, 6);
             ArrayList nonEmpty = new ArrayList();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -30,7 +30,7 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
         t0.c_2.m0(obj);
         ArtworkRepository repository = ArtworkRepository.INSTANCE;
         String prefix = this.prefix;
-        File file = ArtworkRepository.cachedFile(prefix);
+        File file = ArtworkRepository.findFileByPrefix(prefix);
         String url = this.url;
         if (url != null && !Y4.i.t0(url)) {
             String tag = prefix.equals("logo") ? "" : "";
@@ -58,7 +58,7 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
                 requestBuilder.F(url);
                 requestBuilder.y("User-Agent", "ExampleTV/1.0 (Android)");
                 A3.h_2 request = requestBuilder.n();
-                try (i5.A_2 response = HttpClient.client.b(request).f()) {
+                try (i5.A_2 response = ApiClients.client.b(request).f()) {
                     if (!response.c()) {
                         throw new IOException("O painel respondeu com erro " + response.o);
                     }
@@ -75,7 +75,7 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
                     }
                 }
                 if (prefix.equals("logo")) {
-                    ArtworkRepository.prepareLogo(tmpFile);
+                    ArtworkRepository.cropTransparentBorders(tmpFile);
                 }
                 File target = new File(ArtworkRepository.dir, fileName);
                 if (!tmpFile.renameTo(target)) {

@@ -35,7 +35,7 @@ public final class LiveChannelResolver extends j_2 implements e_2 {
             Object obj3;
             // Every throwable is caught, so any failure yields the default instead of propagating.
             try {
-                obj3 = XtreamApis.forCredentials(credentials).fetchShortEpg(category.id);
+                obj3 = xtream.XtreamApi.forCredentials(credentials).fetchShortEpg(category.id);
             } catch (Throwable th) {
                 obj3 = t0.c_2.y(th);
             }

@@ -36,7 +36,7 @@ public final class LiveStreamResolver extends j_2 implements e_2 {
             Object obj3;
             // Every throwable is caught, so any failure yields the default instead of propagating.
             try {
-                obj3 = XtreamApi.fetchFullEpg(XtreamApis.forCredentials(credentials), category.id);
+                obj3 = XtreamApi.fetchFullEpg(XtreamApi.forCredentials(credentials), category.id);
             } catch (Throwable th) {
                 obj3 = t0.c_2.y(th);
             }

@@ -62,6 +62,10 @@ object PanelClient {
     return PanelAnswer(state, expiresAt, accounts, brand, transferSeed, version)
   }
 
+  // Listas do aparelho; com a versão guardada o painel pode responder só "mesmo". Bloqueante (chamar em IO).
+  fun fetchLists(mac: String, deviceKey: String, versao: String?): PanelAnswer =
+    PanelListsFetch(mac, deviceKey, versao, null).n(Unit) as PanelAnswer
+
   // Ativa o dispositivo com o código informado.
   suspend fun activate(mac: String, code: String, url: String): PanelAnswer {
     val body = JSONObject().put("mac", mac).put("code", code)

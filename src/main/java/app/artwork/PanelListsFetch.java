@@ -51,13 +51,13 @@ public final class PanelListsFetch extends j_2 implements e_2 {
             builder.y("X-Device-Key", this.$deviceKey);
             // The current transfer seed goes out with every request. The answer can carry a
             // replacement seed.
-            builder.y("X-Transfer-Seed", TransferSeed.current);
+            builder.y("X-Transfer-Seed", TransferStore.current());
             String str2 = this.$versao;
             // A null version leaves the X-Versao header out entirely.
             if (str2 != null) {
                 builder.y("X-Versao", str2);
             }
-            A_2 response = HttpEngine.client.b(builder.n()).f();
+            A_2 response = ApiClients.client.b(builder.n()).f();
             try {
                 // A non-success status throws before the body is read, so the panel's error text
                 // is not used here.
@@ -89,7 +89,7 @@ public final class PanelListsFetch extends j_2 implements e_2 {
             // optBoolean yields false when "mesmo" is absent, so a missing flag means a full
             // dashboard parse.
             if (!jSONObject.optBoolean("mesmo")) {
-                objParseDashboard$default = PanelClient.parseDashboard(PanelClient.INSTANCE, name);
+                objParseDashboard$default = PanelClient.INSTANCE.parse(name);
             } else {
                 // The panel reports the lists unchanged: the answer only carries the seed and version.
                 String transferSeed;

@@ -50,7 +50,7 @@ public final class PanelPostRequest extends j_2 implements e_2 {
             builder.y("User-Agent", "L3Player/1.0 (Android)");
             builder.y("X-App-Version", "1.1.29");
             builder.y("X-Device-Key", this.$deviceKey);
-            builder.y("X-Transfer-Seed", TransferSeed.current);
+            builder.y("X-Transfer-Seed", TransferStore.current());
             Pattern pattern = u_2.c;
             u_2 mediaType = h_2.e("application/json");
             Charset charset = Y4.a_2.a;
@@ -75,7 +75,7 @@ public final class PanelPostRequest extends j_2 implements e_2 {
             int length = bytes.length;
             k5.b_2.c(bytes.length, 0, length);
             builder.A("POST", new y_2(mediaType, length, bytes, 0));
-            A_2 response = HttpEngine.client.b(builder.n()).f();
+            A_2 response = ApiClients.client.b(builder.n()).f();
             try {
                 // The body is read before the status check, so an error response can supply its
                 // own message.

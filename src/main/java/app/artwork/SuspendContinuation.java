@@ -20,6 +20,6 @@ public final class SuspendContinuation extends I4.c_2 {
     public final Object n(Object obj) {
         this.lastResult = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.loadArtworks(null, null, null, null, null, this);
+        return this.owner.loadArtwork(null, null, null, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.coroutines.ResumePoint;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.playback.PlaybackEvent;
-import app.xtream.XtreamApi;
+import xtream.XtreamApi;
 
 public final class VodCategoriesRequest extends SuspendBlock implements TwoArgFunction {
     public final XtreamApi $api;
@@ -30,6 +30,6 @@ public final class VodCategoriesRequest extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object result) {
         CoerceHelper.throwOnFailure(result);
-        return XtreamApi.request(this.$api, "get_vod_categories");
+        return XtreamApi.fetchCategories(this.$api, "get_vod_categories");
     }
 }

@@ -54,7 +54,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
             PlaybackEvent playbackEvent = (PlaybackEvent) this.L$0;
             String encodedUsername = URLEncoder.encode(this.$username, "UTF-8");
             String encodedPassword = URLEncoder.encode(this.$password, "UTF-8");
-            String url = HttpClient.baseUrl(this.$server) + "/player_api.php?username=" + encodedUsername + "&password=" + encodedPassword;
+            String url = ApiClients.baseUrl(this.$server) + "/player_api.php?username=" + encodedUsername + "&password=" + encodedPassword;
             try {
                 Paragraph paragraph = new Paragraph();
                 paragraph.url(url);

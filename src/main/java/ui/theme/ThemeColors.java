@@ -38,7 +38,7 @@ public abstract  class ThemeColors {
 
     public static final long getSurfaceColor() {
         ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
-        String style = (String) ArtworkRepository.themeNameFlow.getValue();
+        String style = (String) ArtworkRepository.themeNameState.getValue();
         // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
         // other style uses the panel color as is.
         return j_2.a(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : j_2.a(style, "transparente") ? u_2.f : currentPalette().panel;
@@ -48,7 +48,7 @@ public abstract  class ThemeColors {
         ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         // Under style "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
-        return j_2.a((String) ArtworkRepository.themeNameFlow.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
+        return j_2.a((String) ArtworkRepository.themeNameState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
     }
 
     public static final long getDisabledColor() {
@@ -58,7 +58,7 @@ public abstract  class ThemeColors {
 
     public static final Palette currentPalette() {
         ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
-        String themeName = (String) ArtworkRepository.themeColorFlow.getValue();
+        String themeName = (String) ArtworkRepository.themeColorState.getValue();
         // Built-in names are looked up first, so they are never parsed as color lists.
         Palette palette = (Palette) ((Map) ColorPalettes.PALETTES).get(themeName);
         if (palette != null) {

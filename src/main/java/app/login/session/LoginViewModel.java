@@ -7,7 +7,7 @@ import android.provider.Settings;
 import app.account.AccountStore;
 import app.artwork.Account;
 import app.artwork.ArtworkRepository;
-import app.artwork.BrandConfig;
+import app.artwork.BrandUrls;
 import app.artwork.ContentState;
 import app.artwork.PanelAnswer;
 import app.artwork.PanelClient;
@@ -71,7 +71,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public LoginViewModel(Application app) throws NoSuchAlgorithmException {
         super();
         this.accountStore = new AccountStore(app);
-        this.panelClient = new PanelClient(app);
+        this.panelClient = PanelClient.INSTANCE;
         // The generated address is stored once and reused, so it stays the same across launches
         // even when it was seeded from a random UUID.
         SharedPreferences macPrefs = app.getSharedPreferences("l3_device", 0);
@@ -140,7 +140,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         Q.S_2 policy = Q.S_2.q;
         this.accounts = Q.d_2.O(storedAccounts, policy);
         List<Account> accountsX = this.accountStore.loadAccounts();
-        String activeIdX = ((SharedPreferences) this.accountStore.delegate).getString("active_id", null);
+        String activeIdX = ((SharedPreferences) this.accountStore.prefs).getString("active_id", null);
         Iterator<Account> it = accountsX.iterator();
         Account next = null;
         while (true) {
@@ -172,7 +172,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         this.saving = Q.d_2.O(b, policy);
         this.errorMessage = Q.d_2.O(null, policy);
         this.accountStatus = Q.d_2.O(this.accountStore.getActivationStatus(), policy);
-        this.activationExpires = Q.d_2.O(Long.valueOf(((SharedPreferences) this.accountStore.delegate).getLong("activation_expires", 0L)), policy);
+        this.activationExpires = Q.d_2.O(Long.valueOf(((SharedPreferences) this.accountStore.prefs).getLong("activation_expires", 0L)), policy);
         this.reloading = Q.d_2.O(b, policy);
         this.notice = Q.d_2.O(null, policy);
         this.pendingMessage = Q.d_2.O(null, policy);
@@ -343,21 +343,21 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      */
     public final void applyPanelConfig(PanelAnswer config, boolean silent) {
         TransferStore.saveSeed(config.transferSeed);
-        BrandConfig brand = config.brand;
+        BrandUrls brand = config.brand;
         if (brand != null) {
             String color = brand.color;
             // Missing brand values fall back to 'roxo' for colour and 'padrao' for opacity and
             // layout.
             String colorValue = color == null ? "roxo" : color;
-            Q.f0_2 colorState = ArtworkRepository.color;
+            androidx.compose.runtime.MutableState colorState = ArtworkRepository.themeColorState;
             colorState.setValue(colorValue);
             String opacity = brand.opacity;
             String opacityValue = opacity == null ? "padrao" : opacity;
-            Q.f0_2 opacityState = ArtworkRepository.opacity;
+            androidx.compose.runtime.MutableState opacityState = ArtworkRepository.themeNameState;
             opacityState.setValue(opacityValue);
             String layout = brand.layout;
             String layoutValue = layout != null ? layout : "padrao";
-            Q.f0_2 layoutState = ArtworkRepository.layout;
+            androidx.compose.runtime.MutableState layoutState = ArtworkRepository.themeStyleState;
             layoutState.setValue(layoutValue);
             SharedPreferences brandPrefs = ArtworkRepository.prefs;
             brandPrefs.edit().putString("cor", (String) colorState.getValue()).putString("opacidade", (String) opacityState.getValue())
@@ -368,7 +368,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         // The status is stored first and then read back, so the observable values match what the
         // store kept.
         store.setActivationStatus(config.status, config.expiresAt);
-        SharedPreferences prefs = (SharedPreferences) store.delegate;
+        SharedPreferences prefs = (SharedPreferences) store.prefs;
         this.activationExpires.setValue(Long.valueOf(prefs.getLong("activation_expires", 0L)));
         this.accountStatus.setValue(store.getActivationStatus());
         if (!hasActiveStatus()) {
@@ -457,7 +457,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         Account active = getActiveAccount();
         boolean wasActive = Intrinsics.areEqual(id, active != null ? active.id : null);
         AccountStore store = this.accountStore;
-        SharedPreferences prefs = (SharedPreferences) store.delegate;
+        SharedPreferences prefs = (SharedPreferences) store.prefs;
         SharedPreferences.Editor editor = prefs.edit();
         List<Account> localAccounts = AccountStore.parseAccounts(prefs.getString("local_accounts_json", null));
         ArrayList<Account> keptLocal = new ArrayList<>();
@@ -466,7 +466,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
                 keptLocal.add(account);
             }
         }
-        editor.putString("local_accounts_json", AccountStore.serializeAccounts(keptLocal)).apply();
+        editor.putString("local_accounts_json", AccountStore.toJson(keptLocal)).apply();
         ArrayList<Account> remaining = new ArrayList<>();
         for (Account account : store.loadAccounts()) {
             if (!Intrinsics.areEqual(account.id, id)) {

@@ -1,7 +1,7 @@
 package app.login.session
 
 import app.artwork.PanelClient
-import app.artwork.PanelSeeds
+import app.artwork.TransferStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ internal suspend fun AccountViewModel.validateSession(silent: Boolean) {
         }
         // Unchanged on the server: keep the stored config and only refresh its status.
         if (config.mesmo && lastConfig != null) {
-            PanelSeeds.seedFromToken(config.transferSeed)
+            TransferStore.saveSeed(config.transferSeed)
             accountStore.setActivationStatus(lastConfig.status, lastConfig.expiresAt)
             accountStatus.value = accountStore.getActivationStatus()
         } else {

@@ -131,22 +131,22 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         String string3 = sharedPreferences7.getString("dns", "auto");
         AppPrefs.authMode.setValue(string3 == null ? "auto" : string3);
         // One more than baseColumns(): if it returns 4, columnCount is 5.
-        AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.baseColumns() + 1));
+        AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.getColumnCount() + 1));
         ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         File file = new File(getFilesDir(), "marca");
         // A directory that already exists is kept as is.
         file.mkdirs();
-        ArtworkRepository.artworkDir = file;
+        ArtworkRepository.dir = file;
         // Artwork state uses its own preferences file, separate from "l3_ajustes".
         ArtworkRepository.prefs = getSharedPreferences("l3_marca", 0);
-        ArtworkRepository.backgroundFlow.setValue(ArtworkRepository.findArtwork("logo"));
+        ArtworkRepository.logoState.setValue(ArtworkRepository.findFileByPrefix("logo"));
         // Computed from the file just stored in backgroundFlow, so this must come after that
         // assignment.
-        ArtworkRepository.aspectRatioFlow.setValue(ArtworkRepository.aspectRatio((File) ArtworkRepository.backgroundFlow.getValue()));
-        ArtworkRepository.verticalFlow.setValue(ArtworkRepository.findArtwork("fundo"));
-        ArtworkRepository.activationFlow.setValue(ArtworkRepository.findArtwork("vertical"));
-        ArtworkRepository.logoFlow.setValue(ArtworkRepository.findArtwork("ativacao"));
-        ArtworkRepository.activationVertFlow.setValue(ArtworkRepository.findArtwork("ativacaovert"));
+        ArtworkRepository.aspectRatioState.setValue(ArtworkRepository.readAspectRatio((File) ArtworkRepository.logoState.getValue()));
+        ArtworkRepository.backgroundState.setValue(ArtworkRepository.findFileByPrefix("fundo"));
+        ArtworkRepository.verticalState.setValue(ArtworkRepository.findFileByPrefix("vertical"));
+        ArtworkRepository.activationState.setValue(ArtworkRepository.findFileByPrefix("ativacao"));
+        ArtworkRepository.activationVertState.setValue(ArtworkRepository.findFileByPrefix("ativacaovert"));
         SharedPreferences sharedPreferences9 = ArtworkRepository.prefs;
         if (sharedPreferences9 == null) {
             Intrinsics.throwUninitialized("prefs");
@@ -154,21 +154,21 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         }
         String string4 = sharedPreferences9.getString("cor", null);
         // Theme values fall back to "roxo" and "padrao" when unset.
-        ArtworkRepository.themeColorFlow.setValue(string4 == null ? "roxo" : string4);
+        ArtworkRepository.themeColorState.setValue(string4 == null ? "roxo" : string4);
         SharedPreferences sharedPreferences10 = ArtworkRepository.prefs;
         if (sharedPreferences10 == null) {
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
         String string5 = sharedPreferences10.getString("opacidade", null);
-        ArtworkRepository.themeNameFlow.setValue(string5 == null ? "padrao" : string5);
+        ArtworkRepository.themeNameState.setValue(string5 == null ? "padrao" : string5);
         SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
         if (sharedPreferences11 == null) {
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
         String string6 = sharedPreferences11.getString("layout", null);
-        ArtworkRepository.themeStyleFlow.setValue(string6 == null ? "padrao" : string6);
+        ArtworkRepository.themeStyleState.setValue(string6 == null ? "padrao" : string6);
         // Registered last, after all preference-backed state is loaded.
         registerActivityLifecycleCallbacks(new ForegroundTracker());
     }

@@ -1135,7 +1135,7 @@ public final class MainActivity extends BaseComponentActivity {
         PlayerQueue.account = getPlayerViewModel().getAccount();
         if (!fromMovies) {
             Playable current = (Playable) items.get(PlayerQueue.position);
-            String playerChoice = (String) AppPrefs.externalPlayer.getValue();
+            String playerChoice = (String) AppPrefs.appName.getValue();
             externalPlayer: {
                 Iterable packages;
                 // "vlc" tries one package, and "mx" tries the pro package before the free one. Any
