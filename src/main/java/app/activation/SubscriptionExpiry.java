@@ -101,7 +101,7 @@ public abstract class SubscriptionExpiry {
             long color = expiryColor(days);
             // Trial and activation share the same thresholds; only the wording differs. 0 reads as
             // today, 1 as tomorrow, and any other count is placed between two text fragments.
-            if (((Boolean) TrialState.isTrial.getValue()).booleanValue()) {
+            if (((Boolean) TestAccountState.isTestAccount.getValue()).booleanValue()) {
                 if (days2 == 0) {
                     message = "Seu per\u00edodo de teste termina hoje. Fale com o seu fornecedor.";
                 } else if (days2 == 1) {

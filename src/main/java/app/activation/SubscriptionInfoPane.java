@@ -89,7 +89,7 @@ public final class SubscriptionInfoPane implements P4.f_2 {
                 int iIntValue = daysLeft.intValue();
                 z.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                 String label;
-                if (((Boolean) TrialState.isTrial.getValue()).booleanValue()) {
+                if (((Boolean) TestAccountState.isTestAccount.getValue()).booleanValue()) {
                     label = "Per\u00edodo de teste at\u00e9";
                 } else {
                     label = "Ativa\u00e7\u00e3o v\u00e1lida at\u00e9";

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Account and credential callbacks taking three arguments; kind selects the action.
-public final class LoginAction implements functions.Function3 {
+public final class LoginAction implements P4.f_2, functions.Function3 {
     /**
      * Kind 0 and the default both forward to addAccount with the same argument order.
      */
@@ -59,5 +59,11 @@ public final class LoginAction implements functions.Function3 {
                 this.activity.getPlayerViewModel().addAccount(previousAccount, newAccount, onDone2);
                 return unit;
         }
+    }
+
+    // The login overlay takes this as P4.f_2.
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

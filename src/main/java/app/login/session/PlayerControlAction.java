@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Activity-level actions on the view model; kind selects the action.
-public final class PlayerControlAction implements functions.Action {
+public final class PlayerControlAction implements P4.a_2 {
     /**
      * Kinds 2 and 9 behave the same, and so do kinds 3 and 10. Any kind above 10 falls through to
      * refresh(true).
@@ -80,9 +80,9 @@ public final class PlayerControlAction implements functions.Action {
         }
     }
 
-    // MainActivity holds these as functions.Action.
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
     @Override
-    public final Object run() {
+    public final Object a() {
         return invoke();
     }
 }

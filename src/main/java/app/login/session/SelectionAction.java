@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Selection callbacks; the meaning of the three held objects depends on kind.
-public final class SelectionAction implements functions.Action {
+public final class SelectionAction implements P4.a_2 {
     /**
      * The three held objects mean different things for each kind. For kind 3, candidates holds an
      * Account.
@@ -84,9 +84,9 @@ public final class SelectionAction implements functions.Action {
         }
     }
 
-    // MainActivity holds these as functions.Action.
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
     @Override
-    public final Object run() {
+    public final Object a() {
         return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Sets two states at once; kind selects which values are written.
-public final class SetStatesAction implements functions.Action {
+public final class SetStatesAction implements P4.a_2 {
     /**
      * Kinds 0 and 4 write the same pair of values, and so do kinds 1, 5, 6 and the default.
      */
@@ -66,9 +66,9 @@ public final class SetStatesAction implements functions.Action {
         }
     }
 
-    // MainActivity holds these as functions.Action.
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
     @Override
-    public final Object run() {
+    public final Object a() {
         return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Writes a fixed value into a single state; kind selects the value.
-public final class StateResetAction implements functions.Action {
+public final class StateResetAction implements P4.a_2 {
     /**
      * The value written depends only on kind. It can be a Boolean, null or a String, so the
      * state's type must match what its caller's kind writes.
@@ -118,9 +118,9 @@ public final class StateResetAction implements functions.Action {
         }
     }
 
-    // MainActivity holds these as functions.Action.
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
     @Override
-    public final Object run() {
+    public final Object a() {
         return invoke();
     }
 }

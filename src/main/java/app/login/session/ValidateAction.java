@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the pending active id and the state. It flags an error only when the candidate or the
  * user is missing.
  */
-public final class ValidateAction implements functions.Action {
+public final class ValidateAction implements P4.a_2 {
     public final MainActivity activity;
     public final Account candidate;
     public final ContentState user;
@@ -39,9 +39,9 @@ public final class ValidateAction implements functions.Action {
         return Unit.INSTANCE;
     }
 
-    // MainActivity holds these as functions.Action.
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
     @Override
-    public final Object run() {
+    public final Object a() {
         return invoke();
     }
 }

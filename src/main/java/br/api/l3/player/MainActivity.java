@@ -706,8 +706,8 @@ public final class MainActivity extends BaseComponentActivity {
                 }
                 Action onClose = (Action) closeValue;
                 composer.endGroup(false);
-                DeviceLinkKt.loginScreen(deviceModel.deviceMac, accountModel.deviceKey, working, loginBusy, loginError, onSubmit,
-                        onActivate, onLogin, alternateMode, onClose, composer, 24960, 0);
+                DeviceLinkKt.DeviceLinkScreen(deviceModel.deviceMac, accountModel.deviceKey, working, loginBusy, loginError, (P4.a_2) onSubmit,
+                        onActivate, (P4.f_2) onLogin, alternateMode, (P4.a_2) onClose, composer, 24960, 0);
                 composer.endGroup(false);
             }
         }
