@@ -1,14 +1,10 @@
 package app.activation;
 
-import ui.theme.ThemeColors;
-
-// Content of a text button: its label, centred on one line.
+// Content of a text button: its label, bold and centred on one line (kind 1, the only one in use).
 public final class LabelContent implements P4.f_2 {
-    public final int kind;
     public final String label;
 
     public LabelContent(int kind, String label) {
-        this.kind = kind;
         this.label = label;
     }
 
@@ -19,8 +15,7 @@ public final class LabelContent implements P4.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            // Kind 1 is a main action (bold); other kinds are secondary (medium weight).
-            N.U_2.b(this.label, null, 0L, r5.l_2.D(16), null, this.kind == 1 ? P0.k_2.q : P0.k_2.p, null, 0L, null, new V0.i(3), 0L, 0, false, 1, 0, null, null,
+            N.U_2.b(this.label, null, 0L, r5.l_2.D(16), null, P0.k_2.q, null, 0L, null, new V0.i(3), 0L, 0, false, 1, 0, null, null,
                     composer, 3072, 3072, 122322);
         }
         return C4.q_2.a;

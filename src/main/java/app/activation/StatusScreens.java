@@ -51,7 +51,7 @@ public abstract class StatusScreens {
                     Y.f_2.c(-318290471, new LabelContent(1, "Tentar de novo"), composer), composer, 12582912, 116);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             buttons.ButtonComposable.ActionButton(onPicker, buttonSize, null, new j0.W_2(ThemeColors.currentPalette().buttonBackground), 0.0f, 0.0f,
-                    ThemeColors.currentPalette().buttonContent, Y.f_2.c(-318286116, new LabelContent(2, "Escolher outra lista"), composer), composer, 12582912, 116);
+                    ThemeColors.currentPalette().buttonContent, Y.f_2.c(-318286116, new LabelContent(1, "Escolher outra lista"), composer), composer, 12582912, 116);
             composer.p(true);
         }
         composer.t();
