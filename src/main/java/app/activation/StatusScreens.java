@@ -58,7 +58,7 @@ public abstract class StatusScreens {
     }
 
     // Opens a centred full-screen column node; the caller closes it with p(true).
-    private static void column(Q.p_2 composer) {
+    static void column(Q.p_2 composer) {
         c0.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 48, 28);
         z.t_2 policy = z.r_2.a(z.i.d, c0.b_2.y, composer, 54);
         int keyHash = composer.P;
