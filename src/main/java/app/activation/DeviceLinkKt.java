@@ -2,8 +2,8 @@ package app.activation;
 
 import app.artwork.TransferStore;
 import app.login.session.ItemCallback;
-import app.login.session.StateAction;
-import app.login.session.StateInitializer;
+import app.login.session.ConfigProvider;
+import app.login.session.StateResetAction;
 import ui.theme.ThemeColors;
 
 import java.nio.charset.Charset;
@@ -114,7 +114,7 @@ public abstract class DeviceLinkKt {
             boolean dialogChanged = composer.f(dialogState);
             Object objRememberedValue2 = composer.K();
             if (dialogChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateAction(4, dialogState);
+                objRememberedValue2 = new StateResetAction(4, dialogState);
                 composer.d0(objRememberedValue2);
             }
             P4.a_2 onDialogBack = (P4.a_2) objRememberedValue2;
@@ -182,7 +182,7 @@ public abstract class DeviceLinkKt {
             Object objRememberedValue9 = composer.K();
             if (objRememberedValue9 == empty) {
                 // Initializers 11 to 14 take no inputs from this call, so each is stored once.
-                objRememberedValue9 = new StateInitializer(11);
+                objRememberedValue9 = new ConfigProvider(11);
                 composer.d0(objRememberedValue9);
             }
             P4.a_2 contentInitializer = (P4.a_2) objRememberedValue9;
@@ -192,7 +192,7 @@ public abstract class DeviceLinkKt {
             composer.T(-1131031551);
             Object objRememberedValue10 = composer.K();
             if (objRememberedValue10 == empty) {
-                objRememberedValue10 = new StateInitializer(12);
+                objRememberedValue10 = new ConfigProvider(12);
                 composer.d0(objRememberedValue10);
             }
             P4.a_2 errorInitializer = (P4.a_2) objRememberedValue10;
@@ -202,7 +202,7 @@ public abstract class DeviceLinkKt {
             composer.T(-1131029663);
             Object objRememberedValue11 = composer.K();
             if (objRememberedValue11 == empty) {
-                objRememberedValue11 = new StateInitializer(13);
+                objRememberedValue11 = new ConfigProvider(13);
                 composer.d0(objRememberedValue11);
             }
             P4.a_2 busyInitializer = (P4.a_2) objRememberedValue11;
@@ -212,7 +212,7 @@ public abstract class DeviceLinkKt {
             composer.T(-1131027839);
             Object objRememberedValue12 = composer.K();
             if (objRememberedValue12 == empty) {
-                objRememberedValue12 = new StateInitializer(14);
+                objRememberedValue12 = new ConfigProvider(14);
                 composer.d0(objRememberedValue12);
             }
             P4.a_2 transferInitializer = (P4.a_2) objRememberedValue12;
