@@ -9,10 +9,15 @@ public abstract class c_2 extends ContinuationImpl implements G4.d_2 {
         super(completion);
     }
 
-    public abstract Object n(Object result);
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            kotlin.ResultKt.throwOnFailure(new kotlin.Result.Failure(e)); // rethrows e unchanged
+            return null;
+        }
     }
 }

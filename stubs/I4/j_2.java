@@ -18,7 +18,7 @@ public abstract class j_2 extends SuspendLambda implements G4.d_2 {
         return l((Continuation) completion, value);
     }
 
-    public abstract Object n(Object result);
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
@@ -27,7 +27,12 @@ public abstract class j_2 extends SuspendLambda implements G4.d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            kotlin.ResultKt.throwOnFailure(new kotlin.Result.Failure(e)); // rethrows e unchanged
+            return null;
+        }
     }
 
     /** Function2.invoke for subclasses written as P4.e_2: a real scope and continuation get their project adapters. */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine step that sets resetState to null whenever it no longer equals value. Two nulls count
  * as equal, so a null pair is left untouched.
  */
-public final class SelectionResetEffect extends I4.j_2 implements Function2 {
+public final class SelectionResetEffect extends I4.j_2 implements Function2<Object, Object, Object> {
     public final Q.Y_2 value;
     public final Q.Y_2 resetState;
 
