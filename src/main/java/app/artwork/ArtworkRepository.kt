@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -99,9 +100,7 @@ object ArtworkRepository {
         dir.listFiles()?.firstOrNull { it.name.startsWith("$prefix-") && !it.name.endsWith(".tmp") }
 
     suspend fun fetchArtwork(prefix: String, url: String): File? =
-        withContext(Dispatchers.IO) {
-            ImageCacheLoader(prefix, url)
-        }
+        withContext(Dispatchers.IO, ImageCacheLoader(prefix, url, null) as suspend CoroutineScope.() -> File?)
 
     /** Baixa todas as artes e publica os arquivos nos estados. */
     suspend fun loadArtwork(

@@ -1,6 +1,7 @@
 package app.artwork
 
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -66,19 +67,19 @@ object PanelClient {
   suspend fun activate(mac: String, code: String, url: String): PanelAnswer {
     val body = JSONObject().put("mac", mac).put("code", code)
     // parse runs on the IO dispatcher and its IOException reaches the caller.
-    return withContext(Dispatchers.IO, PanelRequest(body, "/api/app/activate", url, this::parse))
+    return withContext(Dispatchers.IO, PanelPostRequest(body, "/api/app/activate", url, { parse(it as String) }, null) as suspend CoroutineScope.() -> PanelAnswer)
   }
 
   // Login: resolve o servidor pelo código, confere usuário/senha nele e então entra no painel.
   suspend fun login(mac: String, code: String, username: String, password: String, url: String): PanelAnswer {
     val access = JSONObject().put("codigo", code)
     // The response body is used as the server address as it stands.
-    val server: String = withContext(Dispatchers.IO, PanelRequest(access, "/api/app/acesso", url) { it })
+    val server: String = withContext(Dispatchers.IO, PanelPostRequest(access, "/api/app/acesso", url, { it }, null) as suspend CoroutineScope.() -> String)
     if (server.isBlank()) {
       throw IOException("C\u00f3digo de acesso inv\u00e1lido.")
     }
     // A null result means the credentials were accepted; any text is thrown as the error message.
-    val error: String? = withContext(Dispatchers.IO, XtreamLoginCheck(username, password, server))
+    val error: String? = withContext(Dispatchers.IO, XtreamLoginCheck(username, password, server, null) as suspend CoroutineScope.() -> String?)
     if (error != null) {
       throw IOException(error)
     }
@@ -89,7 +90,7 @@ object PanelClient {
       .put("usuario", username)
       .put("senha", password)
       .put("conferido", true)
-    return withContext(Dispatchers.IO, PanelRequest(body, "/api/app/login", url, this::parse))
+    return withContext(Dispatchers.IO, PanelPostRequest(body, "/api/app/login", url, { parse(it as String) }, null) as suspend CoroutineScope.() -> PanelAnswer)
   }
 
   // Texto do campo, ou null se ausente, nulo ou em branco.
