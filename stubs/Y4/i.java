@@ -10,6 +10,11 @@ public final class i {
         return StringsKt.split(text, delimiters, false, limit);
     }
 
+    /** split(delimiters) with its defaults: ignoreCase = false, no limit. */
+    public static List D0(CharSequence text, String... delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static String H0(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }

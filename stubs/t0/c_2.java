@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members only: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure.
+// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members only: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure, s = RangesKt.coerceIn.
 package t0;
 
 public final class c_2 {
@@ -8,5 +8,9 @@ public final class c_2 {
 
     public static Object y(Throwable exception) {
         return new C4.k_2(exception);
+    }
+
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
