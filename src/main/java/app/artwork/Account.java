@@ -76,10 +76,10 @@ public final class Account {
                     return null;
                 }
                 String rawQuery = uri.getRawQuery();
-                Iterable parts = Y4.i.C0(rawQuery != null ? rawQuery : "", new char[]{}, 0, 6);
+                Iterable parts = Y4.i.C0(rawQuery != null ? rawQuery : "", new char[]{'&'}, 0, 6);
                 ArrayList pairs = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    List keyValue = Y4.i.C0(part, new char[]{}, 2, 2);
+                    List keyValue = Y4.i.C0(part, new char[]{'='}, 2, 2);
                     if (keyValue.size() == 2) {
                         pairs.add(new C4.i(keyValue.get(0), URLDecoder.decode((String) keyValue.get(1), "UTF-8")));
                     }
