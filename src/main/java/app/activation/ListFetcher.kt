@@ -5,6 +5,7 @@ import app.artwork.Account
 import app.artwork.CatalogEntry
 import app.artwork.EpgProgram
 import app.artwork.LiveChannelResolver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

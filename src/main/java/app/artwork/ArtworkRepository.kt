@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

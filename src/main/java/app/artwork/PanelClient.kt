@@ -1,6 +1,7 @@
 package app.artwork
 
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -70,7 +71,7 @@ object PanelClient {
   suspend fun activate(mac: String, code: String, url: String): PanelAnswer {
     val body = JSONObject().put("mac", mac).put("code", code)
     // parse runs on the IO dispatcher and its IOException reaches the caller.
-    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/activate", url, this@PanelClient::parse, null).n(Unit) as PanelAnswer }
+    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/activate", url, { parse(it as String) }, null).n(Unit) as PanelAnswer }
   }
 
   // Login: resolve o servidor pelo código, confere usuário/senha nele e então entra no painel.
@@ -93,7 +94,7 @@ object PanelClient {
       .put("usuario", username)
       .put("senha", password)
       .put("conferido", true)
-    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/login", url, this@PanelClient::parse, null).n(Unit) as PanelAnswer }
+    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/login", url, { parse(it as String) }, null).n(Unit) as PanelAnswer }
   }
 
   // Texto do campo, ou null se ausente, nulo ou em branco.
