@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt (R8 name): a = MaterialTheme(colorScheme, shapes, typography, content); composes the content.
+package N;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(a_2 colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        stubs.compose.Fn.call(content, composer, 0);
+    }
+}
