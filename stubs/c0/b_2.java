@@ -12,6 +12,7 @@ public final class b_2 {
     public static final Align v = new Align("CenterVertically");
     public static final Align x = new Align("Start");
     public static final Align y = new Align("CenterHorizontally");
+    public static final Align o = new Align("CenterStart");
 
     private b_2() {
     }
