@@ -89,6 +89,10 @@ public final class ComposerImpl extends runtime.ComposeContext {
         runEffects();
     }
 
+    public static List<ComposerImpl> live() {
+        return LIVE;
+    }
+
     public static boolean anyPending() {
         for (ComposerImpl c : LIVE) if (c.pending) return true;
         return false;

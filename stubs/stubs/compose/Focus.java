@@ -57,6 +57,12 @@ public final class Focus {
         return l;
     }
 
+    /** Whether a composed node holds the requester. */
+    public boolean holds(Object requester) {
+        for (LayoutNode n : Tree.all(composer.root)) for (ModifierImpl.El e : n.modifier.all("focusRequester")) if (e.a == requester) return true;
+        return false;
+    }
+
     /** FocusRequester.requestFocus: the node holding the requester, or its first focusable descendant. */
     public void request(Object requester) {
         for (LayoutNode n : Tree.all(composer.root)) {

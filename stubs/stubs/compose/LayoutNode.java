@@ -55,7 +55,10 @@ public final class LayoutNode {
     }
 
     /** A layout's measure policy: here only the kind of layout it makes. */
-    public static class Policy {
+    public static class Policy implements z.V_2, z.t_2 {
+        public static final Policy ROW = new Policy("Row");
+        public static final Policy COLUMN = new Policy("Column");
+        public static final Policy BOX = new Policy("Box");
         public final String kind;
 
         public Policy(String kind) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name): b = copy(alpha), f = Transparent.
+package j0;
+
+public final class u_2 {
+    public static final long f = 0L;
+
+    private u_2() {
+    }
+
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00ffffff00000000L) | (a << 56);
+    }
+}
