@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name): o SemiBold, p Bold, q ExtraBold, r Black (companion order).
 package P0;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 o = new k_2(600);
     public static final k_2 p = new k_2(700);
     public static final k_2 q = new k_2(800);

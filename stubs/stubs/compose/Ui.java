@@ -6,7 +6,7 @@ public final class Ui {
     }
 
     /** An alignment or arrangement: only its name is kept (for the dump). */
-    public static class Spec implements c0.e_2, c0.f_2, c0.g_2, z.b_2 {
+    public static class Spec implements c0.e_2, c0.f_2, c0.g_2, z.b_2, modifier.Alignment, app.ui.VerticalAlignment {
         public final String name;
 
         public Spec(String name) {

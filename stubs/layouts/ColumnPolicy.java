@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name, layouts spelling).
+package layouts;
+
+public interface ColumnPolicy {
+}
