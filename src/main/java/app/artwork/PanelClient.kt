@@ -70,7 +70,7 @@ object PanelClient {
   suspend fun activate(mac: String, code: String, url: String): PanelAnswer {
     val body = JSONObject().put("mac", mac).put("code", code)
     // parse runs on the IO dispatcher and its IOException reaches the caller.
-    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/activate", url, this@PanelClient::parse, null).n(Unit) as PanelAnswer }
+    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/activate", url, { parse(it as String) }, null).n(Unit) as PanelAnswer }
   }
 
   // Login: resolve o servidor pelo código, confere usuário/senha nele e então entra no painel.
@@ -93,7 +93,7 @@ object PanelClient {
       .put("usuario", username)
       .put("senha", password)
       .put("conferido", true)
-    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/login", url, this@PanelClient::parse, null).n(Unit) as PanelAnswer }
+    return withContext(Dispatchers.IO) { PanelPostRequest(body, "/api/app/login", url, { parse(it as String) }, null).n(Unit) as PanelAnswer }
   }
 
   // Texto do campo, ou null se ausente, nulo ou em branco.
