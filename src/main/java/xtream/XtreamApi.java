@@ -6,7 +6,7 @@ import app.artwork.AccountInfo;
 import app.artwork.ApiClients;
 import app.artwork.CatalogEntry;
 import app.artwork.Category;
-import app.artwork.Credentials;
+import app.artwork.XtreamLogin;
 import app.artwork.EpgProgram;
 import app.artwork.Episode;
 import app.artwork.InfoCache;
@@ -33,13 +33,13 @@ public final class XtreamApi {
     public final String username;
     public final String password;
 
-    public XtreamApi(Credentials credentials) {
+    public XtreamApi(XtreamLogin credentials) {
         this.server = ApiClients.baseUrl(credentials.server);
         this.username = credentials.username;
         this.password = credentials.password;
     }
 
-    public static XtreamApi forCredentials(Credentials credentials) {
+    public static XtreamApi forCredentials(XtreamLogin credentials) {
         return new XtreamApi(credentials);
     }
 
@@ -98,6 +98,9 @@ public final class XtreamApi {
             String year = text(item, "year");
             if (year == null) {
                 year = yearOf(text(item, "releaseDate"));
+            }
+            if (year == null) {
+                year = "";
             }
             long added = item.optLong(type == StreamType.SERIES ? "last_modified" : "added", 0L);
             String categoryId = text(item, "category_id");

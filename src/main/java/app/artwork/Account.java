@@ -62,7 +62,7 @@ public final class Account {
         if (trimmed.length() > 0) {
             return trimmed;
         }
-        Credentials creds = parseCredentials();
+        XtreamLogin creds = parseCredentials();
         String trimmed2 = creds != null && creds.username != null ? Y4.i.L0(creds.username).toString() : null;
         if (trimmed2 == null) {
             trimmed2 = "";
@@ -85,7 +85,7 @@ public final class Account {
         return Y4.p_2.b0(ApiClients.baseUrl(this.server), ApiClients.baseUrl(other.server), true) && Y4.p_2.b0(Y4.i.L0(this.username).toString(), Y4.i.L0(other.username).toString(), true);
     }
 
-    public final Credentials parseCredentials() {
+    public final XtreamLogin parseCredentials() {
         int ordinal = this.type.ordinal();
         if (ordinal == 0) {
             Object result;
@@ -118,16 +118,16 @@ public final class Account {
                     return null;
                 }
                 String serverUrl = uri.getScheme() + "://" + uri.getRawAuthority();
-                result = new Credentials(serverUrl, user, pass);
+                result = new XtreamLogin(serverUrl, user, pass);
             } catch (Throwable th) {
                 result = t0.c_2.y(th);
             }
-            return (Credentials) (!(result instanceof C4.k_2) ? result : null);
+            return (XtreamLogin) (!(result instanceof C4.k_2) ? result : null);
         }
         if (ordinal != 1) {
             throw new C4.e_2();
         }
-        return new Credentials(this.server, this.username, this.password);
+        return new XtreamLogin(this.server, this.username, this.password);
     }
 
     @Override

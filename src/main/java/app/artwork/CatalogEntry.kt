@@ -12,7 +12,7 @@ data class CatalogEntry(
   @JvmField val cover: String?,
   @JvmField val categoryId: String?,
   @JvmField val category: String?,
-  @JvmField val year: String?,
+  @JvmField val year: String,
   @JvmField val rating: Float,
   @JvmField val primaryKey: Long,
 ) {

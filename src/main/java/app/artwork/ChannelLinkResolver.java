@@ -22,7 +22,7 @@ public final class ChannelLinkResolver extends j_2 implements e_2 {
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
         Z4.w_2 scope = (Z4.w_2) this.L$0;
-        Credentials credentials = this.$repo.parseCredentials();
+        XtreamLogin credentials = this.$repo.parseCredentials();
         CatalogEntry catalogEntry = this.$request;
         // Fallback built from the catalog entry alone, used when the lookup is impossible or fails.
         Object movieDetails = new MovieDetails(catalogEntry.name, catalogEntry.logo, null, "", "", catalogEntry.year, catalogEntry.rating, 0, 0L, "", "");

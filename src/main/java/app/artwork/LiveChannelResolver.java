@@ -23,7 +23,7 @@ public final class LiveChannelResolver extends j_2 implements e_2 {
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
         Z4.w_2 scope = (Z4.w_2) this.L$0;
-        Credentials credentials = this.$repo.parseCredentials();
+        XtreamLogin credentials = this.$repo.parseCredentials();
         Object obj2 = D4.u_2.l;
         if (credentials == null) {
             return obj2;

@@ -33,7 +33,7 @@ object M3uPlaylist {
             "/series/" in line -> series
             else -> live
           }
-          target.add(CatalogEntry(line, name, line, logo, if (target === live) null else logo, group, group, null, 0f, 0L))
+          target.add(CatalogEntry(line, name, line, logo, if (target === live) null else logo, group, group, "", 0f, 0L))
         }
       }
     }

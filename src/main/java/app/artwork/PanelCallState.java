@@ -26,7 +26,7 @@ public final class PanelCallState extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws IOException, JSONException {
+    public final Object n(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering login.
         this.label |= Integer.MIN_VALUE;

@@ -48,6 +48,11 @@ public abstract class IntrinsicMeasures {
         return new E2.b_2(builder.g());
     }
 
+    // One step of a data class hashCode: (acc + s.hashCode()) * multiplier.
+    public static int hashKey(String s, int acc, int multiplier) {
+        return (acc + s.hashCode()) * multiplier;
+    }
+
     public static int combineFlags(int first, int second, int third, int fourth) {
         // Bit 0x80 is always set, whatever the inputs. For example, combineFlags(1, 2, 4, 8) gives
         // 0x8F, which is 143.

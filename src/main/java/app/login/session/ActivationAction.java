@@ -46,8 +46,8 @@ public final class ActivationAction implements Function1 {
                 return unit;
             case 2:
                 String value = (String) obj;
-                T1.k_2 accountStore = this.activity.getPlayerViewModel().accountStore;
-                ((SharedPreferences) accountStore.l).edit().putString("live_format", value).apply();
+                app.account.AccountStore accountStore = this.activity.getPlayerViewModel().accountStore;
+                ((SharedPreferences) accountStore.prefs).edit().putString("live_format", value).apply();
                 return unit;
             default:
                 String accountId = (String) obj;
