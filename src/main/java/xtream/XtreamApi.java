@@ -52,12 +52,8 @@ public final class XtreamApi {
         return ApiClients.get(url);
     }
 
-    // Answers of a wrong login carry user_info.auth 0 (or no user_info at all).
     public AccountInfo fetchAccountInfo() throws Exception {
-        JSONObject info = new JSONObject(call(null, "")).optJSONObject("user_info");
-        if (info == null || info.optInt("auth") != 1) {
-            throw new IOException("Usuário ou senha incorretos.");
-        }
+        JSONObject info = checkLogin(new JSONObject(call(null, "")).optJSONObject("user_info"));
         long expires = info.optLong("exp_date", 0L);
         return new AccountInfo(text(info, "username"), text(info, "status"), expires > 0 ? Long.valueOf(expires * 1000) : null, text(info, "max_connections"), text(info, "active_cons"));
     }
@@ -109,13 +105,23 @@ public final class XtreamApi {
         return entries;
     }
 
-    // A list answer; a refused login answers an object whose user_info.auth is not 1.
+    // The server answers a refused login (user_info.auth not 1) or an expired or blocked user
+    // with user_info; the same messages as the login check.
+    public static JSONObject checkLogin(JSONObject info) throws IOException {
+        if (info == null || info.optInt("auth") != 1) {
+            throw new IOException("Usuário ou senha incorretos.");
+        }
+        String status = info.optString("status").toLowerCase();
+        if (!status.isEmpty() && !status.equals("active")) {
+            throw new IOException("Este usuário está vencido ou bloqueado. Fale com o seu fornecedor.");
+        }
+        return info;
+    }
+
+    // A list answer; an object in its place is the server refusing the login.
     public static JSONArray list(String body) throws Exception {
         if (!body.trim().startsWith("[")) {
-            JSONObject info = new JSONObject(body).optJSONObject("user_info");
-            if (info != null && info.optInt("auth") != 1) {
-                throw new IOException("Usuário ou senha incorretos.");
-            }
+            checkLogin(new JSONObject(body).optJSONObject("user_info"));
         }
         return new JSONArray(body);
     }
