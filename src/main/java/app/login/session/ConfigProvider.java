@@ -2,8 +2,6 @@ package app.login.session;
 
 import android.util.Log;
 
-import br.api.l3.player.MainActivity;
-
 import app.artwork.ApiClients;
 import app.artwork.CombinedTrustManager;
 import app.artwork.TlsConfig;
@@ -32,25 +30,18 @@ public final class ConfigProvider implements P4.a_2 {
             case 0:
                 return C4.q_2.a;
             case 1:
-                int i = MainActivity.DEFAULT_INDEX;
                 return Q.d_2.O(Boolean.FALSE, Q.S_2.q);
             case 2:
-                int i2 = MainActivity.DEFAULT_INDEX;
                 return Q.d_2.O(Boolean.FALSE, Q.S_2.q);
             case 3:
-                int i3 = MainActivity.DEFAULT_INDEX;
                 return Q.d_2.O(Boolean.FALSE, Q.S_2.q);
             case 4:
-                int i4 = MainActivity.DEFAULT_INDEX;
                 return Q.d_2.O(Boolean.FALSE, Q.S_2.q);
             case 5:
-                int i5 = MainActivity.DEFAULT_INDEX;
                 return Q.d_2.O(Boolean.FALSE, Q.S_2.q);
             case 6:
-                int i6 = MainActivity.DEFAULT_INDEX;
                 return Q.d_2.O(Boolean.FALSE, Q.S_2.q);
             case 7:
-                int i7 = MainActivity.DEFAULT_INDEX;
                 return Q.d_2.O(Boolean.FALSE, Q.S_2.q);
             case 8:
                 // Starts from ApiClients.base.a() rather than a fresh builder, unlike variant 9;
