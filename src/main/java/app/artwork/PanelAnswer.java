@@ -8,7 +8,7 @@ import java.util.List;
 public final class PanelAnswer {
     public final String status;
     public final Long expiresAt;
-    public final Object lists;
+    public final List lists;
     public final BrandUrls brand;
     public final String transferSeed;
     public final String versao;
