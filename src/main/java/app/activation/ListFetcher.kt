@@ -11,7 +11,6 @@ import kotlinx.coroutines.withContext
 
 suspend fun listFetcher(repository: Account, source: CatalogEntry, stateHolder: MutableState<List<EpgProgram>>) {
     // The resolver runs on the IO dispatcher; the state is then written on the caller's context.
-    @Suppress("UNCHECKED_CAST")
-    val data = withContext(Dispatchers.IO) { LiveChannelResolver(repository, source, null).n(Unit) as List<EpgProgram> }
+    val data = withContext(Dispatchers.IO, LiveChannelResolver(repository, source, null) as suspend CoroutineScope.() -> List<EpgProgram>)
     stateHolder.value = data
 }

@@ -100,9 +100,7 @@ object ArtworkRepository {
         dir.listFiles()?.firstOrNull { it.name.startsWith("$prefix-") && !it.name.endsWith(".tmp") }
 
     suspend fun fetchArtwork(prefix: String, url: String): File? =
-        withContext(Dispatchers.IO) {
-            ImageCacheLoader(prefix, url, null).n(Unit) as File?
-        }
+        withContext(Dispatchers.IO, ImageCacheLoader(prefix, url, null) as suspend CoroutineScope.() -> File?)
 
     /** Baixa todas as artes e publica os arquivos nos estados. */
     suspend fun loadArtwork(
