@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // String callbacks for accounts, activation and preferences; kind selects the action.
-public final class ActivationAction implements Function1 {
+public final class ActivationAction implements functions.Consumer {
     /**
      * Kind 0 and the default both remove an account by id.
      */
@@ -46,13 +46,19 @@ public final class ActivationAction implements Function1 {
                 return unit;
             case 2:
                 String value = (String) obj;
-                T1.k_2 accountStore = this.activity.getPlayerViewModel().accountStore;
-                ((SharedPreferences) accountStore.l).edit().putString("live_format", value).apply();
+                app.account.AccountStore accountStore = this.activity.getPlayerViewModel().accountStore;
+                ((SharedPreferences) accountStore.prefs).edit().putString("live_format", value).apply();
                 return unit;
             default:
                 String accountId = (String) obj;
                 this.activity.getPlayerViewModel().removeAccount(accountId);
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Consumer.
+    @Override
+    public final Object accept(Object value) {
+        return invoke(value);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for an R8 outline bucket (R8 name): J = updateRememberedValue(hash) then apply the key-hash setter; D, G, N = string-concatenation outlines.
+package Q0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void J(int hash, Q.p_2 composer, int value, Object setter) {
+        composer.d0(hash);
+        stubs.compose.ComposerImpl.set(setter, composer, value);
+    }
+
+    public static String D(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String G(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String N(String a, String b, String c) {
+        return a + b + c;
+    }
+}
