@@ -22,7 +22,7 @@ public abstract class j_2 extends SuspendLambda implements G4.d_2 {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) l((Continuation) completion, value);
+        return (Continuation) l((Continuation) completion, Z4.w_2.of(value));
     }
 
     @Override

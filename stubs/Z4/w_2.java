@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name): the real interface; Adapter brings a real scope under every project name.
+// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name): the real interface; of() brings a real scope under every project scope name.
 package Z4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope {
     static Object of(Object scope) {
-        return scope instanceof w_2 || !(scope instanceof CoroutineScope) ? scope : new Adapter((CoroutineScope) scope);
+        return scope instanceof CoroutineScope && !(scope instanceof Adapter) ? new Adapter((CoroutineScope) scope) : scope;
     }
 
     final class Adapter implements w_2, app.playback.PlaybackEvent, app.scope.PlaybackEvent, coroutines.PlaybackEvent, events.PlaybackEvent {

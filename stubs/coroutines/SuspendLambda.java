@@ -12,6 +12,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create((continuations.Continuation) G4.d_2.of(completion, continuations.Continuation.class), value);
+        return (Continuation) create((continuations.Continuation) G4.d_2.of(completion, continuations.Continuation.class), Z4.w_2.of(value));
     }
 }

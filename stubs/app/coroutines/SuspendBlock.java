@@ -12,6 +12,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create((app.coroutines.ResumePoint) G4.d_2.of(completion, app.coroutines.ResumePoint.class), value);
+        return (Continuation) create((app.coroutines.ResumePoint) G4.d_2.of(completion, app.coroutines.ResumePoint.class), Z4.w_2.of(value));
     }
 }
