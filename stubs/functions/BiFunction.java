@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 (readable name).
+// Stand-in for kotlin.jvm.functions.Function2 (readable name): also a P4.e_2.
 package functions;
 
-public interface BiFunction extends C4.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiFunction extends P4.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

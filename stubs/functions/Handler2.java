@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function4 (readable name).
+// Stand-in for kotlin.jvm.functions.Function4 (readable name): also a P4.g_2.
 package functions;
 
-public interface Handler2 extends C4.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Handler2 extends P4.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }
