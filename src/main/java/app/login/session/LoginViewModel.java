@@ -319,7 +319,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         this.switching.setValue(Boolean.TRUE);
         this.switchingId.setValue(id);
         setPendingActiveId(null);
-        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, new SessionRestoreContinuation(this, expectedRequest, id, target, onSuccess, null), 3);
+        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> SessionRestoreContinuationKt.restoreSession(this, expectedRequest, id, target, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -334,7 +334,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         this.refreshError.setValue(null);
         this.lastRefreshTime = System.currentTimeMillis();
         this.nextRefreshDelay = Random.Default.nextLong(300000L);
-        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, new ValidateSessionContinuation(this, force, null), 3);
+        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> ValidateSessionContinuationKt.validateSession(this, force, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -574,7 +574,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         }
         setErrorMessage(null);
         setSaving(true);
-        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, new DeviceLoginCallbackContinuation(this, codigo, usuario, senha, onLoggedIn, null), 3);
+        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> DeviceLoginCallbackContinuationKt.deviceLoginCallback(this, usuario, senha, codigo, (kotlin.jvm.functions.Function0) onLoggedIn, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -610,7 +610,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         } else {
             makeActive = true;
         }
-        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, new SyncAccountContinuation(account, this, replacing, makeActive, onSuccess, null), 3);
+        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> SyncAccountContinuationKt.syncAccount(this, account, replacing, makeActive, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void setActiveAccount(Account account) {
