@@ -2,6 +2,7 @@ package app.artwork
 
 import app.api.XtreamApi
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -9,13 +10,13 @@ import kotlinx.coroutines.coroutineScope
 suspend fun CatalogLoader(api: XtreamApi, baseUrl: String): ContentState = coroutineScope {
     // All seven requests run concurrently. If any of them throws, coroutineScope cancels the rest
     // and rethrows.
-    val accountDeferred = async { GetAccountInfoJob(api) }
-    val liveCatD = async { LiveCategoriesFetch(api) }
-    val liveStrD = async { LiveStreamsFetch(api, baseUrl) }
-    val vodCatD = async { VodCategoriesRequest(api) }
-    val vodStrD = async { VodStreamsFetch(api, baseUrl) }
-    val serCatD = async { SeriesCategoriesFetch(api) }
-    val serStrD = async { SeriesStreamsFetch(api, baseUrl) }
+    val accountDeferred = async(block = GetAccountInfoJob(api, null) as suspend CoroutineScope.() -> AccountInfo?)
+    val liveCatD = async(block = LiveCategoriesFetch(api, null) as suspend CoroutineScope.() -> List<*>)
+    val liveStrD = async(block = LiveStreamsFetch(api, baseUrl, null) as suspend CoroutineScope.() -> List<*>)
+    val vodCatD = async(block = VodCategoriesRequest(api, null) as suspend CoroutineScope.() -> List<*>)
+    val vodStrD = async(block = VodStreamsFetch(api, baseUrl, null) as suspend CoroutineScope.() -> List<*>)
+    val serCatD = async(block = SeriesCategoriesFetch(api, null) as suspend CoroutineScope.() -> List<*>)
+    val serStrD = async(block = SeriesStreamsFetch(api, baseUrl, null) as suspend CoroutineScope.() -> List<*>)
 
     val live = CatalogSection(liveCatD.await(), liveStrD.await())
     val vod = CatalogSection(vodCatD.await(), vodStrD.await())
