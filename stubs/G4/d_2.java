@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface d_2 extends Continuation<Object> {
     /** The continuation itself when it already has the wanted project type, else an Adapter over it. */
     static Object of(Object continuation, Class<?> type) {
-        return type.isInstance(continuation) ? continuation : new Adapter((Continuation<Object>) continuation);
+        return continuation == null || type.isInstance(continuation) ? continuation : new Adapter((Continuation<Object>) continuation);
     }
 
     static d_2 of(Continuation<?> continuation) {
