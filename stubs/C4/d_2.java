@@ -11,6 +11,12 @@ public final class d_2 implements kotlin.Lazy<Object> {
         this.real = kotlin.LazyKt.lazy(initializer);
     }
 
+    // The form whose initializer the decompiler lost (a hidden pattern): a pattern that matches nothing.
+    public d_2() {
+        this.real = kotlin.LazyKt.lazyOf(java.util.regex.Pattern.compile("(?!)"));
+        this.m = real.getValue();
+    }
+
     @Override
     public Object getValue() {
         return m = real.getValue();
