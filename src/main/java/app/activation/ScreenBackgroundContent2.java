@@ -46,7 +46,7 @@ public final class ScreenBackgroundContent2 implements P4.f_2 {
             boolean compactLayout = ButtonComposable.isCompactLayout($composer);
             // The two parts use different int keys. Keep each key with its own part.
             Y.a_2 header = Y.f_2.c(-535490623, new StreamType(1, compactLayout), $composer);
-            Y.a_2 content = Y.f_2.c(-1288978801, new LicenseStatusContent(compactLayout, this.spacing, this.title, this.columns, this.subtitle, this.focusRequester, this.label, this.queryState, this.onPrimaryAction, this.onSecondaryAction), $composer);
+            Y.a_2 content = Y.f_2.c(-1288978801, new LicenseStatusContent(compactLayout, this.spacing, this.title, this.columns, this.subtitle, this.focusRequester, this.label, (runtime.MutableState) this.queryState, this.onPrimaryAction, this.onSecondaryAction), $composer);
             c0.l_2 modifier = c0.l_2.a;
             if (compactLayout) {
                 // Each branch opens with its own T key and ends with p(false). Keep those keys

@@ -30,7 +30,7 @@ public final class ComposableAction implements Function2 {
         Q.p_2 composer = (Q.p_2) first;
         switch (this.kind) {
             case 0:
-                ((MainActivity) this.data).PlaybackContent(Q.d_2.a0(this.flags | 1), composer);
+                ((MainActivity) this.data).PlaybackContent(Q.d_2.a0(this.flags | 1), (runtime.Composer) composer);
                 return unit;
             default:
                 // This target takes the composer before the flags, which is the reverse of kind 0.
