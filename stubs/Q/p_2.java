@@ -11,7 +11,7 @@ public abstract class p_2 {
     public abstract void V(int key);
 
     /** endRestartGroup */
-    public abstract m_2 t();
+    public abstract m0_2 t();
 
     /** skipping: this stand-in always composes */
     public final boolean B() {

@@ -230,7 +230,7 @@ public final class ComposerImpl extends runtime.ComposeContext {
     }
 
     @Override
-    public Q.m_2 t() {
+    public Q.m0_2 t() {
         Group g = endFrame(stack.pop());
         sync();
         if (g.scope == null) g.scope = new runtime.ScopeUpdateRecord();

@@ -55,7 +55,7 @@ public final class LayoutNode {
     }
 
     /** A layout's measure policy: here only the kind of layout it makes. */
-    public static class Policy implements z.V_2, z.t_2, layout.MeasurePolicy, layout.RowPolicy, layouts.RowPolicy, layouts.ColumnPolicy, app.layout.RowPolicy, measuring.LayoutPolicy {
+    public static class Policy implements z.V_2, z.t_2, z0.F_2, layout.MeasurePolicy, layout.RowPolicy, layouts.RowPolicy, layouts.ColumnPolicy, app.layout.RowPolicy, measuring.LayoutPolicy {
         public static final Policy ROW = new Policy("Row");
         public static final Policy COLUMN = new Policy("Column");
         public static final Policy BOX = new Policy("Box");

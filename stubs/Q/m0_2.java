@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (R8 name): d holds the restart block.
 package Q;
 
-public class m_2 {
+public class m0_2 {
     public Object d;
 }
