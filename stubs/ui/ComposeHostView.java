@@ -39,7 +39,7 @@ public class ComposeHostView extends FrameLayout {
         composer = null;
     }
 
-    /** Runs the last enabled BackHandler; false when there is none. */
+    /** Runs the last enabled BackHandler, else dismisses the top dialog; false when there is neither. */
     public boolean back() {
         if (composer == null) return false;
         for (int i = composer.backHandlers.size() - 1; i >= 0; i--) {
@@ -49,7 +49,11 @@ public class ComposeHostView extends FrameLayout {
                 return true;
             }
         }
-        return false;
+        stubs.compose.LayoutNode dialog = null;
+        for (stubs.compose.LayoutNode n : stubs.compose.Tree.all(composer.root)) if (n.kind.equals("Dialog")) dialog = n;
+        if (dialog == null || dialog.attr("onDismiss") == null) return false;
+        Fn.call(dialog.attr("onDismiss"));
+        return true;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ComposerImpl extends runtime.ComposeContext {
     private boolean disposed;
 
     public ComposerImpl(LocalsImpl locals, Object content) {
-        this.locals = locals;
+        this.locals = locals.put(C0.A0_2.g, focus);
         this.content = content;
     }
 

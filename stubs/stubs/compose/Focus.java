@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public final class Focus {
+public final class Focus implements h0.g_2 {
     private final ComposerImpl composer;
     public LayoutNode focused;
     private final IdentityHashMap<LayoutNode, Integer> told = new IdentityHashMap<>();

@@ -61,4 +61,39 @@ public final class Ui {
     public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClick) {
         return ModifierImpl.of(modifier).with("click", onClick, enabled);
     }
+
+    /** A text field leaf: the driver types through onValueChange. */
+    public static void field(Object composer, String label, String value, Object onValueChange, Object modifier, boolean enabled) {
+        LayoutNode n = leaf(composer, "Field", modifier);
+        n.attrs.put("label", label);
+        n.attrs.put("value", value);
+        n.attrs.put("onValueChange", onValueChange);
+        if (!enabled) n.attrs.put("enabled", false);
+        end(composer);
+    }
+
+    /** A button: a node with onClick whose content (a composable lambda of (scope, composer, changed)) is composed inside it. */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        LayoutNode n = leaf(composer, "Button", modifier);
+        n.attrs.put("onClick", onClick);
+        if (!enabled) n.attrs.put("enabled", false);
+        if (content != null) Fn.call(content, ROW_SCOPE, composer, 0);
+        end(composer);
+    }
+
+    /** A dialog: its content is composed inside a Dialog node; back with no BackHandler calls onDismiss. */
+    public static void dialog(Object composer, Object onDismiss, Object content) {
+        LayoutNode n = leaf(composer, "Dialog", null);
+        n.attrs.put("onDismiss", onDismiss);
+        Fn.call(content, composer, 0);
+        end(composer);
+    }
+
+    /** The receiver handed to a button's content. */
+    public static final Object ROW_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "RowScope";
+        }
+    };
 }
