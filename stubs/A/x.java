@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bucket (R8 name); its runtime members: n = end a group, start another and read its first slot; m = remember a new FocusRequester.
+// Stand-in for an R8 outline bucket (R8 name); its UI members: n = end a group, start another and read its first slot; m = remember a new FocusRequester; j = LazyListScope.item{}, k = LazyGridScope.item(key){}.
 package A;
 
 public final class x {
@@ -15,5 +15,13 @@ public final class x {
         h0.n_2 requester = new h0.n_2();
         composer.d0(requester);
         return requester;
+    }
+
+    public static void j(A.j_2 scope, Object content) {
+        scope.p.b(1, new g_2(null, new h_2(0, null), new Y.a_2(-1010194746, new i(0, content), true)));
+    }
+
+    public static void k(B.i scope, String key, Object content) {
+        scope.q.b(1, new B.g_2(new h_2(1, key), B.h_2.n, new h_2(2, null), new Y.a_2(-34608120, new i(1, content), true)));
     }
 }

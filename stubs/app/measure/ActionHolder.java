@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name).
+package app.measure;
+
+public interface ActionHolder {
+}
