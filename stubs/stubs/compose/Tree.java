@@ -58,8 +58,8 @@ public final class Tree {
             Object text = n.attrs.get("text");
             if (text != null) b.append(" \"").append(text).append('"');
             for (Map.Entry<String, Object> e : n.attrs.entrySet()) {
-                if (e.getKey().equals("text") || e.getKey().equals("policy") || e.getValue() == null) continue;
                 Object v = e.getValue();
+                if (e.getKey().equals("text") || !(v instanceof String || v instanceof Number || v instanceof Boolean)) continue;
                 b.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + v + "\"" : v);
             }
             StringBuilder f = new StringBuilder();
