@@ -6,6 +6,6 @@ public final class k_2 {
     }
 
     public static void a(Object imageVector, String contentDescription, c0.o_2 modifier, long tint, Q.p_2 composer, int changed, int mask) {
-        stubs.compose.Ui.icon(composer, contentDescription, modifier);
+        stubs.compose.Ui.icon(composer, imageVector, contentDescription, modifier);
     }
 }

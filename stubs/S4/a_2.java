@@ -1,10 +1,13 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content).
+// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content).
 package S4;
 
 import stubs.compose.Fn;
 import stubs.compose.Lazy;
 
 public final class a_2 {
+    /** The cached back-arrow vector. */
+    public static p0.f_2 a_3;
+
     private a_2() {
     }
 

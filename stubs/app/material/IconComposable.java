@@ -6,6 +6,6 @@ public final class IconComposable {
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        stubs.compose.Ui.icon(composer, contentDescription, modifier);
+        stubs.compose.Ui.icon(composer, imageVector, contentDescription, modifier);
     }
 }

@@ -46,8 +46,9 @@ public final class Ui {
         end(composer);
     }
 
-    public static void icon(Object composer, String description, Object modifier) {
+    public static void icon(Object composer, Object vector, String description, Object modifier) {
         LayoutNode n = leaf(composer, "Icon", modifier);
+        if (vector instanceof p0.f_2) n.attrs.put("icon", ((p0.f_2) vector).name);
         n.attrs.put("desc", description);
         end(composer);
     }
