@@ -53,6 +53,14 @@ public final class Ui {
         end(composer);
     }
 
+    /** A progress bar; the progress lambda's value is shown in the dump. */
+    public static void progress(Object composer, Object progress, Object modifier) {
+        LayoutNode n = leaf(composer, "Progress", modifier);
+        Object v = progress == null ? null : Fn.call(progress);
+        if (v instanceof Number) n.attrs.put("progress", Math.round(((Number) v).floatValue() * 100) / 100f);
+        end(composer);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         leaf(composer, "Spacer", modifier);
         end(composer);
@@ -78,7 +86,7 @@ public final class Ui {
         LayoutNode n = leaf(composer, "Button", modifier);
         n.attrs.put("onClick", onClick);
         if (!enabled) n.attrs.put("enabled", false);
-        if (content != null) Fn.call(content, ROW_SCOPE, composer, 0);
+        if (content != null) Fn.call(content, SCOPE, composer, 0);
         end(composer);
     }
 
@@ -90,11 +98,11 @@ public final class Ui {
         end(composer);
     }
 
-    /** The receiver handed to a button's content. */
-    public static final Object ROW_SCOPE = new Object() {
+    /** The receiver handed to content lambdas (a button's RowScope, AnimatedVisibilityScope). */
+    public static final Object SCOPE = new Object() {
         @Override
         public String toString() {
-            return "RowScope";
+            return "Scope";
         }
     };
 }
