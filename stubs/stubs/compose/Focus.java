@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public final class Focus {
+public final class Focus implements h0.g_2 {
     private final ComposerImpl composer;
     public LayoutNode focused;
     private final IdentityHashMap<LayoutNode, Integer> told = new IdentityHashMap<>();
@@ -55,6 +55,12 @@ public final class Focus {
         ArrayList<LayoutNode> l = new ArrayList<>();
         for (LayoutNode n : Tree.all(scope())) if (focusable(n)) l.add(n);
         return l;
+    }
+
+    /** Whether a composed node holds the requester. */
+    public boolean holds(Object requester) {
+        for (LayoutNode n : Tree.all(composer.root)) for (ModifierImpl.El e : n.modifier.all("focusRequester")) if (e.a == requester) return true;
+        return false;
     }
 
     /** FocusRequester.requestFocus: the node holding the requester, or its first focusable descendant. */
