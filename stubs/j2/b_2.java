@@ -1,8 +1,6 @@
 // Stand-in for androidx.media3.extractor.avi.AviExtractor (R8 name): i holds the chunk readers the AVI seek map asks.
 package j2;
 
-import media.extractor.SeekPoints;
-
 public final class b_2 {
     public final Reader[] i;
 
@@ -10,8 +8,8 @@ public final class b_2 {
         this.i = chunkReaders;
     }
 
-    /** ChunkReader: b(timeUs) is getSeekPoints(timeUs). */
+    /** ChunkReader: b(timeUs) is getSeekPoints(timeUs), typed by the caller (media.extractor.SeekPoints). */
     public interface Reader {
-        SeekPoints b(long timeUs);
+        <P> P b(long timeUs);
     }
 }
