@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public abstract class TransferStore {
     public static SharedPreferences prefs;
-    public static final Q.f0_2 seed = Q.d_2.O(null, Q.S_2.q);
+    public static final Q.Y_2 seed = Q.d_2.O(null, Q.S_2.q);
 
     // The seed as a header value: empty before the panel gave one.
     public static String current() {
