@@ -14,17 +14,17 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static Y_2 O(Object value, Object policy) {
+    public static stubs.compose.StateImpl O(Object value, Object policy) {
         return new stubs.compose.StateImpl(value, policy);
     }
 
     /** mutableIntStateOf */
-    public static c0_2 M(int value) {
+    public static stubs.compose.IntStateImpl M(int value) {
         return new stubs.compose.IntStateImpl(value);
     }
 
     /** mutableLongStateOf */
-    public static d0_2 N(long value) {
+    public static stubs.compose.LongStateImpl N(long value) {
         return new stubs.compose.LongStateImpl(value);
     }
 

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color (R8 name): field b = Black, b(color, alpha) = copy(alpha), f = Transparent.
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name): the boxed value a; statics b = Black, b(color, alpha) = copy(alpha), f = Transparent.
 package j0;
 
 public final class u_2 {
     public static final long b = 0xff000000L << 32;
     public static final long f = 0L;
 
-    private u_2() {
+    public final long a;
+
+    public u_2(long value) {
+        a = value;
     }
 
     public static long b(long color, float alpha) {

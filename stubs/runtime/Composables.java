@@ -20,7 +20,7 @@ public final class Composables {
         ComposerImpl.set(setter, composer, value);
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
+    public static stubs.compose.StateImpl mutableStateOf(Object value, Object policy) {
         return new stubs.compose.StateImpl(value, policy);
     }
 
@@ -38,7 +38,7 @@ public final class Composables {
     }
 
     /** StateFlow.collectAsState: a state kept in step with the flow while this call stays composed. */
-    public static MutableState collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int mask) {
+    public static stubs.compose.StateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int mask) {
         return stubs.compose.Flows.collectAsState(flow, initial, composer);
     }
 }

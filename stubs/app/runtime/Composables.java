@@ -9,7 +9,7 @@ public final class Composables {
         stubs.compose.ComposerImpl.set(setter, composer, value);
     }
 
-    public static MutableState stateOf(Object value, Object policy) {
+    public static stubs.compose.StateImpl stateOf(Object value, Object policy) {
         return new stubs.compose.StateImpl(value, policy);
     }
 
