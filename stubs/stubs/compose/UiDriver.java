@@ -166,9 +166,9 @@ public final class UiDriver {
         List<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = c.focus.focused != null ? c.focus.focused : c.focus.scope(); n != null; n = n.parent) path.add(n);
         Collections.reverse(path);
-        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("previewKey")) if (Boolean.TRUE.equals(Fn.call(e.a, ev))) return true;
+        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("previewKey")) if (Boolean.TRUE.equals(Fn.call(e.a, new helpers.KeyInput(ev)))) return true;
         Collections.reverse(path);
-        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("key")) if (Boolean.TRUE.equals(Fn.call(e.a, ev))) return true;
+        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("key")) if (Boolean.TRUE.equals(Fn.call(e.a, new helpers.KeyInput(ev)))) return true;
         return false;
     }
 
