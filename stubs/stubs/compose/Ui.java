@@ -46,9 +46,18 @@ public final class Ui {
         end(composer);
     }
 
-    public static void icon(Object composer, String description, Object modifier) {
+    public static void icon(Object composer, Object vector, String description, Object modifier) {
         LayoutNode n = leaf(composer, "Icon", modifier);
+        if (vector instanceof p0.f_2) n.attrs.put("icon", ((p0.f_2) vector).name);
         n.attrs.put("desc", description);
+        end(composer);
+    }
+
+    /** A progress bar; the progress lambda's value is shown in the dump. */
+    public static void progress(Object composer, Object progress, Object modifier) {
+        LayoutNode n = leaf(composer, "Progress", modifier);
+        Object v = progress == null ? null : Fn.call(progress);
+        if (v instanceof Number) n.attrs.put("progress", Math.round(((Number) v).floatValue() * 100) / 100f);
         end(composer);
     }
 
@@ -61,4 +70,39 @@ public final class Ui {
     public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClick) {
         return ModifierImpl.of(modifier).with("click", onClick, enabled);
     }
+
+    /** A text field leaf: the driver types through onValueChange. */
+    public static void field(Object composer, String label, String value, Object onValueChange, Object modifier, boolean enabled) {
+        LayoutNode n = leaf(composer, "Field", modifier);
+        n.attrs.put("label", label);
+        n.attrs.put("value", value);
+        n.attrs.put("onValueChange", onValueChange);
+        if (!enabled) n.attrs.put("enabled", false);
+        end(composer);
+    }
+
+    /** A button: a node with onClick whose content (a composable lambda of (scope, composer, changed)) is composed inside it. */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        LayoutNode n = leaf(composer, "Button", modifier);
+        n.attrs.put("onClick", onClick);
+        if (!enabled) n.attrs.put("enabled", false);
+        if (content != null) Fn.call(content, SCOPE, composer, 0);
+        end(composer);
+    }
+
+    /** A dialog: its content is composed inside a Dialog node; back with no BackHandler calls onDismiss. */
+    public static void dialog(Object composer, Object onDismiss, Object content) {
+        LayoutNode n = leaf(composer, "Dialog", null);
+        n.attrs.put("onDismiss", onDismiss);
+        Fn.call(content, composer, 0);
+        end(composer);
+    }
+
+    /** The receiver handed to content lambdas (a button's RowScope, AnimatedVisibilityScope). */
+    public static final Object SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "Scope";
+        }
+    };
 }
