@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle view-tree statics (R8 name, merged): f = findViewTreeLifecycleOwner, j = set it, g = findViewTreeViewModelStoreOwner.
+// Stand-in for androidx.lifecycle view-tree statics and ViewModelKt (R8 name, merged): f = findViewTreeLifecycleOwner, j = set it, g = findViewTreeViewModelStoreOwner, i = viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -32,5 +32,9 @@ public final class K {
 
     public static void j(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER, owner);
+    }
+
+    public static Z4.w_2 i(a_2 viewModel) {
+        return (Z4.w_2) Z4.w_2.of(viewModel.viewModelScope());
     }
 }
