@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its runtime member: a = BackHandler(enabled, onBack) ($default bit 1: enabled = true).
+// Stand-in for an R8 bucket (R8 name); its runtime member: a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); UI members b, c, s, A = Constraints helpers.
 package a;
 
 public final class a_2 {
@@ -7,5 +7,28 @@ public final class a_2 {
 
     public static void a(boolean enabled, Object onBack, Q.p_2 composer, int changed, int mask) {
         stubs.compose.Effects.back(composer, (mask & 1) != 0 || enabled, onBack);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return stubs.ui.Constraints.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with defaults: mask bit 2 leaves maxWidth out, bit 8 maxHeight (both unbounded). */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        int inf = stubs.ui.Constraints.INF;
+        return stubs.ui.Constraints.make(0, (mask & 2) != 0 ? inf : maxWidth, 0, (mask & 8) != 0 ? inf : maxHeight);
+    }
+
+    /** The largest value the other dimension may take next to this one (16 bits each here). */
+    public static int s(int size) {
+        return 0xFFFE;
+    }
+
+    /** Constraints.constrain(IntSize): the size coerced into the bounds, packed width high, height low. */
+    public static long A(long constraints, long size) {
+        int w = Math.max(stubs.ui.Constraints.minWidth(constraints), Math.min(stubs.ui.Constraints.maxWidth(constraints), (int) (size >> 32)));
+        int h = Math.max(stubs.ui.Constraints.minHeight(constraints), Math.min(stubs.ui.Constraints.maxHeight(constraints), (int) size));
+        return (long) w << 32 | (h & 0xffffffffL);
     }
 }
