@@ -3,5 +3,4 @@ package C0;
 
 public class B_2 {
     public final S.e_2 B0_3 = new S.e_2(new Object[16]);
-
 }
