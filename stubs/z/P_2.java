@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name): start, top, end, bottom in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name).
 package z;
 
 public final class P_2 {
@@ -16,6 +16,6 @@ public final class P_2 {
 
     @Override
     public String toString() {
-        return start + "," + top + "," + end + "," + bottom;
+        return "(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }

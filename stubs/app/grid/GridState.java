@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (invented name app.grid.GridState).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (invented name).
 package app.grid;
 
 public interface GridState {

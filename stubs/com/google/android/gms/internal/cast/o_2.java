@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name, in the cast package); its UI members: w = Modifier.clip(shape), which draws nothing here; g = LazyVerticalGrid.
+// Stand-in for an R8 bucket (R8 name, in the cast package); its UI members: w = Modifier.clip(shape) (draws nothing here), g = LazyVerticalGrid.
 package com.google.android.gms.internal.cast;
 
 public final class o_2 {
@@ -9,9 +9,10 @@ public final class o_2 {
         return modifier;
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
-    public static void g(B.a_2 columns, c0.o_2 modifier, B.B_2 state, z.P_2 contentPadding, boolean reverseLayout, z.b_2 vertical, z.b_2 horizontal,
-            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        stubs.ui.Lazy.grid(composer, columns, modifier, state, content);
+    public static void g(B.a_2 columns, c0.o_2 modifier, B.B_2 state, z.P_2 padding, boolean reverse, Object verticalArrangement,
+            Object horizontalArrangement, Object fling, boolean userScroll, Object content, Q.p_2 composer, int changed, int mask) {
+        B.i scope = new B.i();
+        stubs.compose.Fn.call(content, scope);
+        stubs.compose.Lazy.show(composer, "Grid", modifier, state == null ? 0 : state.first.j(), scope.q, B.l_2.INSTANCE);
     }
 }
