@@ -7,6 +7,6 @@ public final class CoerceHelper {
 
     public static void InputField(String label, String value, Object onValueChange, c0.o_2 modifier, Object options, int keyboardType, boolean flag,
             Object composer, int changed, int defaults) {
-        stubs.ui.Ui.leaf(composer, "Field", modifier, "label", label, "value", value, "onValueChange", onValueChange);
+        stubs.compose.Ui.field(composer, label, value, onValueChange, modifier, true);
     }
 }
