@@ -6,6 +6,6 @@ public final class k_2 {
     }
 
     public static void a(Object icon, String contentDescription, c0.o_2 modifier, long tint, Object composer, int changed, int defaults) {
-        stubs.ui.Ui.leaf(composer, "Icon", modifier, "desc", contentDescription, "icon", String.valueOf(icon));
+        stubs.ui.Ui.leaf(composer, "Icon", modifier, "desc", contentDescription, "icon", contentDescription == null ? String.valueOf(icon) : null);
     }
 }
