@@ -13,7 +13,6 @@ import app.measure.ActionHolder;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
-import playback.PlaybackEngine;
 import app.player2.PlayerFactory;
 import runtime.DispatcherHolder;
 import runtime.MutableState;
@@ -104,7 +103,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             pinState.setValue(Boolean.FALSE);
             PlayerFactory.sharedPlayerReady = false;
             PageSync.setFlag(resumeState, false);
-            ((PlaybackEngine) this.player).stop();
+            this.player.stop();
             this.status.setValue("");
             this.channelState.setValue(null);
             pendingState.setValue(null);
@@ -119,7 +118,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             Callback stateScope = this.scopeState;
             MutableState settingsState = this.settings;
             ActionHolder positionAHolder = this.positionA;
-            Launcher.launch(playbackEvent, null, null, new PollingLoop(positionAHolder, actionHolder, stateScope, settingsState, null), 3);
+            Launcher.launch(playbackEvent, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) positionAHolder, (A.H_2) actionHolder, (h0.n_2) stateScope, settingsState, (kotlin.coroutines.Continuation) cont), 3);
             // Returning here keeps the resume branch below from also running on the same start.
             return;
         }

@@ -24,7 +24,7 @@ public final class LiveStreamResolver extends j_2 implements e_2 {
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
         Z4.w_2 scope = (Z4.w_2) this.L$0;
-        Credentials credentials = this.$repo.parseCredentials();
+        XtreamLogin credentials = this.$repo.parseCredentials();
         Object obj2 = D4.u_2.l;
         if (credentials == null) {
             return obj2;
@@ -36,7 +36,7 @@ public final class LiveStreamResolver extends j_2 implements e_2 {
             Object obj3;
             // Every throwable is caught, so any failure yields the default instead of propagating.
             try {
-                obj3 = XtreamApi.fetchFullEpg(XtreamApis.forCredentials(credentials), category.id);
+                obj3 = XtreamApi.fetchFullEpg(XtreamApi.forCredentials(credentials), category.id);
             } catch (Throwable th) {
                 obj3 = t0.c_2.y(th);
             }

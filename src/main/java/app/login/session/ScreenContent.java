@@ -7,7 +7,7 @@ import br.api.l3.player.MainActivity;
 import app.activation.ListContentType;
 import app.activation.ListItemContent;
 import app.activation.ListKeyProvider;
-import app.activation.PlayerStateListener;
+import app.activation.PlayerErrorListener;
 import app.ui.LoginForm;
 
 import java.text.SimpleDateFormat;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Screen-building callbacks; the meaning of the held objects depends on kind.
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements functions.Consumer {
     /**
      * The field names do not match the contents. For example, activity holds a List in kind 2 and
      * a player in kind 3.
@@ -85,17 +85,15 @@ public final class ScreenContent implements Function1 {
                 ListItemContent content = new ListItemContent(items, action, itemState, simpleDateFormat, 0);
                 columnScope.V(size, keys, types, new Y.a_2(-1091073711, content, true));
                 return unit;
-            // Kind 3 adds the listener to the player's l and returns a C.b0_2 holding the player
+            // Kind 3 adds the listener to the player and returns a C.b0_2 holding the player
             // and the listener instead of Unit.
             case 3:
                 Q4.q_2 flag = new Q4.q_2();
                 Q4.s_2 holder = new Q4.s_2();
                 ExoPlayer exoPlayer = (ExoPlayer) activity;
                 String source = (String) format;
-                PlayerStateListener listener = new PlayerStateListener(exoPlayer, holder, flag, source, (Q.Y_2) state, (Q.Y_2) list);
-                // The ExoPlayer must also be a P1.y_2, or this cast throws.
-                P1.y_2 playerImpl = (P1.y_2) exoPlayer;
-                playerImpl.l.a(listener);
+                PlayerErrorListener listener = new PlayerErrorListener(exoPlayer, holder, flag, source, (Q.Y_2) state, (Q.Y_2) list);
+                exoPlayer.addListener(listener);
                 return new C.b0_2(exoPlayer, 8, listener);
             default:
                 // In this variant, activity holds an ArrayList and state holds the selected
@@ -113,5 +111,11 @@ public final class ScreenContent implements Function1 {
                 rowScope.V(size2, rowKeys, rowTypes, new Y.a_2(-1091073711, rowContent, true));
                 return unit;
         }
+    }
+
+    // MainActivity holds these as functions.Consumer.
+    @Override
+    public final Object accept(Object value) {
+        return invoke(value);
     }
 }

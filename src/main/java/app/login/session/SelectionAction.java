@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Selection callbacks; the meaning of the three held objects depends on kind.
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements P4.a_2 {
     /**
      * The three held objects mean different things for each kind. For kind 3, candidates holds an
      * Account.
@@ -73,14 +73,20 @@ public final class SelectionAction implements Function0 {
                 CatalogEntry catalogEntry = key != null ? (CatalogEntry) ((Map) this.candidates).get(key) : null;
                 return catalogEntry != null ? catalogEntry : (CatalogEntry) this.target;
             default:
-                // If the supplier returns null, nothing happens. Otherwise y0 runs on the player
+                // If the supplier returns null, nothing happens. Otherwise the player is stopped
                 // before the entry is handed to the consumer.
                 CatalogEntry selected = (CatalogEntry) ((Function0) this.target).invoke();
                 if (selected != null) {
-                    ((P1.y_2) (ExoPlayer) this.state).y0();
+                    ((ExoPlayer) this.state).stop();
                     ((Function1) this.candidates).invoke(selected);
                 }
                 return unit;
         }
+    }
+
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

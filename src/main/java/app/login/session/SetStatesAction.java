@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Sets two states at once; kind selects which values are written.
-public final class SetStatesAction implements Function0 {
+public final class SetStatesAction implements P4.a_2 {
     /**
      * Kinds 0 and 4 write the same pair of values, and so do kinds 1, 5, 6 and the default.
      */
@@ -64,5 +64,11 @@ public final class SetStatesAction implements Function0 {
                 this.second.setValue(bool5);
                 return unit;
         }
+    }
+
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the pending active id and the state. It flags an error only when the candidate or the
  * user is missing.
  */
-public final class ValidateAction implements Function0 {
+public final class ValidateAction implements P4.a_2 {
     public final MainActivity activity;
     public final Account candidate;
     public final ContentState user;
@@ -37,5 +37,11 @@ public final class ValidateAction implements Function0 {
             this.error.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
+    }
+
+    // MainActivity and the screens hold these as functions.Action or P4.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
