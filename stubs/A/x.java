@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for an R8 outline bucket (R8 name); its UI members: n = end a group, start another and read its first slot; m = remember a new FocusRequester; j = LazyListScope.item{}, k = LazyGridScope.item(key){}.
-=======
-// Stand-in for an R8 outline bucket (R8 name): n = end a group, start another and read its first slot; m = remember a new FocusRequester; l, p, q = hashCode and string-concatenation outlines.
->>>>>>> main
+// Stand-in for an R8 outline bucket (R8 name): n = end a group, start another and read its first slot; m = remember a new FocusRequester; j = LazyListScope.item{}, k = LazyGridScope.item(key){}; l, p, q = hashCode and string-concatenation outlines.
 package A;
 
 public final class x {
@@ -21,14 +17,14 @@ public final class x {
         return requester;
     }
 
-<<<<<<< HEAD
     public static void j(A.j_2 scope, Object content) {
         scope.p.b(1, new g_2(null, new h_2(0, null), new Y.a_2(-1010194746, new i(0, content), true)));
     }
 
     public static void k(B.i scope, String key, Object content) {
         scope.q.b(1, new B.g_2(new h_2(1, key), B.h_2.n, new h_2(2, null), new Y.a_2(-34608120, new i(1, content), true)));
-=======
+    }
+
     public static int l(String s, int acc, int multiplier) {
         return (acc + java.util.Objects.hashCode(s)) * multiplier;
     }
@@ -39,6 +35,5 @@ public final class x {
 
     public static String q(String prefix, String suffix, int n) {
         return prefix + n + suffix;
->>>>>>> main
     }
 }

@@ -1,5 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for an R8 bucket (R8 name); its UI members: f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content).
+// Stand-in for the R8 bucket S4.a_2: f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt.
 package S4;
 
 import stubs.compose.Fn;
@@ -23,17 +22,13 @@ public final class a_2 {
     public static void g(c0.o_2 modifier, A.H_2 state, z.P_2 padding, boolean reverse, Object arrangement, Object alignment, Object fling,
             boolean userScroll, Object content, Q.p_2 composer, int changed, int mask) {
         lazy("LazyColumn", modifier, state, content, composer);
-=======
-// Stand-in for the R8 bucket S4.a_2, kotlin-stdlib members only: L/M = kotlin.math.MathKt.roundToInt.
-package S4;
+    }
 
-public final class a_2 {
     public static int L(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
->>>>>>> main
     }
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for an R8 bucket (R8 name); its runtime member: a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); UI members b, c, s, A = Constraints helpers.
-=======
-// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally.
->>>>>>> main
+// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers.
 package a;
 
 import java.io.Closeable;
@@ -15,7 +11,6 @@ public final class a_2 {
         stubs.compose.Effects.back(composer, (mask & 1) != 0 || enabled, onBack);
     }
 
-<<<<<<< HEAD
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return stubs.ui.Constraints.make(minWidth, maxWidth, minHeight, maxHeight);
@@ -37,9 +32,9 @@ public final class a_2 {
         int w = Math.max(stubs.ui.Constraints.minWidth(constraints), Math.min(stubs.ui.Constraints.maxWidth(constraints), (int) (size >> 32)));
         int h = Math.max(stubs.ui.Constraints.minHeight(constraints), Math.min(stubs.ui.Constraints.maxHeight(constraints), (int) size));
         return (long) w << 32 | (h & 0xffffffffL);
-=======
+    }
+
     public static void z(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
->>>>>>> main
     }
 }
