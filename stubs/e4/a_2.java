@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its runtime member: K = rememberSaveable(inputs, saver, init).
+// Stand-in for an R8 bucket (R8 name); its runtime member: K = rememberSaveable(inputs, saver, init); icon A = Filled.Refresh.
 package e4;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
 
     public static Object K(Object[] inputs, Object saver, Object init, Q.p_2 composer, int changed, int mask) {
         return stubs.compose.Effects.remember(composer, inputs, init);
+    }
+
+    public static p0.f_2 A() {
+        return stubs.ui.Icons.get("Filled.Refresh");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name, in the cast package); its UI members: w = Modifier.clip(shape) (draws nothing here), g = LazyVerticalGrid.
+// Stand-in for an R8 bucket (R8 name, in the cast package); its UI members: w = Modifier.clip(shape) (draws nothing here), g = LazyVerticalGrid; icons B = Filled.AccountCircle, C = Filled.LiveTv.
 package com.google.android.gms.internal.cast;
 
 public final class o_2 {
@@ -14,5 +14,13 @@ public final class o_2 {
         B.i scope = new B.i();
         stubs.compose.Fn.call(content, scope);
         stubs.compose.Lazy.show(composer, "Grid", modifier, state == null ? 0 : state.first.j(), scope.q, B.l_2.INSTANCE);
+    }
+
+    public static p0.f_2 B() {
+        return stubs.ui.Icons.get("Filled.AccountCircle");
+    }
+
+    public static p0.f_2 C() {
+        return stubs.ui.Icons.get("Filled.LiveTv");
     }
 }
