@@ -1,10 +1,13 @@
-// Stand-in for the R8 bucket S4.a_2: f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt.
+// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt.
 package S4;
 
 import stubs.compose.Fn;
 import stubs.compose.Lazy;
 
 public final class a_2 {
+    /** The cached back-arrow vector. */
+    public static p0.f_2 a_3;
+
     private a_2() {
     }
 

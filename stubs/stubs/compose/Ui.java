@@ -46,9 +46,18 @@ public final class Ui {
         end(composer);
     }
 
-    public static void icon(Object composer, String description, Object modifier) {
+    public static void icon(Object composer, Object vector, String description, Object modifier) {
         LayoutNode n = leaf(composer, "Icon", modifier);
+        if (vector instanceof p0.f_2) n.attrs.put("icon", ((p0.f_2) vector).name);
         n.attrs.put("desc", description);
+        end(composer);
+    }
+
+    /** A progress bar; the progress lambda's value is shown in the dump. */
+    public static void progress(Object composer, Object progress, Object modifier) {
+        LayoutNode n = leaf(composer, "Progress", modifier);
+        Object v = progress == null ? null : Fn.call(progress);
+        if (v instanceof Number) n.attrs.put("progress", Math.round(((Number) v).floatValue() * 100) / 100f);
         end(composer);
     }
 
@@ -77,7 +86,7 @@ public final class Ui {
         LayoutNode n = leaf(composer, "Button", modifier);
         n.attrs.put("onClick", onClick);
         if (!enabled) n.attrs.put("enabled", false);
-        if (content != null) Fn.call(content, ROW_SCOPE, composer, 0);
+        if (content != null) Fn.call(content, SCOPE, composer, 0);
         end(composer);
     }
 
@@ -89,11 +98,11 @@ public final class Ui {
         end(composer);
     }
 
-    /** The receiver handed to a button's content. */
-    public static final Object ROW_SCOPE = new Object() {
+    /** The receiver handed to content lambdas (a button's RowScope, AnimatedVisibilityScope). */
+    public static final Object SCOPE = new Object() {
         @Override
         public String toString() {
-            return "RowScope";
+            return "Scope";
         }
     };
 }
