@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt.
+// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults.
 package S4;
 
 import stubs.compose.Fn;
@@ -33,5 +33,13 @@ public final class a_2 {
 
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** resolveDefaults(style, layoutDirection): unspecified colour, size, weight and spacing get Black, 14.sp, Normal and 0.sp. */
+    public static K0.L K(K0.L style, W0.k_2 layoutDirection) {
+        boolean noSize = (style.fontSize & 0xff00000000L) == 0;
+        boolean noSpacing = (style.letterSpacing & 0xff00000000L) == 0;
+        return new K0.L(style.color == 0 ? j0.u_2.b : style.color, noSize ? stubs.ui.Units.sp(14) : style.fontSize,
+                style.fontWeight == null ? P0.k_2.p : style.fontWeight, style.fontFamily, noSpacing ? stubs.ui.Units.sp(0) : style.letterSpacing, 0, 0L, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket g4.e_2, kotlin-stdlib member only: i = CollectionsKt.build (end of buildList).
+// Stand-in for the R8 bucket g4.e_2, kotlin-stdlib member only: i = CollectionsKt.build (end of buildList); icons C = Filled.Replay, D = Filled.Tv.
 package g4;
 
 import java.util.List;
@@ -10,5 +10,13 @@ public final class e_2 {
             return list;
         }
         return kotlin.collections.CollectionsKt.build(list);
+    }
+
+    public static p0.f_2 C() {
+        return stubs.ui.Icons.get("Filled.Replay");
+    }
+
+    public static p0.f_2 D() {
+        return stubs.ui.Icons.get("Filled.Tv");
     }
 }
