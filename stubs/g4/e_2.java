@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket g4.e_2, kotlin-stdlib member only: i = CollectionsKt.build (end of buildList); icons C = Filled.Replay, D = Filled.Tv.
+// Stand-in for the R8 bucket g4.e_2, kotlin-stdlib member: i = CollectionsKt.build (end of buildList); icons C = Filled.Replay, D = Filled.Tv.
 package g4;
 
 import java.util.List;
