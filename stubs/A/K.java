@@ -1,19 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (R8 name): a = rememberLazyListState(initialIndex, initialOffset).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (R8 name): a = rememberLazyListState(index, offset) ($default mask).
 package A;
 
 public final class K {
     private K() {
     }
 
-    public static H_2 a(int index, int offset, Object composer, int changed) {
-        Q.p_2 c = (Q.p_2) composer;
-        c.T(1470655220);
-        Object v = c.K();
-        if (v == Q.l_2.a) {
-            v = new H_2(index, offset);
-            c.d0(v);
-        }
-        c.p(false);
-        return (H_2) v;
+    public static H_2 a(int index, int offset, Q.p_2 composer, int mask) {
+        int i = (mask & 1) != 0 ? 0 : index;
+        int o = (mask & 2) != 0 ? 0 : offset;
+        return (H_2) stubs.compose.Effects.remember(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> new H_2(i, o));
     }
 }

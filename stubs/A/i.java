@@ -1,12 +1,10 @@
-// Stand-in for an R8-merged lambda class of LazyListScope.item (kind 0) and LazyGridScope.item (kind 1): the item body (scope, index, composer, changed) calls the single item's content.
+// Stand-in for the item lambda of androidx.compose.foundation.lazy.LazyListScope.item (R8 name): (scope, index, composer, changed) -> content(scope, composer, changed).
 package A;
 
 public final class i implements P4.g_2 {
-    public final int kind;
-    public final Object content;
+    private final Object content;
 
     public i(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (invented name app.grid.GridItemScope).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (invented name).
 package app.grid;
 
 public interface GridItemScope {

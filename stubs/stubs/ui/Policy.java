@@ -1,10 +1,9 @@
-// Stand-in helper: the measure policy of a Row, Column or Box under every policy name; gives the node its kind, arrangement and alignment.
+// Stand-in helper: the measure policy of a Row, Column or Box made by the policy functions, with its arrangement and alignment for the dump.
 package stubs.ui;
 
 import java.util.List;
 
-public final class Policy extends stubs.compose.LayoutNode.Policy implements z.V_2, z.t_2, z0.F_2, layout.MeasurePolicy, layout.RowPolicy,
-        layouts.RowPolicy, layouts.ColumnPolicy, app.layout.RowPolicy, measuring.LayoutPolicy {
+public final class Policy extends stubs.compose.LayoutNode.Policy {
     public final Object arrangement;
     public final Object alignment;
 
@@ -14,7 +13,7 @@ public final class Policy extends stubs.compose.LayoutNode.Policy implements z.V
         this.alignment = alignment;
     }
 
-    /** Places the children over each other (Box) or one after another (Row, Column) at their own size. */
+    /** Rows and Columns place their children one after another at their own size; a Box stacks them. */
     @Override
     public z0.G_2 c(z0.H_2 scope, List measurables, long constraints) {
         int w = 0;
