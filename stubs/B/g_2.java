@@ -1,26 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (R8 name): key, span, type and item content of a run of cells.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (R8 name): key, span, contentType, item.
 package B;
 
-public final class g_2 implements stubs.ui.Lazy.Interval {
-    public final Object key;
-    public final Object span;
-    public final Object type;
-    public final Object item;
-
+public final class g_2 extends stubs.compose.Lazy.Interval {
     public g_2(Object key, Object span, Object type, Object item) {
-        this.key = key;
-        this.span = span;
-        this.type = type;
-        this.item = item;
-    }
-
-    @Override
-    public Object key() {
-        return key;
-    }
-
-    @Override
-    public Object content() {
-        return item;
+        super(key, item);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (invented name sync.SyncWorker).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (invented name, sync spelling).
 package sync;
 
 public interface SyncWorker {

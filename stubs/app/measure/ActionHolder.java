@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name app.measure.ActionHolder).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name).
 package app.measure;
 
 public interface ActionHolder {

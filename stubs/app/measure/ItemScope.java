@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name app.measure.ItemScope).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name).
 package app.measure;
 
 public interface ItemScope {
