@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bucket (R8 name): J = updateRememberedValue(hash) then apply the key-hash setter; D, G, N = string-concatenation outlines.
+// Stand-in for the R8 bucket Q0.r_2: J = updateRememberedValue(hash) then apply the key-hash setter; D/G/N = outlines of string concatenation.
 package Q0;
 
 public final class r_2 {
