@@ -42,7 +42,7 @@ public final class FavoriteStateUpdater implements P4.a_2 {
                 value = favorites.getFavorites(account.id, "movie").contains(catalogEntry.id);
                 break;
             case 2:
-                value = favorites.getFavorites(account.id, "movie").contains(catalogEntry.id);
+                value = favorites.toggleFavorite(account.id, catalogEntry.id, "movie").contains(catalogEntry.id);
                 break;
             case 3:
                 value = favorites.getFavorites(account.id, "series").contains(catalogEntry.id);

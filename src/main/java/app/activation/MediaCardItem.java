@@ -113,7 +113,7 @@ public final class MediaCardItem extends Q4.k_2 implements P4.g_2 {
             }
             P4.a_2 action3 = (P4.a_2) itemViewType;
             composer.p(false);
-            MediaCards.mediaCard(catalogEntry, null, favorite, rememberedProgress, action3, composer, 0, 2);
+            CastComponents.entryCard(catalogEntry, null, favorite, rememberedProgress, action3, composer, 0, 2);
             composer.p(false);
         }
         return C4.q_2.a;

@@ -11,7 +11,7 @@ import app.artwork.WatchTracker;
 import java.util.ArrayList;
 
 /**
- * Handles an episode pick: optionally records it, then opens every episode sharing its number.
+ * Handles an episode pick: optionally records it, then opens every episode of its season.
  */
 public final class EpisodePlaybackHandler implements P4.f_2 {
     public final MainActivity activity;
@@ -37,16 +37,16 @@ public final class EpisodePlaybackHandler implements P4.f_2 {
         if (booleanValue) {
             new WatchTracker(mainActivity).record(this.show.id, "e:" + episode.id);
         }
-        // Keeps the episodes whose number equals the picked one, in their original order.
+        // Keeps the episodes of the picked one's season, in their original order (the number filter queued one episode per season).
         ArrayList arrayList = new ArrayList();
         for (Object candidate : seriesInfo.episodes) {
-            if (((Episode) candidate).number == episode.number) {
+            if (((Episode) candidate).season == episode.season) {
                 arrayList.add(candidate);
             }
         }
         // indexOf goes by equals; if the picked episode is absent the index is -1.
         int index = arrayList.indexOf(episode);
-        MainActivity.openSeries(mainActivity, this.episodeEntry, arrayList, index);
+        MainActivity.playEpisodes(mainActivity, this.episodeEntry, arrayList, index);
         return C4.q_2.a;
     }
 }
