@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket A.x: UI members n = end a group, start another and read its first slot; m = remember a new FocusRequester; j = LazyListScope.item{}, k = LazyGridScope.item(key){}; l/p/q = outlines of a data-class hashCode step and of string concatenation.
+// Stand-in for an R8 outline bucket (R8 name): n = end a group, start another and read its first slot; m = remember a new FocusRequester; j = LazyListScope.item{}, k = LazyGridScope.item(key){}; l, p, q = hashCode and string-concatenation outlines.
 package A;
 
 public final class x {

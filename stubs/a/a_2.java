@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket a.a_2: a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); b, c, s, A = Constraints helpers; z = kotlin.io.CloseableKt.closeFinally.
+// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers.
 package a;
 
 import java.io.Closeable;
@@ -9,10 +9,6 @@ public final class a_2 {
 
     public static void a(boolean enabled, Object onBack, Q.p_2 composer, int changed, int mask) {
         stubs.compose.Effects.back(composer, (mask & 1) != 0 || enabled, onBack);
-    }
-
-    public static void z(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
@@ -36,5 +32,9 @@ public final class a_2 {
         int w = Math.max(stubs.ui.Constraints.minWidth(constraints), Math.min(stubs.ui.Constraints.maxWidth(constraints), (int) (size >> 32)));
         int h = Math.max(stubs.ui.Constraints.minHeight(constraints), Math.min(stubs.ui.Constraints.maxHeight(constraints), (int) size));
         return (long) w << 32 | (h & 0xffffffffL);
+    }
+
+    public static void z(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
