@@ -1,0 +1,11 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt (invented name app.util.SnapshotStateHelper): hands on to kotlin-stdlib.
+package app.util;
+
+public final class SnapshotStateHelper {
+    private SnapshotStateHelper() {
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
