@@ -60,12 +60,12 @@ public final class DeferredAction implements P4.a_2 {
                 }
                 return unit;
             case 3:
-                // Uses the episode's number when target holds one; otherwise the result of
+                // Uses the episode's season when target holds one; otherwise the result of
                 // D4.l_2.o0 on the list, which may be null.
                 Episode episode = target != null ? (Episode) ((C4.i) target).l : null;
                 Integer num;
                 if (episode != null) {
-                    num = episode.number;
+                    num = episode.season;
                 } else {
                     num = (Integer) D4.l_2.o0((List) value);
                 }
