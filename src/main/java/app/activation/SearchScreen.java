@@ -1,0 +1,74 @@
+package app.activation;
+
+import br.api.l3.player.MainActivity;
+
+import app.artwork.CatalogEntry;
+import app.artwork.CatalogSection;
+import app.artwork.ContentState;
+import ui.theme.ThemeColors;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** The search tab ("busca"): a query field and the live channels, movies and series whose names contain it. */
+public final class SearchScreen {
+    private SearchScreen() {
+    }
+
+    static List matches(CatalogSection section, String query) {
+        ArrayList found = new ArrayList();
+        for (CatalogEntry e : section.entries) {
+            if (e.name.toLowerCase(Locale.ROOT).contains(query)) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+    /** onMovie and onSeries open "filme/{id}" and "serie/{id}"; a channel plays at once. */
+    public static void search(MainActivity activity, ContentState content, P4.c_2 onMovie, P4.c_2 onSeries, Q.p_2 c) {
+        c.T(1313245060);
+        Q.Y_2 query = MediaScreens.state(c, "");
+        String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        List channels = text.isEmpty() ? new ArrayList() : matches(content.liveSection, text);
+        List movies = text.isEmpty() ? new ArrayList() : matches(content.movieSection, text);
+        List series = text.isEmpty() ? new ArrayList() : matches(content.seriesSection, text);
+        MediaScreens.column(c, 10, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, ScreenDimens.padding), () -> {
+            inputs.CoerceHelper.InputField("Buscar", (String) query.getValue(), (P4.c_2) v -> {
+                query.setValue(v);
+                return C4.q_2.a;
+            }, androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), null, 0, false, c, 24582, 96);
+            if (!text.isEmpty() && channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
+                MediaScreens.text(c, "Nada encontrado.", ThemeColors.MID_GRAY, 15);
+            }
+            S4.a_2.g(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), null, androidx.compose.foundation.layout.a_2.b(5, 8), false, null, null, null, true,
+                    (P4.c_2) o -> {
+                        A.j_2 list = (A.j_2) o;
+                        section(list, "Canais", channels, i -> MainActivity.playMovies(activity, content, channels, i));
+                        section(list, "Filmes", movies, i -> onMovie.b(movies.get(i)));
+                        section(list, "S\u00e9ries", series, i -> onSeries.b(series.get(i)));
+                        return C4.q_2.a;
+                    }, c, 0, 0);
+        });
+        c.p(false);
+    }
+
+    static void section(A.j_2 list, String title, List entries, java.util.function.IntConsumer onPick) {
+        if (entries.isEmpty()) {
+            return;
+        }
+        A.x.j(list, (P4.f_2) (scope, composer, changed) -> {
+            MediaScreens.text((Q.p_2) composer, title, ThemeColors.LIGHT_GRAY, 18);
+            return C4.q_2.a;
+        });
+        list.V(entries.size(), null, null, new Y.a_2(1313256671, (P4.g_2) (scope, index, composer, changed) -> {
+            int i = ((Number) index).intValue();
+            app.buttons.ButtonKt.button(48, 0, (P4.a_2) () -> {
+                onPick.accept(i);
+                return C4.q_2.a;
+            }, (Q.p_2) composer, null, ((CatalogEntry) entries.get(i)).name, false);
+            return C4.q_2.a;
+        }, true));
+    }
+}
