@@ -1,0 +1,18 @@
+package app.activation;
+
+import java.util.List;
+
+/** Content type of a lazy-grid item: items(list) gives every item the default type, null. */
+public final class IndexedTypeLambda implements P4.c_2 {
+    public final List items;
+
+    public IndexedTypeLambda(int kind, List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}
