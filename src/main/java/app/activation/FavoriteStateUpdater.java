@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Reads favorite ids for the channel's account and writes the result into state. Kinds 0 and 3
- * check the "series" list, and kinds 1 and 2 check the "movie" list.
+ * check the "series" list, kind 1 checks the "movie" list and kind 2 toggles the movie in it.
  */
 public final class FavoriteStateUpdater implements P4.a_2 {
     public final int kind;
