@@ -85,7 +85,7 @@ public final class ChannelCategoryItem extends Q4.k_2 implements P4.g_2 {
             Object focusHandler = composer.K();
             Q.S_2 empty = Q.l_2.a;
             if (focusInvalid || focusHandler == empty) {
-                focusHandler = new CategoryFocusHandler(hiddenKeys, categoryId, flags);
+                focusHandler = new FieldUpdater(hiddenKeys, categoryId, flags);
                 composer.d0(focusHandler);
             }
             P4.c_2 onFocusChanged = (P4.c_2) focusHandler;

@@ -52,12 +52,13 @@ public final class PlayerEffectOrSections implements P4.c_2 {
                 String channelId = (String) this.thirdList;
                 Q.Y_2 check = (Q.Y_2) this.firstSectionState;
 
-                PlayerStateListener playerListener = new PlayerStateListener(
+                PlayerErrorListener playerListener = new PlayerErrorListener(
                         player,
+                        new Q4.s_2(),
+                        new Q4.q_2(),
                         channelId,
                         check,
-                        qualityState,
-                        sleepTimer
+                        qualityState
                 );
 
                 PlayerBase playerBase = (PlayerBase) this.third;

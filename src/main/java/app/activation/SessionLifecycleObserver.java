@@ -15,7 +15,7 @@ import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
 import app.player2.PlayerFactory;
 import runtime.DispatcherHolder;
-import runtime.MutableState;
+import app.runtime.MutableState;
 
 import java.util.Set;
 
@@ -118,7 +118,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             Callback stateScope = this.scopeState;
             MutableState settingsState = this.settings;
             ActionHolder positionAHolder = this.positionA;
-            Launcher.launch(playbackEvent, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) positionAHolder, (A.H_2) actionHolder, (h0.n_2) stateScope, settingsState, (kotlin.coroutines.Continuation) cont), 3);
+            Launcher.launch(playbackEvent, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) positionAHolder, (A.H_2) actionHolder, (h0.n_2) stateScope, (androidx.compose.runtime.MutableState) settingsState, (kotlin.coroutines.Continuation) cont), 3);
             // Returning here keeps the resume branch below from also running on the same start.
             return;
         }

@@ -1,0 +1,38 @@
+package app.activation
+
+import A.H_2
+import Q.Y_2
+import Q.d0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import app.artwork.Account
+import app.artwork.CatalogEntry
+import app.artwork.EpgProgram
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** The guide's effect bodies: load the short EPG, tick the clock, scroll to the programme on air. */
+object GuideEffects {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun load(account: Account, channel: CatalogEntry, programs: Y_2, loading: Y_2): suspend CoroutineScope.() -> Unit = {
+        listFetcher(account, channel, programs as MutableState<List<EpgProgram>>)
+        loading.value = false
+    }
+
+    // PeriodicTicker: the clock moves every 30 s, so the "AO VIVO" mark and the progress follow.
+    @JvmStatic
+    fun tick(clock: d0_2): suspend CoroutineScope.() -> Unit = {
+        while (true) {
+            delay(30_000L)
+            clock.k(System.currentTimeMillis())
+        }
+    }
+
+    // RangeSeeker: brings the given row into view once the list is on screen.
+    @JvmStatic
+    fun scrollTo(list: H_2, index: Int): suspend CoroutineScope.() -> Unit = {
+        withFrameNanos { }
+        list.i(index)
+    }
+}

@@ -1,0 +1,150 @@
+package app.activation;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.artwork.Account;
+import app.artwork.AppPrefs;
+import app.artwork.CatalogEntry;
+import app.artwork.CatalogSection;
+import app.artwork.Category;
+import app.artwork.ChannelPrefs;
+import app.core.LabelPair;
+import app.login.session.ScreenContent;
+import app.player2.PlayerFactory;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * The live TV screen ("browse/LIVE"): categories, the channel list and the preview panel around the
+ * shared player. onGuide(channel) opens "guia/{id}", onPlay(channels, index, channel) opens the
+ * full-screen player; onTab (a Tab) is the shell's tab switch, which the screen leaves to the shell.
+ */
+public final class LiveScreenKt {
+    public static final LiveCategory defaultCategory = LiveCategory.ALL;
+
+    private LiveScreenKt() {
+    }
+
+    // True while the preview is not the one on screen (the full-screen player took over).
+    public static boolean isActive(Q.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static final void LiveScreen(Account account, CatalogSection section, P4.c_2 onGuide, P4.f_2 onPlay, P4.c_2 onTab, Q.p_2 composer, int changed) {
+        composer.T(-1379442187);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ChannelPrefs prefs = (ChannelPrefs) remember(composer, () -> new ChannelPrefs(context));
+        ExoPlayer player = (ExoPlayer) remember(composer, () -> PlayerFactory.getOrCreatePlayer(context));
+        LabelPair last = (LabelPair) remember(composer, () -> prefs.getLastSelection(account.id));
+        Q.Y_2 selectedCategory = state(composer, last.first != null ? last.first : defaultCategory.id);
+        Q.Y_2 selectedId = state(composer, last.second);
+        Q.Y_2 unlocked = state(composer, null);
+        Q.Y_2 unlockState = state(composer, null);
+        Q.Y_2 pinText = state(composer, "");
+        Q.Y_2 pinOk = state(composer, null);
+        Q.Y_2 pinError = state(composer, null);
+        Q.Y_2 query = state(composer, "");
+        Q.Y_2 favorites = state(composer, prefs.getFavorites(account.id, "live"));
+        Q.Y_2 recents = state(composer, prefs.getRecent(account.id, "live"));
+        Q.Y_2 url = state(composer, null);
+        Q.Y_2 error = state(composer, null);
+        Q.Y_2 resume = state(composer, Boolean.FALSE);
+        Q.Y_2 relock = state(composer, Boolean.FALSE);
+        Q.Y_2 loading = state(composer, Boolean.FALSE);
+        Q.Y_2 expanded = state(composer, Boolean.FALSE);
+        Q.Y_2 focusedChannel = state(composer, null);
+        Q.c0_2 focusCount = (Q.c0_2) remember(composer, () -> Q.d_2.M(0));
+        boolean[] flags = (boolean[]) remember(composer, () -> new boolean[1]);
+        A.H_2 categoryList = (A.H_2) remember(composer, () -> new A.H_2(0, 0));
+        A.H_2 channelList = (A.H_2) remember(composer, () -> new A.H_2(0, 0));
+        h0.n_2 allFocus = focus(composer);
+        h0.n_2 categoryFocus = focus(composer);
+        h0.n_2 searchFocus = focus(composer);
+        h0.n_2 channelFocus = focus(composer);
+        h0.n_2 playFocus = focus(composer);
+        h0.n_2 guideFocus = focus(composer);
+        Z4.w_2 scope = (Z4.w_2) remember(composer, () -> Z4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+
+        // The PIN prompt accepted: open the category it was asked for.
+        if (pinOk.getValue() != null && unlockState.getValue() != null) {
+            unlocked.setValue(unlockState.getValue());
+            selectedCategory.setValue(unlockState.getValue());
+            query.setValue("");
+            unlockState.setValue(null);
+            pinOk.setValue(null);
+            pinError.setValue(null);
+        }
+        Set hidden = AppPrefs.getHiddenCategories(account.id, "live");
+        CategorySection categories = new CategorySection(section, (String) unlocked.getValue(), hidden);
+        PlaybackStatus playbackStatus = new PlaybackStatus(categories, recents, resume);
+        List channels = PageSync.channelsOf(categories, (String) selectedCategory.getValue(), (Set) favorites.getValue(), (List) recents.getValue(), (String) query.getValue());
+        E4.b_2 rows = new E4.b_2(categories.visibleCategories.size() + 3);
+        rows.add(new C4.o_2(LiveCategory.ALL.id, LiveCategory.ALL.label, PageSync.channelsOf(categories, LiveCategory.ALL.id, null, null, null).size()));
+        rows.add(new C4.o_2(LiveCategory.FAVORITES.id, LiveCategory.FAVORITES.label, PageSync.channelsOf(categories, LiveCategory.FAVORITES.id, (Set) favorites.getValue(), null, null).size()));
+        rows.add(new C4.o_2(LiveCategory.RECENT.id, LiveCategory.RECENT.label, PageSync.channelsOf(categories, LiveCategory.RECENT.id, null, (List) recents.getValue(), null).size()));
+        for (Object o : categories.visibleCategories) {
+            Category c = (Category) o;
+            rows.add(new C4.o_2(c.id, c.name, PageSync.channelsOf(categories, c.id, null, null, null).size()));
+        }
+        CatalogEntry selected = null;
+        for (Object o : categories.visibleEntries) {
+            CatalogEntry e = (CatalogEntry) o;
+            if (e.id.equals(selectedId.getValue()) && !categories.isLocked(e.categoryId == null ? "" : e.categoryId)) selected = e;
+        }
+        Set locked = categories.lockedCategoryIds;
+
+        // The preview follows the selected channel; a reload request (loading) loads it again.
+        if (selected != null && selected.url != null) {
+            CatalogEntry previewed = selected;
+            PlayerSetupAction setup = new PlayerSetupAction(onPlay, url, error, loading, player, previewed, playbackStatus, channels, locked, false, false);
+            Q.d_2.c(previewed.url + '#' + loading.getValue(), (P4.c_2) effectScope -> {
+                setup.a();
+                return new ScreenContent(player, previewed.url, resume, error, 3).invoke(effectScope);
+            }, composer);
+        }
+        A1.b_2 lifecycle = (A1.b_2) ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner)).getLifecycle();
+        Q.d_2.c(lifecycle, new PlayerLifecycleEffect(lifecycle, categories.adultCategoryIds, selectedCategory, selectedId, section, relock, player,
+                prefs, account, scope, resume, error, focusedChannel, unlocked, categoryList, channelList, allFocus, selectedCategory, categories,
+                expanded, loading, focusCount, selectedCategory, channelFocus), composer);
+        Q.d_2.c(String.valueOf(url.getValue()), (P4.c_2) effectScope -> {
+            StopObserver stop = new StopObserver(flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId,
+                    selectedCategory, focusedChannel, section);
+            PlayerLifecycleObserver preview = new PlayerLifecycleObserver(player, (String) url.getValue(), (runtime.MutableState) resume,
+                    (runtime.MutableState) expanded, (runtime.MutableState) relock);
+            lifecycle.addObserver(stop);
+            lifecycle.addObserver(preview);
+            return (Q.E_2) () -> {
+                lifecycle.removeObserver(stop);
+                lifecycle.removeObserver(preview);
+                PageSync.syncState(flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId, selectedCategory, focusedChannel, section);
+            };
+        }, composer);
+
+        P4.a_2 retry = new PlayerSetupAction(onPlay, url, error, loading, player, selected, playbackStatus, channels, locked, false, false);
+        new ChannelContentScreen(categoryList, rows, selectedCategory, flags, channels, query, scope, channelList, playbackStatus, loading,
+                allFocus, categoryFocus, searchFocus, error, unlockState, pinText, pinOk, pinError, channelFocus, focusedChannel, selected,
+                true, selectedId, prefs, account, player, url, locked, onPlay, searchFocus, playFocus, guideFocus, false, expanded, retry, onGuide,
+                recents, channelFocus, favorites, focusCount, error, relock, resume, section).e(composer, 0);
+        composer.p(false);
+    }
+
+    static Object remember(Q.p_2 composer, Supplier<Object> init) {
+        Object value = composer.K();
+        if (value == Q.l_2.a) {
+            value = init.get();
+            composer.d0(value);
+        }
+        return value;
+    }
+
+    static Q.Y_2 state(Q.p_2 composer, Object initial) {
+        return (Q.Y_2) remember(composer, () -> Q.d_2.O(initial, Q.S_2.q));
+    }
+
+    static h0.n_2 focus(Q.p_2 composer) {
+        return (h0.n_2) remember(composer, h0.n_2::new);
+    }
+}

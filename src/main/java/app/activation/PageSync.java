@@ -1,0 +1,299 @@
+package app.activation;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.artwork.Account;
+import app.artwork.CatalogEntry;
+import app.artwork.CatalogSection;
+import app.artwork.ChannelPrefs;
+import app.core.LabelPair;
+import app.player2.PlayerFactory;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The live screen's helpers: preview and full-screen hand-off, the remembered folder/channel/position
+ * (ultima_pasta, ultimo_canal, posicao_ao_vivo), the adult re-lock checks, the channel tile and the
+ * preview panel.
+ */
+public final class PageSync {
+    public static final PlayerState playerState = new PlayerState();
+
+    private PageSync() {
+    }
+
+    public static boolean isSet(app.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isEnabled(Q.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void setFlag(app.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setLoading(app.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // The channel with this id sits in one of the given (adult) categories.
+    public static boolean isRestricted(CatalogSection section, String channelId, Set categoryIds) {
+        if (channelId == null) {
+            return false;
+        }
+        for (CatalogEntry entry : section.entries) {
+            if (entry.id.equals(channelId)) {
+                return categoryIds.contains(entry.categoryId);
+            }
+        }
+        return false;
+    }
+
+    // The channels of one category row; the query, when set, searches every visible channel by name.
+    public static List channelsOf(CategorySection section, String categoryId, Set favorites, List recents, String query) {
+        List<CatalogEntry> all = section.visibleEntries;
+        ArrayList<CatalogEntry> out = new ArrayList<>();
+        if (query != null && query.trim().length() > 0) {
+            String q = query.trim().toLowerCase();
+            for (CatalogEntry e : all) {
+                if (e.name.toLowerCase().contains(q) && !section.lockedCategoryIds.contains(e.categoryId)) out.add(e);
+            }
+        } else if (LiveCategory.RECENT.id.equals(categoryId)) {
+            for (Object id : recents) {
+                for (CatalogEntry e : all) {
+                    if (e.id.equals(id) && !section.isInSection(e)) out.add(e);
+                }
+            }
+        } else {
+            boolean fav = LiveCategory.FAVORITES.id.equals(categoryId);
+            for (CatalogEntry e : all) {
+                if (fav ? favorites.contains(e.id) && !section.isInSection(e)
+                        : LiveCategory.isAll(categoryId) ? !section.lockedCategoryIds.contains(e.categoryId) : categoryId != null && categoryId.equals(e.categoryId)) {
+                    out.add(e);
+                }
+            }
+        }
+        return out;
+    }
+
+    // Loads a channel into the preview (clearing a reload request); autoPlay goes on to the full-screen player.
+    public static void openEntry(P4.f_2 onSelect, Q.Y_2 urlState, Q.Y_2 errorState, Q.Y_2 loadingState, ExoPlayer player, CatalogEntry entry,
+                                 PlaybackStatus status, List channels, Set lockedIds, boolean autoPlay, boolean muted) {
+        errorState.setValue(null);
+        if (entry.url == null) {
+            errorState.setValue("Canal sem endereço de transmissão");
+            return;
+        }
+        if (autoPlay) {
+            syncPlayback(onSelect, urlState, errorState, loadingState, player, entry, status.section, channels, lockedIds, false, true);
+            return;
+        }
+        playerState.previewed = entry;
+        playerState.fullScreen = false;
+        urlState.setValue(entry.url);
+        loadingState.setValue(Boolean.FALSE);
+        player.setVolume(muted ? 0.0F : 1.0F);
+        PlayerFactory.loadUrl(player, entry.url);
+    }
+
+    /**
+     * Opens the full-screen player on the channel, with the channels of its list (those of locked
+     * categories left out) to zap through. The preview stops; resumeState makes the screen reload it
+     * on return.
+     */
+    public static void syncPlayback(P4.f_2 onSelect, Q.Y_2 urlState, Q.Y_2 errorState, Q.Y_2 resumeState, ExoPlayer player, CatalogEntry entry,
+                                    CategorySection section, List channels, Set lockedIds, boolean keepPreview, boolean playNow) {
+        ArrayList<CatalogEntry> playable = new ArrayList<>();
+        for (Object o : channels) {
+            CatalogEntry e = (CatalogEntry) o;
+            if (e == entry || (!lockedIds.contains(e.categoryId) && !section.isLocked(e.categoryId == null ? "" : e.categoryId))) playable.add(e);
+        }
+        if (!playable.contains(entry)) playable.add(0, entry);
+        playerState.previewed = entry;
+        playerState.fullScreen = true;
+        errorState.setValue(null);
+        urlState.setValue(null);
+        resumeState.setValue(Boolean.TRUE);
+        if (!keepPreview) player.stop();
+        onSelect.d(playable, Integer.valueOf(playable.indexOf(entry)), entry);
+    }
+
+    public static void syncState(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, A.H_2 folders, A.H_2 channels,
+                                 Q.Y_2 folderState, Q.Y_2 channelState, Q.Y_2 focusedFolder, Q.Y_2 focusedChannel, CatalogSection section) {
+        handleStop(flags, lockedIds, prefs, account, folders, channels, folderState, channelState, focusedFolder, focusedChannel, section);
+    }
+
+    /**
+     * Remembers the folder, the channel and where the focus was (flags[0]: on a channel, else on a
+     * folder). Locked categories and their channels are not remembered.
+     */
+    public static void handleStop(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, app.measure.ActionHolder folders,
+                                  app.measure.ActionHolder channels, app.runtime.MutableState folderState, app.runtime.MutableState channelState,
+                                  app.runtime.MutableState focusedFolder, app.runtime.MutableState focusedChannel, CatalogSection section) {
+        String folder = (String) folderState.getValue();
+        String channel = (String) channelState.getValue();
+        if (folder != null && lockedIds.contains(folder)) folder = null;
+        if (isRestricted(section, channel, lockedIds)) channel = null;
+        int folderIndex = 0;
+        for (int i = 0; i < section.categories.size(); i++) {
+            if (section.categories.get(i).id.equals(folder)) folderIndex = i + LiveCategory.values().length;
+        }
+        int channelIndex = 0;
+        String focusChannel = flags[0] ? (String) focusedChannel.getValue() : null;
+        if (focusChannel != null && isRestricted(section, focusChannel, lockedIds)) focusChannel = null;
+        for (int i = 0; i < section.entries.size(); i++) {
+            if (section.entries.get(i).id.equals(channel)) channelIndex = i;
+        }
+        String focusFolder = flags[0] ? null : (String) focusedFolder.getValue();
+        String id = account.id;
+        prefs.prefs.edit().putString("ultima_pasta:" + id, folder).putString("ultimo_canal:" + id, channel)
+                .putString("posicao_ao_vivo:" + id, folderIndex + "|0|" + channelIndex + "|0|" + (focusFolder == null ? "" : focusFolder)
+                        + "|" + (focusChannel == null ? "" : focusChannel)).apply();
+    }
+
+    /**
+     * Back from the full-screen player: closes the PIN prompt, selects the channel it was on (the
+     * player writes ultimo_canal) and sets loading, which makes the screen run StartPlaybackCoroutine.
+     */
+    public static void reload(CategorySection section, ChannelPrefs prefs, Account account, kotlinx.coroutines.CoroutineScope scope,
+                              app.runtime.MutableState dialogState, app.runtime.MutableState loadingState, Object counter,
+                              app.runtime.MutableState channelState, app.runtime.MutableState folderState, app.measure.ActionHolder list, Object focus) {
+        dialogState.setValue(Boolean.FALSE);
+        restore(section, prefs, account, channelState, folderState);
+        setLoading(loadingState, true);
+    }
+
+    // Restores the remembered channel, clears the status and error, and focuses the channel's row.
+    public static void sync(CategorySection section, ChannelPrefs prefs, Account account, kotlinx.coroutines.CoroutineScope scope,
+                            app.runtime.MutableState channelState, app.runtime.MutableState folderState, Object counter,
+                            app.runtime.MutableState statusState, app.runtime.MutableState errorState, app.measure.ActionHolder list, Object focus) {
+        restore(section, prefs, account, channelState, folderState);
+        statusState.setValue("");
+        errorState.setValue(null);
+        if (focus instanceof h0.n_2) {
+            LiveFocus.later(scope, (h0.n_2) focus);
+        }
+    }
+
+    private static void restore(CategorySection section, ChannelPrefs prefs, Account account, app.runtime.MutableState channelState,
+                                app.runtime.MutableState folderState) {
+        LabelPair last = prefs.getLastSelection(account.id);
+        for (Object o : section.visibleEntries) {
+            CatalogEntry e = (CatalogEntry) o;
+            if (e.id.equals(last.second) && !section.isLocked(e.categoryId == null ? "" : e.categoryId)) {
+                channelState.setValue(e.id);
+                if (folderState.getValue() == null) folderState.setValue(last.first != null ? last.first : LiveCategory.ALL.id);
+                return;
+            }
+        }
+    }
+
+    // Closes the PIN prompt and gives the focus back to the selected channel's row.
+    public static Object restoreGridFocus(List channels, Z4.w_2 scope, Q.Y_2 unlockState, Q.Y_2 selectedId, Q.Y_2 pinText, A.H_2 list, h0.n_2 focus) {
+        unlockState.setValue(null);
+        pinText.setValue("");
+        for (int i = 0; i < channels.size(); i++) {
+            if (((CatalogEntry) channels.get(i)).id.equals(selectedId.getValue())) {
+                list.i(i);
+                LiveFocus.later(scope, focus);
+                break;
+            }
+        }
+        return C4.q_2.a;
+    }
+
+    // One channel row: number and name, highlighted while selected (index < 0 hides the number).
+    public static void catalogTile(int index, CatalogEntry entry, boolean selected, c0.o_2 modifier, functions.Action onClick,
+                                   Object composerArg, int changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        composer.T(-1604123151);
+        c0.o_2 base = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 48);
+        row(composer, androidx.compose.foundation.layout.a_2.h(clickable(selected ? androidx.compose.foundation.a_2.b(base, HIGHLIGHT, E.e_2.a(6)) : base, onClick), 12, 0));
+        text((index < 0 ? "" : (index + 1) + "  ") + entry.name, 0L, 16, selected, c0.l_2.a, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The preview panel: channel name and status, then "Assistir", "Favoritar"/"Desfavoritar",
+     * "Guia de programação" and, after an error, "Tentar de novo". content is the video slot.
+     */
+    public static void screen(Account account, CatalogEntry entry, functions.Action onPlay, Object player, int index, String status,
+                              boolean favorite, Set favorites, functions.Action onFavorite, functions.Action onGuide, functions.Action onRetry,
+                              Object playFocus, functions.Action onBack, boolean compact, Object guideFocus,
+                              Object onStatus, Object content, c0.o_2 modifier, Object composerArg, int changed, int changed1) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        composer.T(1270463019);
+        c0.l_2 companion = c0.l_2.a;
+        column(composer, androidx.compose.foundation.layout.a_2.g(modifier, compact ? 8 : 16));
+        if (content instanceof P4.f_2) {
+            ((P4.f_2) content).d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), compact ? 160 : 240), composer, 6);
+        }
+        if (entry == null) {
+            text("Escolha um canal na lista", 0L, 18, false, companion, composer);
+        } else {
+            text((index >= 0 ? (index + 1) + "  " : "") + entry.name, 0L, compact ? 18 : 22, true, companion, composer);
+            if (status != null && status.length() > 0) {
+                text(status, 0L, 15, false, companion, composer);
+            }
+            action(onPlay, playFocus, "Assistir", composer);
+            action(onFavorite, null, favorite ? "Desfavoritar" : "Favoritar", composer);
+            action(onGuide, guideFocus, "Guia de programação", composer);
+            if (status != null && status.startsWith("Canal indisponível")) {
+                action(onRetry, null, "Tentar de novo", composer);
+            }
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    static final long HIGHLIGHT = 0x33FFFFFFL << 32;
+
+    static c0.o_2 clickable(c0.o_2 modifier, Object onClick) {
+        return androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 2);
+    }
+
+    // A focusable text button, 260 wide and 46 high.
+    static void action(Object onClick, Object focus, String label, Q.p_2 composer) {
+        c0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 260), 46);
+        c0.o_2 focused = focus == null ? size : androidx.compose.ui.focus.a_2.b(size, focus);
+        row(composer, androidx.compose.foundation.layout.a_2.k(clickable(focused, onClick), 0, 8, 0, 0, 2));
+        text(label, 0L, 16, true, c0.l_2.a, composer);
+        composer.p(true);
+    }
+
+    static void text(String value, long color, int size, boolean bold, c0.o_2 modifier, Q.p_2 composer) {
+        N.U_2.b(value, modifier, color, r5.l_2.D(size), null, bold ? P0.k_2.q : P0.k_2.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                composer, 0, 3072, 120824);
+    }
+
+    // Opens a column node (closed by the caller with p(true)).
+    static void column(Q.p_2 composer, c0.o_2 modifier) {
+        node(composer, z.r_2.a(z.i.c, c0.b_2.x, composer, 0), modifier);
+    }
+
+    // Opens a row node, children centred vertically.
+    static void row(Q.p_2 composer, c0.o_2 modifier) {
+        node(composer, z.U_2.b(z.i.a, c0.b_2.v, composer, 48), modifier);
+    }
+
+    private static void node(Q.p_2 composer, Object policy, c0.o_2 modifier) {
+        int keyHash = composer.P;
+        Q.i0_2 locals = composer.m();
+        c0.o_2 materialized = c0.a_2.d(composer, modifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(B0.g_2.b);
+        } else {
+            composer.g0();
+        }
+        Q.d_2.W(B0.g_2.f, composer, policy);
+        Q.d_2.W(B0.g_2.e, composer, locals);
+        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+            Q0.r_2.J(keyHash, composer, keyHash, B0.g_2.g);
+        }
+        Q.d_2.W(B0.g_2.d, composer, materialized);
+    }
+}
