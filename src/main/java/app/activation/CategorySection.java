@@ -19,7 +19,7 @@ import java.util.Set;
  * entries left visible. Everything is computed once in the constructor, and hiddenIds must not be
  * null.
  */
-public final class CategorySection {
+public class CategorySection {
 
     public final String unlockedCategoryId;
 

@@ -100,7 +100,7 @@ public final class ChannelCategoryItem extends Q4.k_2 implements P4.g_2 {
             boolean clickInvalid = clickChanged | composer.f(focusedItem);
             Object clickAction = composer.K();
             if (clickInvalid || clickAction == empty) {
-                CategoryClickAction action = new CategoryClickAction(colors, categoryId, expandedKeys, selectedCategory, focusedItem, 0);
+                InputFieldAction action = new InputFieldAction(colors, categoryId, expandedKeys, selectedCategory, focusedItem, 0);
                 composer.d0(action);
                 clickAction = action;
             }

@@ -32,7 +32,7 @@ public final class ChannelListContent implements P4.f_2 {
     public ChannelListContent(List channels, A.H_2 listState, Q.Y_2 query, boolean[] flags, E4.b_2 rows, Q.Y_2 selectedCategory, Z4.w_2 scope,
                               A.H_2 categoryList, CatalogEntry selected, boolean tvMode, PlaybackStatus status, Q.Y_2 selectedId, ChannelPrefs prefs,
                               Account account, ExoPlayer player, Q.Y_2 url, Set lockedIds, P4.f_2 onPlay, Q.Y_2 error, Q.Y_2 loading,
-                              h0.n_2 searchFocus, h0.n_2 playFocus, h0.n_2 channelFocus, Q.Y_2 pinError, Q.Y_2 pinOk, Q.Y_2 pinText,
+                              h0.n_2 searchFocus, h0.n_2 playFocus, h0.n_2 channelFocus, Q.Y_2 pinError, Q.Y_2 unlocked, Q.Y_2 pinText,
                               Q.Y_2 unlockState, h0.n_2 searchFocus2, h0.n_2 guideFocus, boolean compact, Q.Y_2 expanded) {
         this.channels = channels;
         this.listState = listState;
@@ -67,7 +67,7 @@ public final class ChannelListContent implements P4.f_2 {
                 androidx.compose.foundation.layout.a_2.h(companion, 12, 4), composer);
         ArrayList actions = new ArrayList(count);
         for (Object o : channels) {
-            actions.add(new PlaybackSync((CatalogEntry) o, false, status.section, prefs, account, selectedId, status.recents, false, player, lockedIds,
+            actions.add(new PlaybackSync((CatalogEntry) o, false, status, prefs, account, selectedId, status.recents, false, player, lockedIds,
                     channels, onPlay, url, error, status.resume));
         }
         S4.a_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), listState, null, false, null, null, null, true,

@@ -32,7 +32,7 @@ public final class ChannelPanelContent implements P4.f_2 {
     public ChannelPanelContent(Account account, CatalogEntry selected, P4.a_2 onRetry, ExoPlayer player, boolean tvMode, Q.Y_2 url, Set lockedIds,
                                Q.Y_2 selectedCategory, PlaybackStatus status, List channels, P4.f_2 onPlay, P4.c_2 onGuide, Q.Y_2 recents,
                                ChannelPrefs prefs, h0.n_2 guideFocus, Q.Y_2 query, Z4.w_2 scope, A.H_2 channelList, h0.n_2 channelFocus,
-                               Q.Y_2 favorites, Q.Y_2 selectedId, Q.c0_2 focusCount, Q.Y_2 error, boolean compact, Q.Y_2 expanded, Q.Y_2 pinOk,
+                               Q.Y_2 favorites, Q.Y_2 selectedId, Q.c0_2 focusCount, Q.Y_2 error, boolean compact, Q.Y_2 expanded, Q.Y_2 unlocked,
                                Q.Y_2 pinError, h0.n_2 rowFocus, Q.Y_2 relock, Q.Y_2 resume, h0.n_2 playFocus, CatalogSection section) {
         this.account = account;
         this.selected = selected;
@@ -63,13 +63,19 @@ public final class ChannelPanelContent implements P4.f_2 {
             PageSync.screen(account, null, null, player, -1, null, false, null, null, null, null, null, null, compact, null, null, null,
                     (c0.o_2) modifierArg, composer, 0, 0);
         } else {
-            PlaybackSync play = new PlaybackSync(entry, true, status.section, prefs, account, selectedId, recents, false, player, lockedIds, channels,
+            PlaybackSync play = new PlaybackSync(entry, true, status, prefs, account, selectedId, recents, false, player, lockedIds, channels,
                     onPlay, url, error, status.resume);
             AccountActionTask favorite = new AccountActionTask((P4.a_2) () -> entry, prefs, account, favorites, 2);
             P4.a_2 guide = () -> onGuide.b(entry);
             Set favoriteIds = (Set) favorites.getValue();
-            PageSync.screen(account, entry, play, player, channels.indexOf(entry), (String) error.getValue(), favoriteIds.contains(entry.id), favoriteIds,
-                    favorite, guide, onRetry, playFocus, null, compact, guideFocus, null, null, (c0.o_2) modifierArg, composer, 0, 0);
+            boolean isFavorite = favoriteIds.contains(entry.id);
+            // The channel's row (logo and name): a press plays it full screen, its star (un)favourites it.
+            P4.f_2 row = (modifier, c, changed) -> {
+                CastComponents.favoriteRow(entry, Boolean.valueOf(isFavorite), favorite, play, (Q.p_2) c, 0);
+                return C4.q_2.a;
+            };
+            PageSync.screen(account, entry, play, player, channels.indexOf(entry), (String) error.getValue(), isFavorite, favoriteIds,
+                    favorite, guide, onRetry, playFocus, null, compact, guideFocus, null, row, (c0.o_2) modifierArg, composer, 0, 0);
         }
         composer.p(false);
         return C4.q_2.a;

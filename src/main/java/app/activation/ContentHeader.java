@@ -1,5 +1,6 @@
 package app.activation;
 
+import app.artwork.AppPrefs;
 import java.util.List;
 
 /**
@@ -20,14 +21,14 @@ public final class ContentHeader implements P4.f_2 {
     public final h0.n_2 categoryFocus;
     public final Q.Y_2 unlockState;
     public final Q.Y_2 pinText;
-    public final Q.Y_2 pinOk;
+    public final Q.Y_2 unlocked;
     public final Q.Y_2 pinError;
     public final h0.n_2 channelFocus;
     public final Q.Y_2 focusedChannel;
 
     public ContentHeader(A.H_2 listState, E4.b_2 rows, Q.Y_2 selectedCategory, boolean[] flags, List channels, Q.Y_2 query, Z4.w_2 scope,
                          A.H_2 channelList, PlaybackStatus status, Q.Y_2 loading, h0.n_2 allFocus, h0.n_2 categoryFocus, h0.n_2 searchFocus,
-                         Q.Y_2 error, Q.Y_2 unlockState, Q.Y_2 pinText, Q.Y_2 pinOk, Q.Y_2 pinError, h0.n_2 channelFocus, Q.Y_2 focusedChannel) {
+                         Q.Y_2 error, Q.Y_2 unlockState, Q.Y_2 pinText, Q.Y_2 unlocked, Q.Y_2 pinError, h0.n_2 channelFocus, Q.Y_2 focusedChannel) {
         this.listState = listState;
         this.rows = rows;
         this.selectedCategory = selectedCategory;
@@ -41,7 +42,7 @@ public final class ContentHeader implements P4.f_2 {
         this.categoryFocus = categoryFocus;
         this.unlockState = unlockState;
         this.pinText = pinText;
-        this.pinOk = pinOk;
+        this.unlocked = unlocked;
         this.pinError = pinError;
         this.channelFocus = channelFocus;
         this.focusedChannel = focusedChannel;
@@ -63,7 +64,21 @@ public final class ContentHeader implements P4.f_2 {
             if (pinError.getValue() != null) {
                 PageSync.text("PIN incorreto", 0L, 14, false, androidx.compose.foundation.layout.a_2.h(companion, 12, 0), composer);
             }
-            PageSync.action(new InputFieldAction(status, (String) pinText.getValue(), pinOk, pinError, pinText, 0), null, "Confirmar", composer);
+            P4.a_2 confirm = () -> {
+                String pin = AppPrefs.getPin();
+                if (pin == null || pin.length() == 0 || pin.equals(pinText.getValue())) {
+                    unlocked.setValue(unlockState.getValue());
+                    selectedCategory.setValue(unlockState.getValue());
+                    query.setValue("");
+                    unlockState.setValue(null);
+                    pinError.setValue(null);
+                } else {
+                    pinError.setValue(Boolean.TRUE);
+                }
+                pinText.setValue("");
+                return C4.q_2.a;
+            };
+            PageSync.action(confirm, null, "Confirmar", composer);
             PageSync.action(new ActionLauncher(channels, scope, unlockState, focusedChannel, pinText, channelList, channelFocus), null, "Cancelar", composer);
         }
         String[] focusedFolder = (String[]) LiveScreenKt.remember(composer, () -> new String[1]);

@@ -44,7 +44,6 @@ public final class LiveScreenKt {
         Q.Y_2 unlocked = state(composer, null);
         Q.Y_2 unlockState = state(composer, null);
         Q.Y_2 pinText = state(composer, "");
-        Q.Y_2 pinOk = state(composer, null);
         Q.Y_2 pinError = state(composer, null);
         Q.Y_2 query = state(composer, "");
         Q.Y_2 favorites = state(composer, prefs.getFavorites(account.id, "live"));
@@ -68,18 +67,8 @@ public final class LiveScreenKt {
         h0.n_2 guideFocus = focus(composer);
         Z4.w_2 scope = (Z4.w_2) remember(composer, () -> Z4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
 
-        // The PIN prompt accepted: open the category it was asked for.
-        if (pinOk.getValue() != null && unlockState.getValue() != null) {
-            unlocked.setValue(unlockState.getValue());
-            selectedCategory.setValue(unlockState.getValue());
-            query.setValue("");
-            unlockState.setValue(null);
-            pinOk.setValue(null);
-            pinError.setValue(null);
-        }
         Set hidden = AppPrefs.getHiddenCategories(account.id, "live");
-        CategorySection categories = new CategorySection(section, (String) unlocked.getValue(), hidden);
-        PlaybackStatus playbackStatus = new PlaybackStatus(categories, recents, resume);
+        PlaybackStatus categories = new PlaybackStatus(section, (String) unlocked.getValue(), hidden, recents, resume);
         List channels = PageSync.channelsOf(categories, (String) selectedCategory.getValue(), (Set) favorites.getValue(), (List) recents.getValue(), (String) query.getValue());
         E4.b_2 rows = new E4.b_2(categories.visibleCategories.size() + 3);
         rows.add(new C4.o_2(LiveCategory.ALL.id, LiveCategory.ALL.label, PageSync.channelsOf(categories, LiveCategory.ALL.id, null, null, null).size()));
@@ -99,7 +88,7 @@ public final class LiveScreenKt {
         // The preview follows the selected channel; a reload request (loading) loads it again.
         if (selected != null && selected.url != null) {
             CatalogEntry previewed = selected;
-            PlayerSetupAction setup = new PlayerSetupAction(onPlay, url, error, loading, player, previewed, playbackStatus, channels, locked, false, false);
+            PlayerSetupAction setup = new PlayerSetupAction(onPlay, url, error, loading, player, previewed, categories, channels, locked, false, false);
             Q.d_2.c(previewed.url + '#' + loading.getValue(), (P4.c_2) effectScope -> {
                 setup.a();
                 return new ScreenContent(player, previewed.url, resume, error, 3).invoke(effectScope);
@@ -123,9 +112,9 @@ public final class LiveScreenKt {
             };
         }, composer);
 
-        P4.a_2 retry = new PlayerSetupAction(onPlay, url, error, loading, player, selected, playbackStatus, channels, locked, false, false);
-        new ChannelContentScreen(categoryList, rows, selectedCategory, flags, channels, query, scope, channelList, playbackStatus, loading,
-                allFocus, categoryFocus, searchFocus, error, unlockState, pinText, pinOk, pinError, channelFocus, focusedChannel, selected,
+        P4.a_2 retry = new PlayerSetupAction(onPlay, url, error, loading, player, selected, categories, channels, locked, false, false);
+        new ChannelContentScreen(categoryList, rows, selectedCategory, flags, channels, query, scope, channelList, categories, loading,
+                allFocus, categoryFocus, searchFocus, error, unlockState, pinText, unlocked, pinError, channelFocus, focusedChannel, selected,
                 true, selectedId, prefs, account, player, url, locked, onPlay, searchFocus, playFocus, guideFocus, false, expanded, retry, onGuide,
                 recents, channelFocus, favorites, focusCount, error, relock, resume, section).e(composer, 0);
         composer.p(false);

@@ -87,7 +87,7 @@ public final class PageSync {
             return;
         }
         if (autoPlay) {
-            syncPlayback(onSelect, urlState, errorState, loadingState, player, entry, status.section, channels, lockedIds, false, true);
+            syncPlayback(onSelect, urlState, errorState, loadingState, player, entry, status, channels, lockedIds, false, true);
             return;
         }
         playerState.previewed = entry;
@@ -217,8 +217,8 @@ public final class PageSync {
     }
 
     /**
-     * The preview panel: channel name and status, then "Assistir", "Favoritar"/"Desfavoritar",
-     * "Guia de programação" and, after an error, "Tentar de novo". content is the video slot.
+     * The preview panel: content (the channel's row) or else its number, name and "Favoritar"/"Desfavoritar";
+     * then its status, "Assistir", "Guia de programação" and, after an error, "Tentar de novo".
      */
     public static void screen(Account account, CatalogEntry entry, functions.Action onPlay, Object player, int index, String status,
                               boolean favorite, Set favorites, functions.Action onFavorite, functions.Action onGuide, functions.Action onRetry,
@@ -229,17 +229,19 @@ public final class PageSync {
         c0.l_2 companion = c0.l_2.a;
         column(composer, androidx.compose.foundation.layout.a_2.g(modifier, compact ? 8 : 16));
         if (content instanceof P4.f_2) {
-            ((P4.f_2) content).d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), compact ? 160 : 240), composer, 6);
+            ((P4.f_2) content).d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 6);
         }
         if (entry == null) {
             text("Escolha um canal na lista", 0L, 18, false, companion, composer);
         } else {
-            text((index >= 0 ? (index + 1) + "  " : "") + entry.name, 0L, compact ? 18 : 22, true, companion, composer);
+            if (!(content instanceof P4.f_2)) {
+                text((index >= 0 ? (index + 1) + "  " : "") + entry.name, 0L, compact ? 18 : 22, true, companion, composer);
+                action(onFavorite, null, favorite ? "Desfavoritar" : "Favoritar", composer);
+            }
             if (status != null && status.length() > 0) {
                 text(status, 0L, 15, false, companion, composer);
             }
             action(onPlay, playFocus, "Assistir", composer);
-            action(onFavorite, null, favorite ? "Desfavoritar" : "Favoritar", composer);
             action(onGuide, guideFocus, "Guia de programação", composer);
             if (status != null && status.startsWith("Canal indisponível")) {
                 action(onRetry, null, "Tentar de novo", composer);

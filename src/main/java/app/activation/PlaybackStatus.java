@@ -1,25 +1,24 @@
 package app.activation;
 
-import app.artwork.AppPrefs;
+import app.artwork.CatalogSection;
+import java.util.Set;
 
 /**
- * The live screen's state shared by its panes: the categories section (with the adult lock), the
- * recents, the "went full screen" flag, and the parental PIN check that unlocks an adult category.
+ * The live screen's categories section (with the adult lock) plus the screen state its panes share:
+ * the recents and the "went full screen" flag.
  */
-public final class PlaybackStatus {
-    public final CategorySection section;
+public final class PlaybackStatus extends CategorySection {
     public final Q.Y_2 recents;
     public final Q.Y_2 resume;
 
-    public PlaybackStatus(CategorySection section, Q.Y_2 recents, Q.Y_2 resume) {
-        this.section = section;
+    public PlaybackStatus(CatalogSection section, String unlockedCategoryId, Set hiddenIds, Q.Y_2 recents, Q.Y_2 resume) {
+        super(section, unlockedCategoryId, hiddenIds);
         this.recents = recents;
         this.resume = resume;
     }
 
-    // No PIN set means any input unlocks.
-    public final boolean accepts(String pin) {
-        String expected = AppPrefs.getPin();
-        return expected == null || expected.length() == 0 || expected.equals(pin);
+    // A locked category is taken by the PIN prompt instead of being selected (InputFieldAction).
+    public final boolean accepts(String categoryId) {
+        return isLocked(categoryId);
     }
 }

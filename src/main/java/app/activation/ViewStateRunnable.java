@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class ViewStateRunnable implements DisposableResult {
     public final PlayerBase player;
-    public final PlayerBinding binding;
+    public final LifecycleStopObserver binding;
     public final boolean[] flags;
     public final String[] firstKeys;
     public final PlaybackStatus status;
@@ -32,7 +32,7 @@ public final class ViewStateRunnable implements DisposableResult {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public ViewStateRunnable(PlayerBase playerBase, PlayerBinding binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map map, ChannelPrefs prefs, Account account, String str, ActionHolder actionHolder, GridState gridState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ViewStateRunnable(PlayerBase playerBase, LifecycleStopObserver binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map map, ChannelPrefs prefs, Account account, String str, ActionHolder actionHolder, GridState gridState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.player = playerBase;
         this.binding = binding;
         this.flags = flags;
@@ -53,7 +53,7 @@ public final class ViewStateRunnable implements DisposableResult {
 
     @Override
     public final void run() {
-        PlayerBinding binding = this.binding;
+        LifecycleStopObserver binding = this.binding;
         // The player is bound before handleDispose runs, so that code sees the player already
         // attached to this binding.
         this.player.bind(binding);
