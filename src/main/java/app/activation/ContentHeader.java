@@ -55,6 +55,7 @@ public final class ContentHeader implements P4.f_2 {
         composer.T(-206897475);
         PageSync.column(composer, (c0.o_2) modifierArg);
         PageSync.text("TV ao vivo", 0L, 20, true, androidx.compose.foundation.layout.a_2.g(companion, 12), composer);
+        composer.T(-206895011);
         if (unlockState.getValue() != null) {
             PageSync.text("Categoria protegida. Digite o PIN:", 0L, 15, false, androidx.compose.foundation.layout.a_2.h(companion, 12, 4), composer);
             t0.c_2.d("PIN", (String) pinText.getValue(), (P4.c_2) value -> {
@@ -81,6 +82,7 @@ public final class ContentHeader implements P4.f_2 {
             PageSync.action(confirm, null, "Confirmar", composer);
             PageSync.action(new ActionLauncher(channels, scope, unlockState, focusedChannel, pinText, channelList, channelFocus), null, "Cancelar", composer);
         }
+        composer.p(false);
         String[] focusedFolder = (String[]) LiveScreenKt.remember(composer, () -> new String[1]);
         ChannelCategoryItem item = new ChannelCategoryItem(rows, allFocus, categoryFocus, focusedFolder, flags, status, selectedCategory, query, query,
                 selectedCategory, unlockState);

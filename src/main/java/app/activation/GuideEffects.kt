@@ -8,6 +8,9 @@ import androidx.compose.runtime.withFrameNanos
 import app.artwork.Account
 import app.artwork.CatalogEntry
 import app.artwork.EpgProgram
+import app.artwork.LiveStreamResolver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,7 +19,9 @@ object GuideEffects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun load(account: Account, channel: CatalogEntry, programs: Y_2, loading: Y_2): suspend CoroutineScope.() -> Unit = {
-        listFetcher(account, channel, programs as MutableState<List<EpgProgram>>)
+        // The simple data table covers several days; the short EPG is the fallback.
+        val full = withContext(Dispatchers.IO, LiveStreamResolver(account, channel, null) as suspend CoroutineScope.() -> List<EpgProgram>)
+        if (full.isNotEmpty()) programs.value = full else listFetcher(account, channel, programs as MutableState<List<EpgProgram>>)
         loading.value = false
     }
 

@@ -54,6 +54,7 @@ public final class GuideScreenKt {
 
         PageSync.column(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 16));
         PageSync.text((channel == null ? "" : channel.name + " · ") + "Guia de programação", 0L, 22, true, companion, composer);
+        composer.T(channel == null ? -1890430001 : -1890430002);
         if (channel == null) {
             PageSync.text("Canal não encontrado", 0L, 16, false, companion, composer);
         } else {
@@ -79,6 +80,7 @@ public final class GuideScreenKt {
                     shown.add(p);
                 }
             }
+            composer.T(all.isEmpty() ? -1890430003 : -1890430004);
             if (all.isEmpty()) {
                 PageSync.text(Boolean.TRUE.equals(loading.getValue()) ? "Carregando a programação…" : "Sem programação disponível para este canal",
                         0L, 16, false, companion, composer);
@@ -96,7 +98,9 @@ public final class GuideScreenKt {
                         new ScreenContent(shown, play, clock, timeFormat, 2), composer, 0, 0);
                 composer.p(true);
             }
+            composer.p(false);
         }
+        composer.p(false);
         composer.p(true);
         composer.p(false);
     }

@@ -86,6 +86,7 @@ public final class LiveScreenKt {
         Set locked = categories.lockedCategoryIds;
 
         // The preview follows the selected channel; a reload request (loading) loads it again.
+        composer.T(-1379440013);
         if (selected != null && selected.url != null) {
             CatalogEntry previewed = selected;
             PlayerSetupAction setup = new PlayerSetupAction(onPlay, url, error, loading, player, previewed, categories, channels, locked, false, false);
@@ -94,7 +95,8 @@ public final class LiveScreenKt {
                 return new ScreenContent(player, previewed.url, resume, error, 3).invoke(effectScope);
             }, composer);
         }
-        A1.b_2 lifecycle = (A1.b_2) ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner)).getLifecycle();
+        composer.p(false);
+        A1.b_2 lifecycle = (A1.b_2) ((LifecycleOwner) context).getLifecycle();
         Q.d_2.c(lifecycle, new PlayerLifecycleEffect(lifecycle, categories.adultCategoryIds, selectedCategory, selectedId, section, relock, player,
                 prefs, account, scope, resume, error, focusedChannel, unlocked, categoryList, channelList, allFocus, selectedCategory, categories,
                 expanded, loading, focusCount, selectedCategory, channelFocus), composer);

@@ -228,6 +228,7 @@ public final class PageSync {
         composer.T(1270463019);
         c0.l_2 companion = c0.l_2.a;
         column(composer, androidx.compose.foundation.layout.a_2.g(modifier, compact ? 8 : 16));
+        composer.T(entry == null ? 1270463307 : content instanceof P4.f_2 ? 1270463308 : 1270463309);
         if (content instanceof P4.f_2) {
             ((P4.f_2) content).d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 6);
         }
@@ -247,6 +248,7 @@ public final class PageSync {
                 action(onRetry, null, "Tentar de novo", composer);
             }
         }
+        composer.p(false);
         composer.p(true);
         composer.p(false);
     }
