@@ -24,11 +24,11 @@ public final class ContentHeader implements P4.f_2 {
     public final Q.Y_2 unlocked;
     public final Q.Y_2 pinError;
     public final h0.n_2 channelFocus;
-    public final Q.Y_2 focusedChannel;
+    public final Q.Y_2 selectedId;
 
     public ContentHeader(A.H_2 listState, E4.b_2 rows, Q.Y_2 selectedCategory, boolean[] flags, List channels, Q.Y_2 query, Z4.w_2 scope,
                          A.H_2 channelList, PlaybackStatus status, Q.Y_2 loading, h0.n_2 allFocus, h0.n_2 categoryFocus, h0.n_2 searchFocus,
-                         Q.Y_2 error, Q.Y_2 unlockState, Q.Y_2 pinText, Q.Y_2 unlocked, Q.Y_2 pinError, h0.n_2 channelFocus, Q.Y_2 focusedChannel) {
+                         Q.Y_2 error, Q.Y_2 unlockState, Q.Y_2 pinText, Q.Y_2 unlocked, Q.Y_2 pinError, h0.n_2 channelFocus, Q.Y_2 selectedId) {
         this.listState = listState;
         this.rows = rows;
         this.selectedCategory = selectedCategory;
@@ -45,7 +45,7 @@ public final class ContentHeader implements P4.f_2 {
         this.unlocked = unlocked;
         this.pinError = pinError;
         this.channelFocus = channelFocus;
-        this.focusedChannel = focusedChannel;
+        this.selectedId = selectedId;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ContentHeader implements P4.f_2 {
                 return C4.q_2.a;
             };
             PageSync.action(confirm, null, "Confirmar", composer);
-            PageSync.action(new ActionLauncher(channels, scope, unlockState, focusedChannel, pinText, channelList, channelFocus), null, "Cancelar", composer);
+            PageSync.action(new ActionLauncher(channels, scope, unlockState, selectedId, pinText, channelList, channelFocus), null, "Cancelar", composer);
         }
         composer.p(false);
         String[] focusedFolder = (String[]) LiveScreenKt.remember(composer, () -> new String[1]);

@@ -4,7 +4,6 @@ import app.artwork.Account;
 import app.artwork.CatalogEntry;
 import app.artwork.CatalogSection;
 import app.artwork.EpgProgram;
-import app.login.session.ListKeyProvider;
 import app.login.session.ScreenContent;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

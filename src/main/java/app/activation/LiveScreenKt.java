@@ -116,7 +116,7 @@ public final class LiveScreenKt {
 
         P4.a_2 retry = new PlayerSetupAction(onPlay, url, error, loading, player, selected, categories, channels, locked, false, false);
         new ChannelContentScreen(categoryList, rows, selectedCategory, flags, channels, query, scope, channelList, categories, loading,
-                allFocus, categoryFocus, searchFocus, error, unlockState, pinText, unlocked, pinError, channelFocus, focusedChannel, selected,
+                allFocus, categoryFocus, searchFocus, error, unlockState, pinText, unlocked, pinError, channelFocus, selectedId, selected,
                 true, selectedId, prefs, account, player, url, locked, onPlay, searchFocus, playFocus, guideFocus, false, expanded, retry, onGuide,
                 recents, channelFocus, favorites, focusCount, error, relock, resume, section).e(composer, 0);
         composer.p(false);

@@ -220,7 +220,7 @@ public final class PageSync {
      * The preview panel: content (the channel's row) or else its number, name and "Favoritar"/"Desfavoritar";
      * then its status, "Assistir", "Guia de programação" and, after an error, "Tentar de novo".
      */
-    public static void screen(Account account, CatalogEntry entry, functions.Action onPlay, Object player, int index, String status,
+    public static void screen(Account account, CatalogEntry entry, functions.Action onPlay, ExoPlayer player, int index, String status,
                               boolean favorite, Set favorites, functions.Action onFavorite, functions.Action onGuide, functions.Action onRetry,
                               Object playFocus, functions.Action onBack, boolean compact, Object guideFocus,
                               Object onStatus, Object content, c0.o_2 modifier, Object composerArg, int changed, int changed1) {

@@ -8,7 +8,7 @@ import app.function.Action;
 import app.function.BiFunction;
 import app.function.Consumer;
 import app.lambda.ComposableContent;
-import app.model.ScreenModel;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui.Modifier;
@@ -22,7 +22,7 @@ public final class ScreenComposable implements BiFunction {
     public final Account account;
     public final CatalogEntry entry;
     public final Action action;
-    public final ScreenModel model;
+    public final ExoPlayer model;
     public final int index;
     public final String text;
     public final boolean flag;
@@ -40,7 +40,7 @@ public final class ScreenComposable implements BiFunction {
     public final int changed;
     public final int changed1;
 
-    public ScreenComposable(Account account, CatalogEntry entry, Action action, ScreenModel model, int index, String text, boolean flag, Set keys, Action secondAction, Action thirdAction, Action fourthAction, Callback focus, Action fifthAction, boolean secondFlag, Callback secondFocus, Consumer consumer, ComposableContent content, Modifier modifier, int changed, int changed1) {
+    public ScreenComposable(Account account, CatalogEntry entry, Action action, ExoPlayer model, int index, String text, boolean flag, Set keys, Action secondAction, Action thirdAction, Action fourthAction, Callback focus, Action fifthAction, boolean secondFlag, Callback secondFocus, Consumer consumer, ComposableContent content, Modifier modifier, int changed, int changed1) {
         this.account = account;
         this.entry = entry;
         this.action = action;

@@ -1,4 +1,4 @@
-package app.login.session;
+package app.activation;
 
 import java.util.List;
 
