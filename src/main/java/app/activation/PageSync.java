@@ -120,6 +120,7 @@ public final class PageSync {
         onSelect.d(playable, Integer.valueOf(playable.indexOf(entry)), entry);
     }
 
+    // When the screen leaves the composition: the same as on stop.
     public static void syncState(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, A.H_2 folders, A.H_2 channels,
                                  Q.Y_2 folderState, Q.Y_2 channelState, Q.Y_2 focusedFolder, Q.Y_2 focusedChannel, CatalogSection section) {
         handleStop(flags, lockedIds, prefs, account, folders, channels, folderState, channelState, focusedFolder, focusedChannel, section);
@@ -154,8 +155,8 @@ public final class PageSync {
     }
 
     /**
-     * Back from the full-screen player: closes the PIN prompt, selects the channel it was on (the
-     * player writes ultimo_canal) and sets loading, which makes the screen run StartPlaybackCoroutine.
+     * Back from the full-screen player: closes the PIN prompt, selects the remembered channel
+     * (ultimo_canal) and sets loading, on which the screen loads the preview again.
      */
     public static void reload(CategorySection section, ChannelPrefs prefs, Account account, kotlinx.coroutines.CoroutineScope scope,
                               app.runtime.MutableState dialogState, app.runtime.MutableState loadingState, Object counter,
