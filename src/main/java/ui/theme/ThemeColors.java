@@ -28,6 +28,13 @@ public abstract  class ThemeColors {
     public static final long MID_GRAY = N_2.d(4288324790L);
     public static final long PALE_GRAY = N_2.d(4292899691L);
     public static final long DARK_GRAY = N_2.d(4282236523L);
+    public static final long textColor = N_2.d(4294967295L);
+    public static final long mutedColor = MID_GRAY;
+    public static final long secondaryText = MID_GRAY;
+    public static final long iconTint = LIGHT_GRAY;
+    // Fixed accent and alert of the expiry texts, whatever the palette.
+    public static final long accent = N_2.d(4283215696L);
+    public static final long alert = N_2.d(4293353298L);
 
     /**
      * Written only by currentPalette. After a parse, null means the value named by
@@ -91,6 +98,38 @@ public abstract  class ThemeColors {
         Palette cached = cachedPalette;
         // This fallback needs the "roxo" key to exist in ColorPalettes.PALETTES.
         return cached == null ? (Palette) y_2.a0("roxo", (Map) ColorPalettes.PALETTES) : cached;
+    }
+
+    public static Palette palette() {
+        return currentPalette();
+    }
+
+    public static Palette colors() {
+        return currentPalette();
+    }
+
+    public static long accent() {
+        return getAccentColor();
+    }
+
+    public static long accentBorder() {
+        return currentPalette().highlight;
+    }
+
+    public static long surface() {
+        return getSurfaceColor();
+    }
+
+    public static long buttonBackground() {
+        return currentPalette().buttonBackground;
+    }
+
+    public static long chipColor() {
+        return currentPalette().surfaceVariant;
+    }
+
+    public static long getMidGray() {
+        return MID_GRAY;
     }
 
     public static long getLIGHT_GRAY() {

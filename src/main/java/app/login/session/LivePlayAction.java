@@ -1,0 +1,27 @@
+package app.login.session;
+
+import br.api.l3.player.MainActivity;
+
+import java.util.List;
+
+import app.artwork.ContentState;
+
+/**
+ * Full-screen live playback from the live screen and the guide: called with the channel list,
+ * the index of the chosen channel and (unused) the entry itself.
+ */
+public final class LivePlayAction implements P4.f_2 {
+    public final MainActivity activity;
+    public final ContentState content;
+
+    public LivePlayAction(MainActivity activity, ContentState content) {
+        this.activity = activity;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object channels, Object index, Object entry) {
+        MainActivity.playMovies(this.activity, this.content, (List) channels, ((Integer) index).intValue());
+        return C4.q_2.a;
+    }
+}

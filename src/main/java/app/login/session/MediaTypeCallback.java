@@ -1,0 +1,43 @@
+package app.login.session;
+
+import app.activation.MediaType;
+import app.activation.Tab;
+
+/**
+ * The tab bar's selection: the current tab does nothing; the browse tabs go through the menu's
+ * own navigation (NavigationHandler variant 0), search opens "busca".
+ */
+public final class MediaTypeCallback implements functions.Consumer {
+    public final MediaType current;
+    public final String route;
+    public final S2.F_2 navigator;
+    public final int kind;
+
+    public MediaTypeCallback(MediaType current, String route, S2.F_2 navigator, int kind) {
+        this.current = current;
+        this.route = route;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        MediaType type = (MediaType) obj;
+        Q4.j_2.f(type, "type");
+        // A detail route under the same tab goes back to that tab's grid.
+        if (type == this.current && ("browse/{type}".equals(this.route) || "busca".equals(this.route))) {
+            return C4.q_2.a;
+        }
+        switch (type) {
+            case LIVE:
+                return new NavigationHandler(this.navigator, 0).b(Tab.LIVE);
+            case MOVIES:
+                return new NavigationHandler(this.navigator, 0).b(Tab.MOVIE);
+            case SERIES:
+                return new NavigationHandler(this.navigator, 0).b(Tab.SERIES);
+            default:
+                S2.F_2.l(this.navigator, "busca", null, 6);
+                return C4.q_2.a;
+        }
+    }
+}
