@@ -211,7 +211,7 @@ public final class HomeContent implements Function3 {
             // Puts 10 above the account status and smallGap (12) below it. smallGap is reused for
             // the spacer after the loading indicator.
             c0.o_2 statusModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 10, 0.0f, smallGap, 5);
-            AccountStatusKt.AccountStatusHeader(this.accountId, statusModifier, composer, 48);
+            SubscriptionExpiry.showExpiryBanner(this.accountId, statusModifier, composer, 48);
             z.c_2.a(composer, s.J_2.r(modifier));
             Screens.AppLogo(84, null, composer, 6, 2);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 26));
@@ -323,17 +323,17 @@ public final class HomeContent implements Function3 {
                 switch (style) {
                     case "grade":
                         composer.T(1335903251);
-                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1606323885, new HomeMenuSettings(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 2), composer), composer, 48);
+                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1606323885, new HomeMenuContent(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 2), composer), composer, 48);
                         composer.p(false);
                         break;
                     case "faixa":
                         composer.T(1335795630);
-                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-226179621, new HomeMenuSettings(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 0), composer), composer, 48);
+                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-226179621, new HomeMenuContent(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 0), composer), composer, 48);
                         composer.p(false);
                         break;
                     case "tres":
                         composer.T(1335847676);
-                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1521514414, new HomeMenuSettings(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 1), composer), composer, 48);
+                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1521514414, new HomeMenuContent(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 1), composer), composer, 48);
                         composer.p(false);
                         break;
                     default:

@@ -34,7 +34,7 @@ public final class RouteContent implements P4.g_2 {
             case 0:
                 // While the saved tab is being opened the menu is not drawn, so it does not flash.
                 if (g.savedTab == null || !Boolean.TRUE.equals(g.restoringRoute.getValue())) {
-                    HomeScreen.show(g.activity, g.account, nav, composer, 0);
+                    HomeScreen.route(g.activity, g.account, g.content, nav, composer, 0);
                 }
                 break;
             case 1: {
