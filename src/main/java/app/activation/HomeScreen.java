@@ -100,7 +100,7 @@ public abstract class HomeScreen {
         AccountInfo info = content.accountInfo;
         String title = info != null && info.username != null ? info.username : "";
         float spacing = Screens.isCompact(composer) ? 10 : 16;
-        S4.a_2.l(true, Y.f_2.c(-1735911602, new HomeContent(title, expiry, loading, error, mac, focus[0], focus[1], onLive, onMovies, onSeries, onAccount,
+        S4.a_2.l(false, Y.f_2.c(-1735911602, new HomeContent(title, expiry, loading, error, mac, focus[0], focus[1], onLive, onMovies, onSeries, onAccount,
                 onChangeList, onSettings, onReload, onExit, clock, spacing, selection, lastSelection), composer), composer, 54, 0);
         composer.t();
     }

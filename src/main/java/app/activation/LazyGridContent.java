@@ -57,7 +57,7 @@ public final class LazyGridContent implements P4.c_2 {
         // must stay distinct from item keys.
         A.x.k(vertical, "add", new Y.a_2(-664216203, new AddItemContent(this.footer, this.listState, showAdd, this.selectedA, this.selectedB), true));
         // refreshing and onRefresh reach only the refresh cell; showAdd goes to both fixed cells.
-        A.x.k(vertical, "refresh", new Y.a_2(1230432172, new RefreshItemContent(this.refreshState, this.refreshing, showAdd, this.onRefresh, this.pendingA, this.pendingB), true));
+        A.x.k(vertical, "refresh", new Y.a_2(1230432172, new RefreshListsItem(this.refreshState, this.refreshing, showAdd, this.onRefresh, this.pendingA, this.pendingB), true));
         return C4.q_2.a;
     }
 }
