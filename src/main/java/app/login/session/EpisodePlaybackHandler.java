@@ -46,7 +46,7 @@ public final class EpisodePlaybackHandler implements P4.f_2 {
         }
         // indexOf goes by equals; if the picked episode is absent the index is -1.
         int index = arrayList.indexOf(episode);
-        MainActivity.playEpisodes(mainActivity, this.episodeEntry, arrayList, index);
+        MainActivity.openSeries(mainActivity, this.episodeEntry, arrayList, index);
         return C4.q_2.a;
     }
 }

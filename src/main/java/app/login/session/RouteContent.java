@@ -2,10 +2,11 @@ package app.login.session;
 
 import android.os.Bundle;
 
-import app.activation.DetailScreenKt;
+import app.activation.DetailScreens;
+import app.activation.GuideScreenKt;
 import app.activation.HomeScreen;
 import app.activation.LiveScreenKt;
-import app.activation.SearchScreenKt;
+import app.activation.SearchScreen;
 import app.artwork.CatalogEntry;
 import app.artwork.CatalogSection;
 import app.artwork.ContentType;
@@ -53,35 +54,30 @@ public final class RouteContent implements P4.g_2 {
             case 2: {
                 CatalogEntry movie = find(g.content.movieSection, arguments);
                 if (movie != null) {
-                    DetailScreenKt.MovieScreen(g.activity, g.account, movie, composer, 0);
+                    DetailScreens.movie(g.activity, g.account, movie, new BackAction(nav), composer);
                 }
                 break;
             }
             case 3: {
                 CatalogEntry series = find(g.content.seriesSection, arguments);
                 if (series != null) {
-                    DetailScreenKt.SeriesScreen(g.account, series, new DeferredAction(nav, 0, series), new EpisodePlaybackHandler(g.activity, g.account, series),
-                            composer, 0);
+                    DetailScreens.series(g.activity, g.account, series, nav, new BackAction(nav), composer);
                 }
                 break;
             }
             case 4: {
                 CatalogEntry series = find(g.content.seriesSection, arguments);
                 if (series != null) {
-                    DetailScreenKt.EpisodesScreen(g.account, series, new EpisodePlaybackHandler(g.activity, g.account, series), composer, 0);
+                    DetailScreens.episodes(g.activity, g.account, series, new BackAction(nav), composer);
                 }
                 break;
             }
-            case 5: {
-                CatalogEntry channel = find(g.content.liveSection, arguments);
-                if (channel != null) {
-                    LiveScreenKt.GuideScreen(g.account, channel, new LivePlayAction(g.activity, g.content), composer, 0);
-                }
+            case 5:
+                GuideScreenKt.GuideScreen(g.account, g.content.liveSection, arguments != null ? arguments.getString("id") : null,
+                        new LivePlayAction(g.activity, g.content), composer, 0);
                 break;
-            }
             default:
-                SearchScreenKt.SearchScreen(g.account, g.content, new NavigationHandler(nav, 1), new NavigationHandler(nav, 2), new NavigationHandler(nav, 4),
-                        composer, 0);
+                SearchScreen.search(g.activity, g.content, new NavigationHandler(nav, 2), new NavigationHandler(nav, 4), composer);
                 break;
         }
         return C4.q_2.a;
