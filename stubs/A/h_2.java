@@ -1,12 +1,10 @@
-// Stand-in for an R8-merged lambda class of LazyListScope.item/LazyGridScope.item: returns its fixed key (kind 1) or content type (kinds 0 and 2) for any index.
+// Stand-in for the key and content-type lambdas of androidx.compose.foundation.lazy.LazyListScope.item (R8 name): the same value for every index.
 package A;
 
 public final class h_2 implements P4.c_2 {
-    public final int kind;
-    public final Object value;
+    private final Object value;
 
     public h_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag helpers.CoerceHelper, kotlin-stdlib members only: coerceIn = RangesKt.coerceIn, createFailure/throwOnFailure = ResultKt.
+// Stand-in for an R8 bag helpers.CoerceHelper, kotlin-stdlib members: coerceIn = RangesKt.coerceIn, createFailure/throwOnFailure = ResultKt; Compose member: eventType = KeyEvent.type.
 package helpers;
 
 public final class CoerceHelper {
@@ -12,5 +12,11 @@ public final class CoerceHelper {
 
     public static void throwOnFailure(Object result) {
         C4.k_2.check(result);
+    }
+
+    /** The Compose KeyEventType of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int eventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }
