@@ -323,17 +323,17 @@ public final class HomeContent implements Function3 {
                 switch (style) {
                     case "grade":
                         composer.T(1335903251);
-                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1606323885, new HomeMenuContent(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 2), composer), composer, 48);
+                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1606323885, new HomeMenuContent((P4.a_2) this.onLiveClick, this.liveFocusRequester, (P4.a_2) this.onMoviesClick, (P4.a_2) this.onSeriesClick, (P4.a_2) this.onAccountClick, (P4.a_2) this.onChangeListClick, (P4.a_2) this.onSettingsClick, (P4.a_2) this.onReloadClick, this.exitFocusRequester, (P4.a_2) this.onExitClick, 2), composer), composer, 48);
                         composer.p(false);
                         break;
                     case "faixa":
                         composer.T(1335795630);
-                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-226179621, new HomeMenuContent(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 0), composer), composer, 48);
+                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-226179621, new HomeMenuContent((P4.a_2) this.onLiveClick, this.liveFocusRequester, (P4.a_2) this.onMoviesClick, (P4.a_2) this.onSeriesClick, (P4.a_2) this.onAccountClick, (P4.a_2) this.onChangeListClick, (P4.a_2) this.onSettingsClick, (P4.a_2) this.onReloadClick, this.exitFocusRequester, (P4.a_2) this.onExitClick, 0), composer), composer, 48);
                         composer.p(false);
                         break;
                     case "tres":
                         composer.T(1335847676);
-                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1521514414, new HomeMenuContent(this.onLiveClick, this.liveFocusRequester, this.onMoviesClick, this.onSeriesClick, this.onAccountClick, this.onChangeListClick, this.onSettingsClick, this.onReloadClick, this.exitFocusRequester, this.onExitClick, 1), composer), composer, 48);
+                        SnapshotStateHelper.MenuLayout(spacing, Y.f_2.c(-1521514414, new HomeMenuContent((P4.a_2) this.onLiveClick, this.liveFocusRequester, (P4.a_2) this.onMoviesClick, (P4.a_2) this.onSeriesClick, (P4.a_2) this.onAccountClick, (P4.a_2) this.onChangeListClick, (P4.a_2) this.onSettingsClick, (P4.a_2) this.onReloadClick, this.exitFocusRequester, (P4.a_2) this.onExitClick, 1), composer), composer, 48);
                         composer.p(false);
                         break;
                     default:

@@ -13,23 +13,23 @@ import app.ui.ButtonComposable;
  */
 public final class HomeMenuContent implements P4.e_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 liveAction;
+    public final P4.a_2 liveAction;
     public final h0.n_2 focusRequester;
-    public final kotlin.jvm.functions.Function0 moviesAction;
-    public final kotlin.jvm.functions.Function0 seriesAction;
-    public final kotlin.jvm.functions.Function0 accountAction;
-    public final kotlin.jvm.functions.Function0 changeListAction;
-    public final kotlin.jvm.functions.Function0 settingsAction;
-    public final kotlin.jvm.functions.Function0 reloadAction;
+    public final P4.a_2 moviesAction;
+    public final P4.a_2 seriesAction;
+    public final P4.a_2 accountAction;
+    public final P4.a_2 changeListAction;
+    public final P4.a_2 settingsAction;
+    public final P4.a_2 reloadAction;
     public final h0.n_2 signOutFocusRequester;
-    public final kotlin.jvm.functions.Function0 signOutAction;
+    public final P4.a_2 signOutAction;
 
     /**
      * Callers pass the actions by position: action is live, action2 movies, action3 series,
      * action4 account, action5 change list, action6 settings, action7 reload and action8 sign out.
      * Swapping two arguments quietly rebinds two menu entries.
      */
-    public HomeMenuContent(kotlin.jvm.functions.Function0 action, h0.n_2 focusRequester, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, h0.n_2 signOutFocusRequester, kotlin.jvm.functions.Function0 action8, int variant) {
+    public HomeMenuContent(P4.a_2 action, h0.n_2 focusRequester, P4.a_2 action2, P4.a_2 action3, P4.a_2 action4, P4.a_2 action5, P4.a_2 action6, P4.a_2 action7, h0.n_2 signOutFocusRequester, P4.a_2 action8, int variant) {
         this.variant = variant;
         this.liveAction = action;
         this.focusRequester = focusRequester;
