@@ -49,6 +49,25 @@ public abstract class IntrinsicMeasures {
     }
 
     // One step of a data class hashCode: (acc + s.hashCode()) * multiplier.
+    // Outline: end the group, start a replace group with key and read its first slot.
+    public static Object measureAndGet(Q.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.K();
+    }
+
+    public static Object nextGroupSlot(Q.p_2 composer, boolean isNode, int key) {
+        return measureAndGet(composer, isNode, key);
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix.concat(value);
+    }
+
+    public static String concatWithInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     public static int hashKey(String s, int acc, int multiplier) {
         return (acc + s.hashCode()) * multiplier;
     }
