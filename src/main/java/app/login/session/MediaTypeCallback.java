@@ -40,4 +40,11 @@ public final class MediaTypeCallback implements functions.Consumer {
                 return C4.q_2.a;
         }
     }
+
+    // The options of the tab routes (the navOptions lambdas Z4.q_2 kinds 6 to 8): one tab on
+    // top of "home" at a time, so back from any tab returns to the menu.
+    public static void tabOptions(navigation.NavOptions options) {
+        options.popUpTo("home", false);
+        options.launchSingleTop = true;
+    }
 }
