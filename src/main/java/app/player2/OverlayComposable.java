@@ -73,7 +73,7 @@ public final class OverlayComposable implements P4.e_2 {
                             boolean changed = composer.h(playerActivity);
                             Object iRememberedValue = composer.K();
                             if (changed || iRememberedValue == composerKey) {
-                                iRememberedValue = new PlayerActivityAction(playerActivity, 3);
+                                iRememberedValue = new PlayerAction(playerActivity, 3);
                                 composer.d0(iRememberedValue);
                             }
                             composer.p(false);
@@ -87,7 +87,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed10 = composer.h(playerActivity);
                         Object iRememberedValue10 = composer.K();
                         if (changed10 || iRememberedValue10 == composerKey) {
-                            iRememberedValue10 = new PlayerActivityAction(playerActivity, 10);
+                            iRememberedValue10 = new PlayerAction(playerActivity, 10);
                             composer.d0(iRememberedValue10);
                         }
                         composer.p(false);
@@ -100,7 +100,7 @@ public final class OverlayComposable implements P4.e_2 {
                             boolean changed11 = composer.h(playerActivity);
                             pipAction = composer.K();
                             if (changed11 || pipAction == composerKey) {
-                                pipAction = new PlayerActivityAction(playerActivity, 11);
+                                pipAction = new PlayerAction(playerActivity, 11);
                                 composer.d0(pipAction);
                             }
                             composer.p(false);
@@ -112,7 +112,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed12 = composer.h(playerActivity);
                         Object iRememberedValue12 = composer.K();
                         if (changed12 || iRememberedValue12 == composerKey) {
-                            iRememberedValue12 = new PlayerActivityAction(playerActivity, 12);
+                            iRememberedValue12 = new PlayerAction(playerActivity, 12);
                             composer.d0(iRememberedValue12);
                         }
                         composer.p(false);
@@ -123,7 +123,7 @@ public final class OverlayComposable implements P4.e_2 {
                             boolean changed13 = composer.h(playerActivity);
                             castAction = composer.K();
                             if (changed13 || castAction == composerKey) {
-                                castAction = new PlayerActivityAction(playerActivity, 13);
+                                castAction = new PlayerAction(playerActivity, 13);
                                 composer.d0(castAction);
                             }
                             composer.p(false);
@@ -143,7 +143,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed2 = composer.h(playerActivity);
                         Object iRememberedValue2 = composer.K();
                         if (changed2 || iRememberedValue2 == composerKey) {
-                            iRememberedValue2 = new PlayerActivityAction(playerActivity, 14);
+                            iRememberedValue2 = new PlayerAction(playerActivity, 14);
                             composer.d0(iRememberedValue2);
                         }
                         composer.p(false);
@@ -151,7 +151,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed3 = composer.h(playerActivity);
                         Object iRememberedValue3 = composer.K();
                         if (changed3 || iRememberedValue3 == composerKey) {
-                            iRememberedValue3 = new PlayerActivityAction(playerActivity, 15);
+                            iRememberedValue3 = new PlayerAction(playerActivity, 15);
                             composer.d0(iRememberedValue3);
                         }
                         composer.p(false);
@@ -164,7 +164,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed4 = composer.h(playerActivity);
                         Object iRememberedValue4 = composer.K();
                         if (changed4 || iRememberedValue4 == composerKey) {
-                            iRememberedValue4 = new PlayerActivityAction(playerActivity, 4);
+                            iRememberedValue4 = new PlayerAction(playerActivity, 4);
                             composer.d0(iRememberedValue4);
                         }
                         composer.p(false);
@@ -172,7 +172,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed5 = composer.h(playerActivity);
                         Object iRememberedValue5 = composer.K();
                         if (changed5 || iRememberedValue5 == composerKey) {
-                            iRememberedValue5 = new PlayerActivityAction(playerActivity, 5);
+                            iRememberedValue5 = new PlayerAction(playerActivity, 5);
                             composer.d0(iRememberedValue5);
                         }
                         composer.p(false);
@@ -194,7 +194,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed6 = composer.h(playerActivity);
                         Object iRememberedValue6 = composer.K();
                         if (changed6 || iRememberedValue6 == composerKey) {
-                            iRememberedValue6 = new PlayerActivityAction(playerActivity, 6);
+                            iRememberedValue6 = new PlayerAction(playerActivity, 6);
                             composer.d0(iRememberedValue6);
                         }
                         composer.p(false);
@@ -202,7 +202,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed7 = composer.h(playerActivity);
                         Object iRememberedValue7 = composer.K();
                         if (changed7 || iRememberedValue7 == composerKey) {
-                            iRememberedValue7 = new PlayerActivityAction(playerActivity, 7);
+                            iRememberedValue7 = new PlayerAction(playerActivity, 7);
                             composer.d0(iRememberedValue7);
                         }
                         composer.p(false);
@@ -220,7 +220,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed8 = composer.h(playerActivity);
                         Object iRememberedValue8 = composer.K();
                         if (changed8 || iRememberedValue8 == composerKey) {
-                            iRememberedValue8 = new PlayerActivityAction(playerActivity, 8);
+                            iRememberedValue8 = new PlayerAction(playerActivity, 8);
                             composer.d0(iRememberedValue8);
                         }
                         composer.p(false);
@@ -228,7 +228,7 @@ public final class OverlayComposable implements P4.e_2 {
                         boolean changed9 = composer.h(playerActivity);
                         Object iRememberedValue9 = composer.K();
                         if (changed9 || iRememberedValue9 == composerKey) {
-                            iRememberedValue9 = new PlayerActivityAction(playerActivity, 9);
+                            iRememberedValue9 = new PlayerAction(playerActivity, 9);
                             composer.d0(iRememberedValue9);
                         }
                         composer.p(false);

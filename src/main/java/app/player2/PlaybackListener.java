@@ -10,6 +10,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import br.api.l3.player.player.PlayerActivity;
+import br.api.l3.player.player.PlayerActivity.MediaState;
 
 import app.artwork.Playable;
 import app.artwork.WatchTracker;

@@ -58,7 +58,7 @@ public abstract class PlayerFactory {
         // PlaybackListener.
         maxRetries = zContains ? 3 : 0;
         isLowLatencyDevice = zContains;
-        flagState = Q.d_2.O(Boolean.FALSE, S_2.q);
+        flagState = (f0_2) Q.d_2.O(Boolean.FALSE, S_2.q);
         retryState = Q.d_2.M(0);
     }
 

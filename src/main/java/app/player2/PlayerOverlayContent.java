@@ -4,6 +4,8 @@ import N.U_2;
 
 import Q.i0_2;
 
+import br.api.l3.player.player.PlayerActivity.OverlayInfo;
+
 import ui.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name, in the cast package); its UI member: w = Modifier.clip(shape), which draws nothing here.
+// Stand-in for an R8 bucket (R8 name, in the cast package); its UI members: w = Modifier.clip(shape), which draws nothing here; b = the app's casting panel.
 package com.google.android.gms.internal.cast;
 
 public final class o_2 {
@@ -7,5 +7,18 @@ public final class o_2 {
 
     public static c0.o_2 w(c0.o_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** The app's casting panel (own composable in this bucket): device, title and a stop button. */
+    public static void b(String device, String title, P4.a_2 onStop, Q.p_2 composer, int changed) {
+        composer.V(1532766370);
+        c0.l_2 companion = c0.l_2.a;
+        dialog.ConfirmDialog.node(composer, z.r_2.a(z.i.d, c0.b_2.y, composer, 54), androidx.compose.foundation.layout.c_2.c(companion));
+        dialog.ConfirmDialog.text(composer, device == null || device.isEmpty() ? "Transmitindo" : "Transmitindo para " + device, 20);
+        dialog.ConfirmDialog.text(composer, title, 16);
+        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
+        dialog.ConfirmDialog.button(composer, "Parar transmissão", true, onStop);
+        composer.p(true);
+        composer.t();
     }
 }
