@@ -7,8 +7,8 @@ import br.api.l3.player.player.PlayerActivity.OverlayInfo;
 import dialog.ConfirmDialog;
 
 /**
- * Content of the message box PlayerOverlayContent animates in: the item's title over the message,
- * both in fontSize (a packed text unit).
+ * Content of the message box PlayerOverlayContent animates in: the item's title over the message
+ * (either may be missing), both in fontSize (a packed text unit).
  */
 public final class OverlayInfoContent implements P4.f_2 {
     public final OverlayInfo info;
@@ -26,7 +26,9 @@ public final class OverlayInfoContent implements P4.f_2 {
         if (this.info.title != null) {
             new PlayerOverlayContent(this.fontSize, this.info.title, true).e(composer2, 0);
         }
-        new PlayerOverlayContent(this.fontSize, this.info.message, false).e(composer2, 0);
+        if (this.info.message != null) {
+            new PlayerOverlayContent(this.fontSize, this.info.message, false).e(composer2, 0);
+        }
         composer2.p(true);
         return C4.q_2.a;
     }

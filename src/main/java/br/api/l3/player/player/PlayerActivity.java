@@ -85,9 +85,9 @@ public final class PlayerActivity extends BaseComponentActivity {
     private final Q.f0_2 resumePrompt = state(null);
     private final Runnable overlayHideTask = new PlayerHideRunnable(this, 0);
     private final Runnable[] ticks = {new PlayerTickRunnable(this, 0), new PlayerTickRunnable(this, 1), new PlayerTickRunnable(this, 2), new PlayerTickRunnable(this, 3)};
-    private ComposeHostView composeView;
-    private ComposeHostView messageView;
-    private final Runnable messageHideTask = () -> messageView.setVisibility(View.GONE);
+    // The timed message box, null when hidden.
+    private final Q.f0_2 message = state(null);
+    private final Runnable messageHideTask = () -> message.setValue(null);
     private final Runnable typedZapTask = () -> {
         int number = progressFocus.j();
         progressFocus.k(0);
@@ -119,7 +119,13 @@ public final class PlayerActivity extends BaseComponentActivity {
         currentIndex = PlayerQueue.position;
         isTvMode = PlayerQueue.fromMovies;
         accountId = PlayerQueue.accountId;
-        FrameLayout root = new FrameLayout(this);
+        // Nothing queued (the process was restarted under the player): nothing to play.
+        if (items.isEmpty()) {
+            finish();
+            return;
+        }
+        // The overlay's host is the content view; the video and the plain views sit inside it.
+        ComposeHostView root = new ComposeHostView(this);
         root.setBackgroundColor(Color.BLACK);
         playerView = new PlayerView(this);
         playerView.setOnClickListener(isTvMode ? new PlayerClickListener(this, 0) : v -> toggleController());
@@ -131,16 +137,11 @@ public final class PlayerActivity extends BaseComponentActivity {
             zap.addView(zapButton("Próximo", 2));
             root.addView(zap, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
-        messageView = new ComposeHostView(this);
-        messageView.setVisibility(View.GONE);
-        root.addView(messageView, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
         ComposeHostView overlay = new ComposeHostView(this);
         overlay.setVisibility(View.GONE);
         overlayView = overlay;
         root.addView(overlay, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-        composeView = new ComposeHostView(this);
-        composeView.setContent(new ComposableBlock(-1623502571, new OverlayComposable(1, this), true));
-        root.addView(composeView, new FrameLayout.LayoutParams(-1, -1));
+        root.setContent(new ComposableBlock(-1623502571, new Screen(this), true));
         setContentView(root);
 
         player = PlayerFactory.getOrCreatePlayer(this);
@@ -194,9 +195,6 @@ public final class PlayerActivity extends BaseComponentActivity {
         PendingItem resume = null;
         if (startPosition == null && offerResume && !isTvMode && !skipSavedPosition && playable.resumeKey != null) {
             resume = getCache().find(accountId, playable.resumeKey);
-            if (resume != null && resume.position < 5000L) {
-                resume = null;
-            }
         }
         if (startPosition != null) {
             player.setMediaItem(PlayerFactory.buildMediaItem(playable.url, asHls), startPosition.longValue());
@@ -211,6 +209,8 @@ public final class PlayerActivity extends BaseComponentActivity {
             controlsVisible.setValue(Boolean.TRUE);
             handler.removeCallbacks(controlsHideTask);
             handler.postDelayed(controlsHideTask, 5000L);
+        } else if (showInfo) {
+            showInfo(new OverlayInfo(playable.title, playable.group), 4000L);
         }
     }
 
@@ -305,9 +305,11 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     public final void showMessage(String text, long durationMs) {
         Playable playable = (Playable) D4.l_2.p0(currentIndex, items);
-        OverlayInfo info = new OverlayInfo(playable != null ? playable.title : null, text);
-        messageView.setContent(new ComposableBlock(1987622907, new PlayerOverlayContent(true, info, r5.l_2.D(18)), true));
-        messageView.setVisibility(View.VISIBLE);
+        showInfo(new OverlayInfo(playable != null ? playable.title : null, text), durationMs);
+    }
+
+    private void showInfo(OverlayInfo info, long durationMs) {
+        message.setValue(info);
         handler.removeCallbacks(messageHideTask);
         handler.postDelayed(messageHideTask, durationMs);
     }
@@ -335,6 +337,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         }
         casting.setValue(Boolean.FALSE);
         menuOpen.setValue(Boolean.FALSE);
+        message.setValue(null);
         if (!isTvMode && savedPosition > 0L) {
             player.seekTo(savedPosition);
         }
@@ -519,6 +522,10 @@ public final class PlayerActivity extends BaseComponentActivity {
     @Override
     public final void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        if (player == null) {
+            super.onDestroy();
+            return;
+        }
         player.removeListener(playbackListener);
         player.removeListener(screenListener);
         playerView.setPlayer(null);
@@ -532,6 +539,23 @@ public final class PlayerActivity extends BaseComponentActivity {
             activityRef = null;
         }
         super.onDestroy();
+    }
+
+    /** The overlay content: the controls and prompts, then the message box. */
+    public static final class Screen implements P4.e_2 {
+        public final PlayerActivity activity;
+
+        public Screen(PlayerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override // P4.e_2
+        public final Object e(Object composer, Object changed) {
+            new OverlayComposable(1, this.activity).e(composer, changed);
+            OverlayInfo info = (OverlayInfo) this.activity.message.getValue();
+            new PlayerOverlayContent(info != null, info, r5.l_2.D(18)).e(composer, changed);
+            return C4.q_2.a;
+        }
     }
 
     /** The info bar's model: the item, its place in the queue, the clock and the video resolution. */
@@ -558,7 +582,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         }
     }
 
-    /** A timed message box: the item it concerns and the text. */
+    /** A timed message box: the item it concerns and the text (or the item's group). */
     public static final class OverlayInfo {
         public final String title;
         public final String message;
