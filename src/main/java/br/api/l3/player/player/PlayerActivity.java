@@ -95,6 +95,11 @@ public final class PlayerActivity extends BaseComponentActivity {
             switchItem(number - 1, true);
         }
     };
+    private final Runnable controllerHideTask = () -> {
+        if (((Boolean) chromecastReady.getValue()).booleanValue()) {
+            toggleController();
+        }
+    };
     private ExoPlayer player;
     private PlaybackListener playbackListener;
     private PlayerEventListener screenListener;
@@ -175,8 +180,10 @@ public final class PlayerActivity extends BaseComponentActivity {
     private void toggleController() {
         boolean show = !((Boolean) chromecastReady.getValue()).booleanValue();
         chromecastReady.setValue(Boolean.valueOf(show));
+        handler.removeCallbacks(controllerHideTask);
         if (show) {
             playerView.showController();
+            handler.postDelayed(controllerHideTask, 5000L);
         } else {
             playerView.hideController();
         }
