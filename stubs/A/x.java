@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bucket (R8 name): n = end a group, start another and read its first slot; m = remember a new FocusRequester; j = LazyListScope.item{}, k = LazyGridScope.item(key){}; l, p, q = hashCode and string-concatenation outlines.
+// Stand-in for an R8 outline bucket (R8 name): n = end a group, start another and read its first slot; m = remember a new FocusRequester; j = LazyListScope.item{}, k = LazyGridScope.item(key){}; l, p, q = hashCode and string-concatenation outlines; f = media3 RendererCapabilities.create.
 package A;
 
 public final class x {
@@ -35,5 +35,9 @@ public final class x {
 
     public static String q(String prefix, String suffix, int n) {
         return prefix + n + suffix;
+    }
+
+    public static int f(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareAccelerationSupport) {
+        return androidx.media3.exoplayer.RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport, hardwareAccelerationSupport);
     }
 }

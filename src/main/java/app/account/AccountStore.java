@@ -31,7 +31,7 @@ import android.view.MenuItem;
 import android.view.Surface;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.a_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -532,7 +532,7 @@ public final class AccountStore implements Z_2, U2.c_2, V1.c_2, b2.c_2, X3.k_2, 
      * give "kotlin.Array". An unmapped class uses its canonical name, and the key is the
      * DefaultKey prefix followed by that name.
      */
-    public P_2 get(Q4.e_2 modelClass) {
+    public a_2 get(Q4.e_2 modelClass) {
         Class jClass = modelClass.a;
         String qualifiedName = null;
         if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
