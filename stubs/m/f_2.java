@@ -5,11 +5,7 @@ import android.os.Handler;
 import java.util.ArrayList;
 
 public class f_2 {
-    public final Handler q;
+    public Handler q;
     public final ArrayList s = new ArrayList();
     public boolean shouldCloseImmediately;
-
-    public f_2(Handler subMenuHoverHandler) {
-        this.q = subMenuHoverHandler;
-    }
 }

@@ -2,9 +2,5 @@
 package n;
 
 public abstract class V0_2 implements n_2, m.j_2 {
-    public final androidx.appcompat.widget.Toolbar l;
-
-    protected V0_2(androidx.appcompat.widget.Toolbar toolbar) {
-        this.l = toolbar;
-    }
+    public androidx.appcompat.widget.Toolbar l;
 }
