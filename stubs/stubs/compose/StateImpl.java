@@ -22,6 +22,7 @@ public class StateImpl implements runtime.MutableState, Q.f0_2 {
     public void setValue(Object v) {
         if (policy.equivalent(value, v)) return;
         value = v;
+        androidx.compose.runtime.SnapshotStateKt.notifyStateWrite();
         ComposerImpl.invalidateAll();
     }
 

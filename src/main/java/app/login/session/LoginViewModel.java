@@ -71,7 +71,6 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public long nextRefreshDelay;
 
     public LoginViewModel(Application app) throws NoSuchAlgorithmException {
-        super(app);
         this.accountStore = new AccountStore(app);
         this.panelClient = PanelClient.INSTANCE;
         // The generated address is stored once and reused, so it stays the same across launches
@@ -267,7 +266,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public static final void persistContent(LoginViewModel viewModel, Account account, ContentState content) {
         String cacheKey = viewModel.accountStore.getCacheKey();
         List<Account> accountList = viewModel.getAccounts();
-        C1.a_2 scope = androidx.lifecycle.K.i(viewModel);
+        Z4.w_2 scope = androidx.lifecycle.K.i(viewModel);
         Z4.y_2.r(scope, g5.d_2.n, null, new PersistContentContinuation(viewModel, account, cacheKey, content, accountList, null), 2);
     }
 
@@ -409,7 +408,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             Account account = CollectionsKt.firstOrNull(merged);
             activeId = account != null ? account.id : null;
         }
-        store.saveAccounts(activeId, merged);
+        store.saveAccounts(activeId, new ArrayList<>(merged));
         Account nextActive = null;
         Iterator<Account> it3 = merged.iterator();
         while (true) {
@@ -470,7 +469,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         }
         editor.putString("local_accounts_json", AccountStore.toJson(keptLocal)).apply();
         ArrayList<Account> remaining = new ArrayList<>();
-        for (Account account : store.loadAccounts()) {
+        for (Account account : (List<Account>) store.loadAccounts()) {
             if (!Intrinsics.areEqual(account.id, id)) {
                 remaining.add(account);
             }
