@@ -1,6 +1,8 @@
 package Z4;
 
-/** Byte formatters for joinToString (R8-merged lambdas): 9 the device address's upper-case hex pair, 10 the device key's lower-case hex pair. */
+import app.login.session.MediaTypeCallback;
+
+/** R8-merged lambdas: 6 to 8 the tab routes' navOptions, 9 the device address's upper-case hex byte, 10 the device key's lower-case hex byte. */
 public final class q_2 implements P4.c_2 {
     public final int kind;
 
@@ -10,6 +12,18 @@ public final class q_2 implements P4.c_2 {
 
     @Override
     public final Object b(Object item) {
-        return String.format(kind == 9 ? "%02X" : "%02x", (Byte) item);
+        switch (kind) {
+            case 9:
+                return String.format("%02X", (Byte) item);
+            case 10:
+                return String.format("%02x", (Byte) item);
+            case 6:
+            case 7:
+            case 8:
+                MediaTypeCallback.tabOptions((navigation.NavOptions) item);
+                return C4.q_2.a;
+            default:
+                throw new C4.e_2();
+        }
     }
 }
