@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults.
+// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults. a = the app logo, l = the brand backdrop.
 package S4;
 
 import stubs.compose.Fn;
@@ -41,5 +41,15 @@ public final class a_2 {
         boolean noSpacing = (style.letterSpacing & 0xff00000000L) == 0;
         return new K0.L(style.color == 0 ? j0.u_2.b : style.color, noSize ? stubs.ui.Units.sp(14) : style.fontSize,
                 style.fontWeight == null ? P0.k_2.p : style.fontWeight, style.fontFamily, noSpacing ? stubs.ui.Units.sp(0) : style.letterSpacing, 0, 0L, 0);
+    }
+
+    /** The panel's logo (the app's Screens.AppLogo). */
+    public static void a(int height, c0.o_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        ui.common.Screens.AppLogo(height, modifier, composer, changed, defaults);
+    }
+
+    /** The brand backdrop behind a screen (the app's ScreenBackground). */
+    public static void l(boolean activation, Object content, Q.p_2 composer, int changed, int defaults) {
+        app.activation.ScreenBackground.show(activation, content, composer, changed, defaults);
     }
 }

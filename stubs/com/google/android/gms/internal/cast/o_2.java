@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name, in the cast package); its UI members: w = Modifier.clip(shape) (draws nothing here), g = LazyVerticalGrid; icons B = Filled.AccountCircle, C = Filled.LiveTv; b = the app's casting panel.
+// Stand-in for an R8 bucket (R8 name, in the cast package); its UI members: w = Modifier.clip(shape) (draws nothing here), g = LazyVerticalGrid; icons B = Filled.AccountCircle, C = Filled.LiveTv; b = the app's casting panel; h = the licence screen.
 package com.google.android.gms.internal.cast;
 
 public final class o_2 {
@@ -35,5 +35,11 @@ public final class o_2 {
 
     public static p0.f_2 C() {
         return stubs.ui.Icons.get("Filled.LiveTv");
+    }
+
+    /** The licence screen (the app's LicenseScreen). */
+    public static void h(String mac, String status, long expiry, P4.a_2 onActivationCode, P4.a_2 onCredentials, String refreshError, P4.a_2 onRefresh,
+            Q.p_2 composer, int changed) {
+        app.activation.LicenseScreen.show(mac, status, expiry, onActivationCode, onCredentials, refreshError, onRefresh, composer, changed);
     }
 }
