@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults. a = the app logo, l = the brand backdrop.
+// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults. a = the app logo, l = the brand backdrop, E = the landscape check, r = a boolean state write.
 package S4;
 
 import stubs.compose.Fn;
@@ -51,5 +51,16 @@ public final class a_2 {
     /** The brand backdrop behind a screen (the app's ScreenBackground). */
     public static void l(boolean activation, Object content, Q.p_2 composer, int changed, int defaults) {
         app.activation.ScreenBackground.show(activation, content, composer, changed, defaults);
+    }
+
+    /** The app's landscape check: the screen is wider than tall. */
+    public static boolean E(Q.p_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return configuration.screenWidthDp > configuration.screenHeightDp;
+    }
+
+    /** Outline of state.value = value. */
+    public static void r(Q.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

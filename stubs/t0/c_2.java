@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure, s = RangesKt.coerceIn; icons K = Filled.Favorite, P = Filled.PlayArrow.
+// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure, s = RangesKt.coerceIn; icons K = Filled.Favorite, P = Filled.PlayArrow; b = the app's cast icon.
 package t0;
 
 public final class c_2 {
@@ -20,5 +20,10 @@ public final class c_2 {
 
     public static p0.f_2 P() {
         return stubs.ui.Icons.get("Filled.PlayArrow");
+    }
+
+    /** The app's cast icon (the casting panel opens from the box around it). */
+    public static void b(float size, long tint, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        stubs.compose.Ui.icon(composer, stubs.ui.Icons.get("Filled.Cast"), "Transmitir", androidx.compose.foundation.layout.c_2.h(modifier == null ? c0.l_2.a : modifier, size));
     }
 }
