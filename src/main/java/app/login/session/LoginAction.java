@@ -46,7 +46,7 @@ public final class LoginAction implements P4.f_2, functions.Function3 {
                         // submission during the request is dropped by the check above.
                         loginViewModel.setReloading(true);
                         loginViewModel.setNotice(null);
-                        Z4.y_2.r(androidx.lifecycle.K.i(loginViewModel), null, null, (scope, cont) -> DeviceLoginContinuationKt.deviceLogin(loginViewModel, user, password, code, (kotlin.coroutines.Continuation) cont), 3);
+                        Z4.y_2.r(androidx.lifecycle.K.i(loginViewModel), null, null, (scope, cont) -> DeviceLoginContinuationKt.deviceLogin(loginViewModel, code, user, password, (kotlin.coroutines.Continuation) cont), 3);
                     } else {
                         loginViewModel.setNotice("Preencha o código, o usuário e a senha.");
                     }

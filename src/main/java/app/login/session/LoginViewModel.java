@@ -575,7 +575,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         }
         setErrorMessage(null);
         setSaving(true);
-        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> DeviceLoginCallbackContinuationKt.deviceLoginCallback(this, usuario, senha, codigo, (kotlin.jvm.functions.Function0) onLoggedIn, (kotlin.coroutines.Continuation) cont), 3);
+        Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> DeviceLoginCallbackContinuationKt.deviceLoginCallback(this, codigo, usuario, senha, (kotlin.jvm.functions.Function0) onLoggedIn, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
