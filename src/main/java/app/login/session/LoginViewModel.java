@@ -71,6 +71,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public long nextRefreshDelay;
 
     public LoginViewModel(Application app) throws NoSuchAlgorithmException {
+        super();
         this.accountStore = new AccountStore(app);
         this.panelClient = PanelClient.INSTANCE;
         // The generated address is stored once and reused, so it stays the same across launches
