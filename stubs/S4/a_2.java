@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults. a = the app logo, l = the brand backdrop, E = the landscape check, r = a boolean state write.
+// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults. a = the app logo, l = the brand backdrop, E = the landscape check, r = a boolean state write. p = the app's shaped button; q = an overlay's surface.
 package S4;
 
 import stubs.compose.Fn;
@@ -62,5 +62,16 @@ public final class a_2 {
     /** Outline of state.value = value. */
     public static void r(Q.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A filled button with a shape: the app's TV button. */
+    public static void p(Object onClick, Object modifier, Object shape, j0.W_2 brush, float focusedScale, float pressedScale, long contentColor,
+            Object content, Q.p_2 composer, int changed, int defaults) {
+        buttons.ButtonComposable.ActionButton(onClick, modifier, shape, brush, focusedScale, pressedScale, contentColor, content, composer, changed, defaults);
+    }
+
+    /** The surface a full-screen overlay is drawn on: composes its content in place. */
+    public static void q(Object content, Q.p_2 composer, int changed) {
+        stubs.compose.Fn.call(content, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers.
+// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers. X = a form field's Enter-moves-focus keys.
 package a;
 
 import java.io.Closeable;
@@ -36,5 +36,14 @@ public final class a_2 {
 
     public static void z(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A form field's keys: Enter or Next moves the focus to the next field down. */
+    public static stubs.compose.ModifierImpl X(c0.o_2 modifier, h0.g_2 focusManager) {
+        return stubs.compose.ModifierImpl.of(modifier).with("key", (kotlin.jvm.functions.Function1<Object, Object>) input -> {
+            android.view.KeyEvent e = ((helpers.KeyInput) input).event;
+            boolean next = e.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER || e.getKeyCode() == android.view.KeyEvent.KEYCODE_NAVIGATE_NEXT;
+            return next && e.getAction() == android.view.KeyEvent.ACTION_DOWN && ((stubs.compose.Focus) focusManager).move(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        }, null);
     }
 }

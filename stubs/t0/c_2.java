@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure, s = RangesKt.coerceIn; icons K = Filled.Favorite, P = Filled.PlayArrow; b = the app's cast icon.
+// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure, s = RangesKt.coerceIn; icons K = Filled.Favorite, P = Filled.PlayArrow; b = the app's cast icon. d = the app's form field, h = its chip.
 package t0;
 
 public final class c_2 {
@@ -25,5 +25,18 @@ public final class c_2 {
     /** The app's cast icon (the casting panel opens from the box around it). */
     public static void b(float size, long tint, c0.o_2 modifier, Q.p_2 composer, int changed) {
         stubs.compose.Ui.icon(composer, stubs.ui.Icons.get("Filled.Cast"), "Transmitir", androidx.compose.foundation.layout.c_2.h(modifier == null ? c0.l_2.a : modifier, size));
+    }
+
+    /** The app's form field: label, text, onChange; onFocused gets the field's coordinates; readOnly disables it. */
+    public static void d(String label, String value, P4.c_2 onChange, c0.o_2 modifier, P4.c_2 onFocused, int keyboard, boolean readOnly, Q.p_2 composer,
+            int changed, int defaults) {
+        stubs.compose.Ui.field(composer, label, value, onChange, androidx.compose.ui.layout.a_2.d(modifier, onFocused), !readOnly);
+    }
+
+    /** The app's chip: a button with a bold label, filled while selected. */
+    public static void h(int textSize, int changed, P4.a_2 onClick, Q.p_2 composer, c0.o_2 modifier, String label, boolean selected) {
+        ui.theme.Palette palette = ui.theme.ThemeColors.currentPalette();
+        buttons.ButtonComposable.ActionButton(onClick, modifier, null, selected ? palette.primaryBrush : new j0.W_2(palette.buttonBackground), 0.0f, 0.0f,
+                palette.buttonContent, new app.activation.LabelContent(1, label), composer, 12582912, 116);
     }
 }
