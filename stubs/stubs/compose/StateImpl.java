@@ -4,7 +4,7 @@ package stubs.compose;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl implements runtime.MutableState, Q.f0_2 {
+public class StateImpl implements runtime.MutableState, Q.f0_2, Q.b0_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -5,9 +5,10 @@ import java.util.List;
 import ui.theme.ThemeColors;
 
 /**
- * The playlist picker: the device's lists, each opening Conectar/Excluir/Cancelar (lists from the
- * panel are protected), the load and refresh messages, the MAC and the licence days, "Atualizar
- * listas" and "Voltar". Body of UiHelpers.playlistScreen.
+ * The playlist picker: the device's lists, each opening Conectar/Editar/Excluir/Cancelar (lists
+ * from the panel are protected), the load and refresh messages, the MAC and the licence days,
+ * "Adicionar lista", "Atualizar listas" and "Voltar". Adding and editing open the playlist form.
+ * Body of UiHelpers.playlistScreen.
  */
 public abstract class PlaylistPicker {
     public static final void show(List playlists, String activeId, String switchingId, boolean switching, String loadError, String mac,
@@ -22,6 +23,12 @@ public abstract class PlaylistPicker {
             composer.d0(slot);
         }
         Q.Y_2 chosen = (Q.Y_2) slot;
+        Object formSlot = composer.K();
+        if (formSlot == Q.l_2.a) {
+            formSlot = Q.d_2.O(null, Q.S_2.q);
+            composer.d0(formSlot);
+        }
+        Q.Y_2 form = (Q.Y_2) formSlot;
         StatusScreens.column(composer);
         text(composer, "Escolha uma lista", 22, ThemeColors.textColor);
         Integer days = SubscriptionExpiry.daysUntil(expiry, System.currentTimeMillis());
@@ -52,6 +59,10 @@ public abstract class PlaylistPicker {
             text(composer, "Nenhuma lista neste aparelho.", 16, ThemeColors.PALE_GRAY);
         }
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
+        button(composer, (P4.a_2) () -> {
+            form.setValue(new FormStates(null));
+            return C4.q_2.a;
+        }, "Adicionar lista", false);
         button(composer, onReload, refreshing ? "Atualizando\u2026" : "Atualizar listas", false);
         button(composer, onBack, "Voltar", false);
         composer.p(true);
@@ -68,8 +79,13 @@ public abstract class PlaylistPicker {
                     chosen.setValue(null);
                     return onSelect.invoke(account.id);
                 }, "Conectar", true);
-                // Lists handed by the panel keep their id; only the device's own lists may go.
+                // Lists handed by the panel keep their id; only the device's own lists may change.
                 if (account.id.startsWith("local-")) {
+                    button(composer, (P4.a_2) () -> {
+                        chosen.setValue(null);
+                        form.setValue(new FormStates(account));
+                        return C4.q_2.a;
+                    }, "Editar", false);
                     button(composer, (P4.a_2) () -> {
                         chosen.setValue(null);
                         return onDelete.invoke(account.id);
@@ -82,7 +98,51 @@ public abstract class PlaylistPicker {
                 return C4.q_2.a;
             });
         }
+        FormStates states = (FormStates) form.getValue();
+        if (states != null) {
+            P4.a_2 close = () -> {
+                form.setValue(null);
+                return onDismissStatus.run();
+            };
+            functions.Action done = () -> {
+                form.setValue(null);
+                return C4.q_2.a;
+            };
+            P4.f_2 login = (code, user, password) -> onCredentials.invoke(code, user, password, done);
+            P4.c_2 save = list -> onSave.invoke(states.editing, list, done);
+            stubs.compose.Ui.dialog(composer, close, new PlaylistFormContent(states.items, close, states.focusRequester, states.focused,
+                    states.offset, states.offset, states.editing, app.ui.ButtonComposable.isCompactLayout(composer), statusMessage, states.type,
+                    states.credentials, states.message, states.code, states.user, states.password, states.name, states.m3uUrl, states.server,
+                    saving, login, save, 1));
+        }
         composer.t();
+    }
+
+    // The playlist form's states, filled from the list being edited (null: a new M3U list).
+    private static final class FormStates {
+        final Account editing;
+        final z0.p_2[] items = new z0.p_2[2];
+        final h0.n_2 focusRequester = new h0.n_2();
+        final Q.Y_2 focused = Q.d_2.O(null, Q.S_2.q);
+        final Q.b0_2 offset = Q.d_2.O(0.0f, Q.S_2.q);
+        final Q.Y_2 credentials = Q.d_2.O(Boolean.FALSE, Q.S_2.q);
+        final Q.Y_2 message = Q.d_2.O(null, Q.S_2.q);
+        final Q.Y_2 code = Q.d_2.O("", Q.S_2.q);
+        final Q.Y_2 type, name, m3uUrl, server, user, password;
+
+        FormStates(Account editing) {
+            this.editing = editing;
+            this.type = field(editing, 0);
+            this.name = field(editing, 1);
+            this.m3uUrl = field(editing, 2);
+            this.server = field(editing, 3);
+            this.user = field(editing, 4);
+            this.password = field(editing, 5);
+        }
+
+        private static Q.Y_2 field(Account account, int variant) {
+            return (Q.Y_2) new FieldTextProvider(account, variant).run();
+        }
     }
 
     private static void text(Q.p_2 composer, String text, int size, long color) {
