@@ -16,7 +16,7 @@ public final class SnapshotStateHelper {
     }
 
     /** The app's list error screen (StatusScreens). */
-    public static void errorScreen(String message, P4.a_2 onRetry, P4.a_2 onPicker, Q.p_2 composer, int changed) {
+    public static void errorScreen(String message, functions.Action onRetry, functions.Action onPicker, Q.p_2 composer, int changed) {
         app.activation.StatusScreens.errorScreen(message, onRetry, onPicker, composer, changed);
     }
 }

@@ -43,4 +43,9 @@ public final class NavScreens {
         }
         c.p(false);
     }
+
+    /** The app's check for the bottom tab bar: shown in phone-sized (compact) windows. */
+    public static boolean shouldShowTabBar(Object composer) {
+        return ui.common.Screens.isCompact((Q.p_2) composer);
+    }
 }

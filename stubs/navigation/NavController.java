@@ -24,9 +24,18 @@ public class NavController extends S2.F_2 {
         return (NavBackStackEntry) top.getValue();
     }
 
+    private List<String> restored;
+
+    /** restoreState: the routes NavStateSaver wrote, replayed when the graph is set. */
+    public void restoreState(Bundle saved) {
+        restored = saved == null ? null : saved.getStringArrayList("routes");
+    }
+
     /** Sets the destinations; an empty stack starts at the first one. */
     public void setGraph(NavGraphBuilder builder) {
         graph = new ArrayList<>(builder.destinations);
+        if (stack.isEmpty() && restored != null) for (String r : restored) navigate(r, null);
+        restored = null;
         if (stack.isEmpty() && !graph.isEmpty()) navigate(graph.get(0).route, null);
     }
 

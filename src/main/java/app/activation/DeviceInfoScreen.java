@@ -8,7 +8,7 @@ import ui.theme.ThemeColors;
  * ContentHelpers.activationScreen; its first two arguments are null at the only call.
  */
 public abstract class DeviceInfoScreen {
-    public static final void show(Object unusedFirst, Object unusedSecond, P4.a_2 onClose, long expiry, String deviceKey, String mac, Q.p_2 composer,
+    public static final void show(Object unusedFirst, Object unusedSecond, functions.Action onClose, long expiry, String deviceKey, String mac, Q.p_2 composer,
             int changed) {
         composer.V(1488212553);
         c0.l_2 companion = c0.l_2.a;

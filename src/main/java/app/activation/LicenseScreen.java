@@ -6,8 +6,8 @@ package app.activation;
  * again every minute, so an activation made on the panel opens the app by itself.
  */
 public abstract class LicenseScreen {
-    public static final void show(String mac, String status, long expiry, P4.a_2 onActivationCode, P4.a_2 onCredentials, String refreshError,
-            P4.a_2 onRefresh, Q.p_2 composer, int changed) {
+    public static final void show(String mac, String status, long expiry, functions.Action onActivationCode, functions.Action onCredentials, String refreshError,
+            functions.Action onRefresh, Q.p_2 composer, int changed) {
         composer.V(-1675905930);
         Object empty = Q.l_2.a;
         composer.T(-1675902211);
@@ -26,7 +26,7 @@ public abstract class LicenseScreen {
         boolean refreshChanged = composer.h(onRefresh);
         Object effectSlot = composer.K();
         if (refreshChanged || effectSlot == empty) {
-            effectSlot = new LicenseRefreshEffect(focusRequester, onRefresh, null);
+            effectSlot = new LicenseRefreshEffect(focusRequester, (P4.a_2) onRefresh, null);
             composer.d0(effectSlot);
         }
         composer.p(false);
@@ -35,7 +35,7 @@ public abstract class LicenseScreen {
         // The content column is as wide as the MAC box.
         float width = DeviceLinkKt.measureMacHeight(mac, composer, changed & 0xe);
         S4.a_2.l(true, Y.f_2.c(-1103521622, new ScreenBackgroundContent2(width, status, days == null ? 0 : days, mac, focusRequester, refreshError,
-                focused, onCredentials, onActivationCode), composer), composer, 54, 0);
+                focused, (P4.a_2) onCredentials, (P4.a_2) onActivationCode), composer), composer, 54, 0);
         composer.t();
     }
 }

@@ -25,7 +25,7 @@ public abstract class StatusScreens {
         composer.t();
     }
 
-    public static final void errorScreen(String message, P4.a_2 onRetry, P4.a_2 onPicker, Q.p_2 composer, int changed) {
+    public static final void errorScreen(String message, functions.Action onRetry, functions.Action onPicker, Q.p_2 composer, int changed) {
         composer.V(1772405547);
         int dirty = changed;
         if ((changed & 6) == 0) {

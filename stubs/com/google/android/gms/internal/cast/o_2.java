@@ -38,7 +38,7 @@ public final class o_2 {
     }
 
     /** The licence screen (the app's LicenseScreen). */
-    public static void h(String mac, String status, long expiry, P4.a_2 onActivationCode, P4.a_2 onCredentials, String refreshError, P4.a_2 onRefresh,
+    public static void h(String mac, String status, long expiry, functions.Action onActivationCode, functions.Action onCredentials, String refreshError, functions.Action onRefresh,
             Q.p_2 composer, int changed) {
         app.activation.LicenseScreen.show(mac, status, expiry, onActivationCode, onCredentials, refreshError, onRefresh, composer, changed);
     }
