@@ -1,0 +1,36 @@
+// Shared name: the view-tree SavedStateRegistryOwner tag helpers (library) and the app's playlist picker (PlaylistPicker).
+package uitree;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class UiHelpers {
+    /** The owner's view tag (R.id.view_tree_saved_state_registry_owner; distinct from androidx.lifecycle.K's). */
+    private static final int SAVED_STATE_OWNER = 2131362185;
+
+    private UiHelpers() {
+    }
+
+    public static Object findSavedStateOwner(View view) {
+        for (Object v = view; v instanceof View; ) {
+            Object o = ((View) v).getTag(SAVED_STATE_OWNER);
+            if (o != null) return o;
+            ViewParent p = ((View) v).getParent();
+            v = p;
+        }
+        return null;
+    }
+
+    public static void setSavedStateOwner(View view, Object owner) {
+        view.setTag(SAVED_STATE_OWNER, owner);
+    }
+
+    /** The app's playlist picker (PlaylistPicker.show). */
+    public static void playlistScreen(java.util.List playlists, String accountId, String selectedId, boolean isLoading, String loadError, String mac,
+            String linkError, boolean refreshing, String statusMessage, functions.Consumer onPlaylistSelected, functions.Function3 onLogin,
+            functions.Consumer onActivate, functions.Action onRetry, functions.Action onBack, boolean working, functions.Action onReload, long expiry,
+            functions.Handler2 onCredentials, runtime.Composer composer, int changed, int defaults) {
+        app.activation.PlaylistPicker.show(playlists, accountId, selectedId, isLoading, loadError, mac, linkError, refreshing, statusMessage,
+                onPlaylistSelected, onLogin, onActivate, onRetry, onBack, working, onReload, expiry, onCredentials, composer, changed);
+    }
+}
