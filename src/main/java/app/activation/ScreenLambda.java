@@ -1,6 +1,6 @@
 package app.activation;
 
-import app.common.AppScreenAltKt;
+import app.screens.AppScreenAltKt;
 import app.screens.AppScreenKt;
 import base.Unit;
 import functions.BiFunction;

@@ -38,4 +38,18 @@ public final class AppScreenAltKt {
         });
         composer.p(false);
     }
+
+    /** Placeholder page of a section not loaded yet: its tag and a centred message. */
+    public static void AppScreenAlt(String tag, String label, Q.p_2 composer, int changed) {
+        composer.V(-2076405197);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            MediaScreens.column(composer, 12, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 48), () -> {
+                MediaScreens.text(composer, tag, ThemeColors.MID_GRAY, 14);
+                MediaScreens.text(composer, label, ThemeColors.LIGHT_GRAY, 20);
+            });
+        }
+        composer.t();
+    }
 }
