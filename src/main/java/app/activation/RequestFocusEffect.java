@@ -1,6 +1,6 @@
 package app.activation;
 
-// Effect of the playlist form: its first chip takes the focus when the form opens.
+// Effect that gives the focus to a requester once its composable is shown (the playlist form's first chip, the list dialog's "Conectar").
 public final class RequestFocusEffect extends I4.j_2 implements P4.e_2 {
     public final h0.n_2 focusRequester;
 

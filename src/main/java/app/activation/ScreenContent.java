@@ -145,7 +145,7 @@ public final class ScreenContent implements P4.e_2 {
                     // does not replace the effect.
                     Object effect = composer.K();
                     if (effect == empty) {
-                        effect = new ScreenCoroutine(this.focusRequester, null);
+                        effect = new RequestFocusEffect(this.focusRequester, null);
                         composer.d0(effect);
                     }
                     P4.e_2 effectBlock = (P4.e_2) effect;
