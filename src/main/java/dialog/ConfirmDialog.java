@@ -53,23 +53,8 @@ public abstract class ConfirmDialog {
     public static void text(Q.p_2 composer, String text, int size) {
         N.U_2.b(text, null, TEXT, r5.l_2.D(size), null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
     }
-
     /** Opens a layout node with the policy and modifier; the caller closes it with p(true). */
     public static void node(Q.p_2 composer, Object policy, c0.o_2 modifier) {
-        int keyHash = composer.P;
-        Q.i0_2 locals = composer.m();
-        c0.o_2 materialized = c0.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(B0.g_2.b);
-        } else {
-            composer.g0();
-        }
-        Q.d_2.W(B0.g_2.f, composer, policy);
-        Q.d_2.W(B0.g_2.e, composer, locals);
-        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
-            Q0.r_2.J(keyHash, composer, keyHash, B0.g_2.g);
-        }
-        Q.d_2.W(B0.g_2.d, composer, materialized);
+        app.components.SnapshotStateHelper.node(composer, policy, modifier);
     }
 }

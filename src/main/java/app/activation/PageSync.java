@@ -283,22 +283,7 @@ public final class PageSync {
     static void row(Q.p_2 composer, c0.o_2 modifier) {
         node(composer, z.U_2.b(z.i.a, c0.b_2.v, composer, 48), modifier);
     }
-
     private static void node(Q.p_2 composer, Object policy, c0.o_2 modifier) {
-        int keyHash = composer.P;
-        Q.i0_2 locals = composer.m();
-        c0.o_2 materialized = c0.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(B0.g_2.b);
-        } else {
-            composer.g0();
-        }
-        Q.d_2.W(B0.g_2.f, composer, policy);
-        Q.d_2.W(B0.g_2.e, composer, locals);
-        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
-            Q0.r_2.J(keyHash, composer, keyHash, B0.g_2.g);
-        }
-        Q.d_2.W(B0.g_2.d, composer, materialized);
+        app.components.SnapshotStateHelper.node(composer, policy, modifier);
     }
 }

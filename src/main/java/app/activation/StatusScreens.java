@@ -61,20 +61,6 @@ public abstract class StatusScreens {
     static void column(Q.p_2 composer) {
         c0.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 48, 28);
         z.t_2 policy = z.r_2.a(z.i.d, c0.b_2.y, composer, 54);
-        int keyHash = composer.P;
-        Q.i0_2 locals = composer.m();
-        c0.o_2 materialized = c0.a_2.d(composer, padded);
-        composer.X();
-        if (composer.O) {
-            composer.l(B0.g_2.b);
-        } else {
-            composer.g0();
-        }
-        Q.d_2.W(B0.g_2.f, composer, policy);
-        Q.d_2.W(B0.g_2.e, composer, locals);
-        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
-            Q0.r_2.J(keyHash, composer, keyHash, B0.g_2.g);
-        }
-        Q.d_2.W(B0.g_2.d, composer, materialized);
+        app.components.SnapshotStateHelper.node(composer, policy, padded);
     }
 }
