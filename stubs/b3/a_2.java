@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket b3.a_2: androidx.compose.ui.modifier.ModifierLocalMap (C = contains, F = get; int = R8 merge tag) and J = the exit icon.
+// Stand-in for the R8 bucket b3.a_2: androidx.compose.ui.modifier.ModifierLocalMap (C = contains, F = get; int = R8 merge tag) J = the exit icon, q = app.ui.LoginForm.submit, e = the composable that ComposableRouter kind 0 restarts.
 package b3;
 
 public abstract class a_2 {
@@ -11,5 +11,15 @@ public abstract class a_2 {
 
     public static p0.f_2 J() {
         return app.icons.AppIcons.exitIcon();
+    }
+
+    public static void q(P4.c_2 onSubmit, String text, Q.Y_2 errorState, Q.Y_2 openState) {
+        app.ui.LoginForm.submit(onSubmit, text, errorState, openState);
+    }
+
+    /** No screen composes it and nothing shows what it draws, so it opens and ends its restart group only. */
+    public static void e(int changed, Q.p_2 composer) {
+        composer.V(0);
+        composer.t();
     }
 }

@@ -17,8 +17,7 @@ public final class Paragraph {
 
     public Object getValue() {
         if (cached == null) {
-            Class<?> c = viewModelClass instanceof Class ? (Class<?>) viewModelClass
-                    : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass();
+            Class<?> c = viewModelClass instanceof Class ? (Class<?>) viewModelClass : ((Q4.e_2) viewModelClass).a;
             U_2 store = (U_2) Fn.call(storeProducer);
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + c.getCanonicalName();
             a_2 vm = store.get(key);

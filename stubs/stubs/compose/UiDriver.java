@@ -120,7 +120,7 @@ public final class UiDriver {
     }
 
     private LayoutNode field(String label) {
-        for (LayoutNode n = find(label); n != null; n = n.parent) if (n.attrs.containsKey("onValueChange")) return n;
+        for (LayoutNode m : findAll(label)) for (LayoutNode n = m; n != null; n = n.parent) if (n.attrs.containsKey("onValueChange")) return n;
         throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
     }
 

@@ -14,6 +14,9 @@ import ui.theme.ThemeColors;
  * contentList lists the accounts to pick one; the current one is marked.
  */
 public abstract class ContentHelper {
+    /** The view options of the browse grid's filter bar. */
+    public static final List items = SortOrder.entries;
+
     public static final void accountContent(Account account, ContentState content, String title, String subtitle, functions.Consumer onClick,
             functions.Action onDismiss, runtime.ComposeContext composer, int changed) {
         composer.V(-1553032710);

@@ -1,7 +1,7 @@
 /*
  * Holds twenty values for a screen-background content lambda. When d is invoked with the box
- * scope, the composer and the change flags, it only decides whether to call
- * skipToGroupEndPlaceholder, and then returns C4.q_2.a.
+ * scope, the composer and the change flags, it shows the activation form (ActivationScreen) at
+ * the box's centre, full width when the screen is not landscape.
  */
 package app.activation;
 
@@ -65,11 +65,13 @@ public final class DeviceLinkContent implements P4.f_2 {
         Q4.j_2.f(boxScope, "$this$ScreenBackground");
 
         // Only bits 0x10 and 0x01 of changed are tested. 0x10 alone gives 16, and if composer.B()
-        // is true the skip call runs. 0x11 gives 17 and 0 gives 0, and in both cases nothing is
-        // called.
+        // is true the skip call runs. 0x11 gives 17 and 0 gives 0, and in both cases the form is drawn.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.skipToGroupEndPlaceholder();
+            return C4.q_2.a;
         }
+        new ActivationScreen(!S4.a_2.E(composer), padding, title, modifier, subtitle, icon, label, description, isSelected, trailing, onItemClick,
+                leading, enabled, expanded, tag, extra, inner, content, shape, onLongClick, visible).d(boxScope.a(c0.l_2.a, c0.b_2.p), composer, 0);
         return C4.q_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /** Orders of the movie and series grids; ADDED (newest first) is the default. */
-public enum SortOrder {
+public enum SortOrder implements ViewOption {
     ADDED("Recentes"),
     RATING("Avalia\u00e7\u00e3o"),
     NAME("A-Z"),
