@@ -1,0 +1,76 @@
+package support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.account.AccountStore;
+import app.artwork.Account;
+import app.artwork.AccountType;
+import br.api.l3.player.MainActivity;
+
+import java.util.ArrayList;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.compose.UiDriver;
+
+/** The app under a test: MainActivity (or the activity it started last) driven through the runtime stand-in's driver. */
+public final class AppSession {
+    public Activity activity;
+    public UiDriver driver;
+
+    /** Behind the licence check: the test writes the status and two lists, Xtream "Minha" (u1/p1, active) and M3U "Outra" (u2/p2). */
+    public static void activate(String status, Long expiresAt) throws Exception {
+        LocalServers.start();
+        AccountStore store = new AccountStore(RuntimeEnvironment.getApplication());
+        ArrayList<Account> accounts = new ArrayList<>();
+        accounts.add(new Account(AccountType.XTREAM, "", LocalServers.xtreamBase(), "u1", "p1", "x1", "Minha"));
+        accounts.add(new Account(AccountType.M3U, LocalServers.xtreamBase() + "/get.php?username=u2&password=p2&type=m3u_plus", "", "", "", "m1", "Outra"));
+        store.saveAccounts("x1", accounts);
+        store.setActivationStatus(status, expiresAt);
+    }
+
+    public static AppSession launch() throws Exception {
+        LocalServers.start();
+        AppSession session = new AppSession();
+        session.show(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return session;
+    }
+
+    private void show(Activity next) {
+        activity = next;
+        driver = new UiDriver(next);
+        driver.waitMs(200);
+    }
+
+    /** Moves to the activity the app started since the last call, if any; returns whether one started. */
+    public boolean follow() throws ClassNotFoundException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            return false;
+        }
+        show(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+        return true;
+    }
+
+    /** Lets the app and the servers run until the screen shows the text (at most 10 s); returns the screen. */
+    public String waitFor(String text) {
+        for (int i = 0; i < 200; i++) {
+            String screen = driver.dump();
+            if (screen.contains(text)) {
+                return screen;
+            }
+            driver.waitMs(50);
+        }
+        throw new AssertionError("the screen never showed \"" + text + "\"\n" + driver.dump());
+    }
+
+    public String click(String text) {
+        driver.click(text);
+        driver.waitMs(100);
+        return driver.dump();
+    }
+}
