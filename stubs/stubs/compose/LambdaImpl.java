@@ -1,7 +1,7 @@
 // Stand-in core: ComposableLambdaImpl: calls its block inside a restart group keyed by the lambda's key; callable with 2 to 4 arguments.
 package stubs.compose;
 
-public abstract class LambdaImpl implements P4.e_2, P4.f_2, P4.g_2 {
+public abstract class LambdaImpl implements P4.e_2, P4.f_2, P4.g_2, app.lambda.ComposableContent {
     public final int key;
     public Object block;
 
