@@ -68,7 +68,7 @@ public final class GuideScreenKt {
             Collections.sort(days);
             Long day = (Long) selectedDay.getValue();
             if (day == null || !days.contains(day)) {
-                day = days.contains(startOfDay(now)) ? startOfDay(now) : days.isEmpty() ? null : days.get(0);
+                day = days.contains(startOfDay(now)) ? Long.valueOf(startOfDay(now)) : days.isEmpty() ? null : days.get(0);
                 selectedDay.setValue(day);
             }
             ArrayList<EpgProgram> shown = new ArrayList<>();
