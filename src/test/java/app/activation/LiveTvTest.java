@@ -1,0 +1,76 @@
+package app.activation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.artwork.Playable;
+import app.player2.PlayerFactory;
+import br.api.l3.player.player.PlayerActivity;
+import data.PlayerQueue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import support.AppSession;
+
+/** Live TV behind the licence check: preview and play a channel, categories, favourites, programme guide. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    private static AppSession openLive() throws Exception {
+        AppSession.activate("ativo", null);
+        AppSession app = AppSession.launch();
+        app.waitFor("Conta de usuário");
+        app.click("Ao vivo");
+        app.waitFor("Canal Notícias");
+        return app;
+    }
+
+    @Test
+    public void choosingAChannelPreviewsItAndAssistirPlaysIt() throws Exception {
+        AppSession app = openLive();
+        app.click("2  Notícias 24h");
+        app.driver.waitMs(200);
+        String url = PlayerFactory.sharedPlayer.getCurrentMediaItem().localConfiguration.uri.toString();
+        assertTrue(url, url.endsWith("/live/u1/p1/102.ts"));
+        app.click("Assistir");
+        assertTrue(app.follow());
+        assertTrue(app.activity instanceof PlayerActivity);
+        assertEquals("102", ((Playable) PlayerQueue.items.get(PlayerQueue.position)).channelId);
+    }
+
+    @Test
+    public void categoryNarrowsTheChannelList() throws Exception {
+        AppSession app = openLive();
+        String screen = app.click("Esportes");
+        assertTrue(screen, screen.contains("\"2 canais\"") && screen.contains("Esporte Total") && screen.contains("Arena HD"));
+        assertFalse(screen, screen.contains("Canal Notícias"));
+    }
+
+    @Test
+    public void favouriteShowsUnderFavoritosAfterRestart() throws Exception {
+        AppSession app = openLive();
+        app.click("1  Canal Notícias");
+        app.click("Favoritar");
+        app = AppSession.launch();
+        app.waitFor("Favoritos");
+        String screen = app.click("Favoritos");
+        assertTrue(screen, screen.contains("\"1 canal\"") && screen.contains("1  Canal Notícias"));
+    }
+
+    @Test
+    public void guideMarksTheProgrammeOnAir() throws Exception {
+        AppSession app = openLive();
+        app.click("1  Canal Notícias");
+        app.click("Guia de programação");
+        Matcher onAir = Pattern.compile("Text \"AO VIVO\"\\s+Spacer\\s+Text \"([^\"]+)\"").matcher(app.waitFor("AO VIVO"));
+        assertTrue(onAir.find());
+        // The server rotates its category's programmes over 30-minute slots, offset by the stream id.
+        String[] programmes = {"Jornal da Manhã", "Entrevista da Semana", "Previsão do Tempo"};
+        assertEquals(programmes[(int) ((System.currentTimeMillis() / 1000 / 1800 + 101) % 3)], onAir.group(1));
+    }
+}
