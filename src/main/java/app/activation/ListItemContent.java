@@ -176,7 +176,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 boolean selected = Intrinsics.areEqual(key, (String) first);
                 Modifier background = androidx.compose.foundation.a_2.b(com.google.android.gms.internal.cast.o_2.w(androidx.compose.foundation.layout.c_2.d(modifier, 44), DpHelper.rounded(22)), selected ? ThemeColors.colors().highlight : ThemeColors.chipColor(), RectShape.instance);
                 composer.startReplaceGroup(607504391);
-                Consumer onSelect = (Consumer) second;
+                P4.c_2 onSelect = (P4.c_2) second;
                 // The remembered action is keyed on the handler and the row key, so every row
                 // keeps its own selection action.
                 boolean invalid = composer.changed(onSelect) | composer.changed(key);
@@ -214,7 +214,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 composer.startReplaceGroup(1945620863);
                 // The third argument decides, per key, whether a check icon and a 6-unit spacer
                 // come before the label.
-                if (((Boolean) ((Consumer) third).accept(key)).booleanValue()) {
+                if (((Boolean) ((P4.c_2) third).b(key)).booleanValue()) {
                     VectorIcon icon = SnapshotStateHelper.checkIcon();
                     long tint = selected ? ThemeColors.colors().onHighlight : ThemeColors.iconTint;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);

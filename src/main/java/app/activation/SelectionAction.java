@@ -22,7 +22,7 @@ public final class SelectionAction implements app.function.Action {
     public final Object run() {
         switch (this.kind) {
             case 3:
-                ((functions.Consumer) this.target).accept(this.value);
+                ((P4.c_2) this.target).b(this.value);
                 break;
             case 5:
                 Q.Y_2 state = (Q.Y_2) this.value;

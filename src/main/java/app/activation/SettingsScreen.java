@@ -68,7 +68,7 @@ public abstract class SettingsScreen {
         } else if (open == SectionKey.HISTORY) {
             composer.T(-410914436);
             app.components.SnapshotStateHelper.menuButton("Limpar hist\u00f3rico", SectionKey.HISTORY.icon, null, 0.0F, true, 0.0F, 0L,
-                    new AccountActionTask(activity, account, message, section, 4), composer, 0, 124);
+                    new AccountActionTask(activity, account, section, message, 4), composer, 0, 124);
             composer.p(false);
         } else {
             composer.T(-410909777);

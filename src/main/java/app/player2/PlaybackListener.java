@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import br.api.l3.player.player.PlayerActivity;
@@ -35,6 +36,10 @@ public final class PlaybackListener implements Player.Listener {
         Q4.j_2.f(error, "error");
         ExoPlayer exoPlayer = this.player;
         int i = error.errorCode;
+        // media3 reports an HTTP 404 as a bad status (2004): it is the missing content of 2005.
+        if (i == 2004 && error.getCause() instanceof HttpDataSource.InvalidResponseCodeException && ((HttpDataSource.InvalidResponseCodeException) error.getCause()).responseCode == 404) {
+            i = 2005;
+        }
         // Code 1002 is handled ahead of the retry budget: it leaves retryCount alone and shows no
         // message.
         if (i == 1002) {

@@ -1,0 +1,172 @@
+package br.api.l3.player.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import app.account.AccountStore;
+import app.artwork.AppPrefs;
+import app.player2.PlayerFactory;
+import app.player2.ThemeStore;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import support.AppSession;
+import support.LocalServers;
+
+/** The full-screen player on the shared ExoPlayer: play, zap, error texts, HLS retry, resume, licence check, external player, cast. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    private AppSession app;
+    private PlayerActivity player;
+
+    @Before
+    public void setUp() throws Exception {
+        AppSession.activate("ativo", null);
+    }
+
+    @After
+    public void tearDown() {
+        // The shared player and the cast session are process-wide: each test starts without them.
+        if (PlayerFactory.sharedPlayer != null) {
+            PlayerFactory.sharedPlayer.release();
+            PlayerFactory.sharedPlayer = null;
+        }
+        ThemeStore.release(null);
+    }
+
+    private void open(String tab, String item) throws Exception {
+        app = AppSession.launch();
+        app.waitFor("Conta de usuário");
+        app.click(tab);
+        app.waitFor(item);
+        app.click(item);
+        app.waitFor("Assistir");
+        app.click("Assistir");
+        assertTrue(app.follow());
+        player = (PlayerActivity) app.activity;
+    }
+
+    private static ExoPlayer exo() {
+        return PlayerFactory.sharedPlayer;
+    }
+
+    private static String url() {
+        return exo().getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
+    private void until(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            app.driver.waitMs(20);
+        }
+        assertTrue(app.driver.dump(), done.getAsBoolean());
+    }
+
+    private void key(int code) {
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        app.driver.idle();
+    }
+
+    @Test
+    public void moviePlaysItsUrlUnderItsTitle() throws Exception {
+        open("Filmes", "Perseguição Final");
+        app.waitFor("Perseguição Final");
+        until(() -> exo().getPlaybackState() == Player.STATE_READY || exo().getPlaybackState() == Player.STATE_ENDED);
+        assertNull(exo().getPlayerError());
+        assertEquals(LocalServers.xtreamBase() + "/movie/u1/p1/201.mp4", url());
+    }
+
+    @Test
+    public void dpadZapsToTheNextAndPreviousChannel() throws Exception {
+        open("Ao vivo", "1  Canal Notícias");
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        app.waitFor("2/5  Notícias 24h");
+        assertEquals(LocalServers.xtreamBase() + "/live/u1/p1/102.ts", url());
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.waitFor("1/5  Canal Notícias");
+        assertEquals(LocalServers.xtreamBase() + "/live/u1/p1/101.ts", url());
+    }
+
+    @Test
+    public void missingStreamShowsNotFound() throws Exception {
+        open("Ao vivo", "3  Esporte Total");
+        app.waitFor("Conteúdo não encontrado no servidor");
+    }
+
+    @Test
+    public void unreadableTsIsRetriedAsHls() throws Exception {
+        open("Ao vivo", "4  Arena HD");
+        until(() -> url().endsWith(".m3u8") && exo().getPlaybackState() >= Player.STATE_READY);
+        assertEquals(LocalServers.xtreamBase() + "/live/u1/p1/104.m3u8", url());
+        assertNull(exo().getPlayerError());
+    }
+
+    @Test
+    public void leavingSavesThePositionAndReopeningOffersIt() throws Exception {
+        open("Filmes", "Perseguição Final");
+        Activity main = app.activity;
+        until(() -> exo().getCurrentPosition() > 0);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.driver.back();
+        app.click("Sim");
+        assertTrue(player.isFinishing());
+        // Robolectric runs no lifecycle after finish(): the test stops and destroys the player.
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(player);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(player);
+        // Back on the movie's page, which the player covered.
+        app.driver = new stubs.compose.UiDriver(main);
+        app.click("Assistir");
+        assertTrue(app.follow());
+        app.waitFor("Continuar de onde parou?");
+    }
+
+    @Test
+    public void expiredLicenceClosesThePlayerAtTheHourlyCheck() throws Exception {
+        open("Ao vivo", "1  Canal Notícias");
+        new AccountStore(player).setActivationStatus("vencido", null);
+        assertFalse(player.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void missingExternalPlayerFallsBackToTheAppPlayer() throws Exception {
+        // What the app loads from "player_externo" at start.
+        AppPrefs.appName.setValue("vlc");
+        open("Filmes", "Perseguição Final");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Player escolhido não está instalado"));
+        app.waitFor("Perseguição Final");
+    }
+
+    @Test
+    public void castButtonListsTheDeviceAndCastsToIt() throws Exception {
+        open("Ao vivo", "1  Canal Notícias");
+        app.click("Transmitir");
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ListView routes = (ListView) content.getChildAt(0);
+        assertEquals("TV da Sala", routes.getAdapter().getItem(0).toString());
+        routes.performItemClick(null, 0, 0);
+        app.waitFor("Transmitindo para TV da Sala");
+    }
+}
