@@ -21,7 +21,7 @@ public final class AppScreenKt {
                 MediaScreens.text(composer, label, color, 16);
             });
             if (progress != null) {
-                N.H_2.b(progress, androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), color, ThemeColors.MID_GRAY, 0, 0f, null, composer, 0);
+                N.H_2.b(new app.activation.ProgressValue(progress, 4), androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), color, ThemeColors.MID_GRAY, 0, 0f, null, composer, 0);
             }
         });
         composer.p(false);

@@ -39,6 +39,7 @@ import support.LocalServers;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private AppSession app;
+    private Activity home;
     private PlayerActivity player;
 
     @Before
@@ -64,6 +65,7 @@ public class PlayerActivityTest {
         app.click(item);
         app.waitFor("Assistir");
         app.click("Assistir");
+        home = app.activity;
         assertTrue(app.follow());
         player = (PlayerActivity) app.activity;
     }
@@ -125,7 +127,6 @@ public class PlayerActivityTest {
     @Test
     public void leavingSavesThePositionAndReopeningOffersIt() throws Exception {
         open("Filmes", "Perseguição Final");
-        Activity main = app.activity;
         until(() -> exo().getCurrentPosition() > 0);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         app.driver.back();
@@ -135,7 +136,7 @@ public class PlayerActivityTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnStop(player);
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(player);
         // Back on the movie's page, which the player covered.
-        app.driver = new stubs.compose.UiDriver(main);
+        app.driver = new stubs.compose.UiDriver(home);
         app.click("Assistir");
         assertTrue(app.follow());
         app.waitFor("Continuar de onde parou?");
