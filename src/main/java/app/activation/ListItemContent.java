@@ -10,7 +10,6 @@ import app.core.Triple;
 import app.core.Unit;
 import app.focus.Callback;
 import app.function.Action;
-import app.function.Consumer;
 import app.function.Handler2;
 import app.graphics.ColorBrush;
 import app.graphics.RectShape;

@@ -50,11 +50,11 @@ public class PlayerActivityTest {
     @After
     public void tearDown() {
         // The shared player and the cast session are process-wide: each test starts without them.
+        ThemeStore.release(null);
         if (PlayerFactory.sharedPlayer != null) {
             PlayerFactory.sharedPlayer.release();
             PlayerFactory.sharedPlayer = null;
         }
-        ThemeStore.release(null);
     }
 
     private void open(String tab, String item) throws Exception {
