@@ -22,4 +22,13 @@ public class HomeMenuTest {
         app.click("Ao vivo");
         assertTrue(app.waitFor("TV ao vivo").contains("Canal Notícias"));
     }
+
+    @Test
+    public void exitClosesTheApp() throws Exception {
+        AppSession.activate("ativo", null);
+        AppSession app = AppSession.launch();
+        app.waitFor("Conta de usuário");
+        app.click("Sair");
+        assertTrue(app.activity.isFinishing());
+    }
 }
