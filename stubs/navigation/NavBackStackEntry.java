@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class NavBackStackEntry {
     private static int ids;
     public final String id = "entry" + ++ids;
-    public final NavDestination destination;
+    public NavDestination destination;
     public final String route;
     private final Bundle arguments;
 

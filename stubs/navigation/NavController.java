@@ -31,9 +31,10 @@ public class NavController extends S2.F_2 {
         restored = saved == null ? null : saved.getStringArrayList("routes");
     }
 
-    /** Sets the destinations; an empty stack starts at the first one. */
+    /** Sets the destinations (entries on the stack take the new ones of their route); an empty stack starts at the first one. */
     public void setGraph(NavGraphBuilder builder) {
         graph = new ArrayList<>(builder.destinations);
+        for (NavBackStackEntry e : stack) for (NavDestination d : graph) if (d.route.equals(e.destination.route)) e.destination = d;
         if (stack.isEmpty() && restored != null) for (String r : restored) navigate(r, null);
         restored = null;
         if (stack.isEmpty() && !graph.isEmpty()) navigate(graph.get(0).route, null);
