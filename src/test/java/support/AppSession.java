@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.compose.ComposerImpl;
 import stubs.compose.UiDriver;
 
 /** The app under a test: MainActivity (or the activity it started last) driven through the runtime stand-in's driver. */
@@ -33,8 +34,12 @@ public final class AppSession {
         store.setActivationStatus(status, expiresAt);
     }
 
+    /** Starts the app afresh: the screens of earlier launches are disposed, as their destroyed activities' would be. */
     public static AppSession launch() throws Exception {
         LocalServers.start();
+        for (ComposerImpl live : ComposerImpl.live()) {
+            live.dispose();
+        }
         AppSession session = new AppSession();
         session.show(Robolectric.buildActivity(MainActivity.class).setup().get());
         return session;

@@ -1,11 +1,9 @@
 package app.activation;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.compose.ComposerImpl;
 import support.AppSession;
 
 /** Each licence status the prefs hold shows its screen; a trial passes into the app with its banner. */
@@ -19,18 +17,9 @@ public class LicenceScreenTest {
                 {"relogio", 0L, "Confira a data do aparelho"}, {"sem_conexao", 0L, "Confirme a ativação"}, {"bloqueado", 0L, "Aparelho bloqueado"},
                 {"teste", 5 * DAY, "Seu período de teste termina em 5 dias."}};
         for (Object[] c : cases) {
-            disposeLiveScreens();
             long offset = (Long) c[1];
             AppSession.activate((String) c[0], offset == 0 ? null : System.currentTimeMillis() + offset);
             AppSession.launch().waitFor((String) c[2]);
-        }
-    }
-
-    // Activities stay live across cases and tests: each would write the global trial flag back on every pass.
-    @After
-    public void disposeLiveScreens() {
-        for (ComposerImpl live : ComposerImpl.live()) {
-            live.dispose();
         }
     }
 }
