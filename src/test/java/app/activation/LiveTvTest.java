@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import support.AppSession;
 
-/** Live TV behind the licence check: preview and play a channel, categories, favourites, programme guide. */
+/** Live TV behind the licence check: preview and play a channel, recents, categories, favourites, programme guide. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private static AppSession openLive() throws Exception {
@@ -37,6 +37,8 @@ public class LiveTvTest {
         app.driver.waitMs(200);
         String url = PlayerFactory.sharedPlayer.getCurrentMediaItem().localConfiguration.uri.toString();
         assertTrue(url, url.endsWith("/live/u1/p1/102.ts"));
+        // The previewed channel counts among the recents.
+        assertTrue(app.driver.dump(), Pattern.compile("Text \"Recentes\"\\s+Text \"1\"").matcher(app.driver.dump()).find());
         app.click("Assistir");
         assertTrue(app.follow());
         assertTrue(app.activity instanceof PlayerActivity);
