@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import support.AppSession;
 import support.LocalServers;
 
-/** The full-screen player on the shared ExoPlayer: play, zap, error texts, HLS retry, resume, licence check, external player, cast. */
+/** The full-screen player on the shared ExoPlayer: play, next episode, zap, error texts, HLS retry, resume, licence check, external player, cast. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private AppSession app;
@@ -88,6 +88,24 @@ public class PlayerActivityTest {
     private void key(int code) {
         player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         app.driver.idle();
+    }
+
+    @Test
+    public void endOfAnEpisodeStartsTheNext() throws Exception {
+        app = AppSession.launch();
+        app.waitFor("Conta de usuário");
+        app.click("Séries");
+        app.waitFor("A Casa do Farol");
+        app.click("A Casa do Farol");
+        app.click("Episódios");
+        app.waitFor("Temporada 2");
+        app.click("T1E1 ·");
+        java.util.List<stubs.compose.LayoutNode> play = app.driver.findAll("Assistir");
+        app.driver.click(play.get(play.size() - 1));
+        assertTrue(app.follow());
+        player = (PlayerActivity) app.activity;
+        assertTrue(url(), url().contains("/series/u1/p1/401."));
+        until(() -> url().contains("/series/u1/p1/402."));
     }
 
     @Test
