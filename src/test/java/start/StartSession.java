@@ -1,9 +1,6 @@
 package start;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -12,23 +9,21 @@ import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import br.api.l3.player.MainActivity;
 import stubs.compose.UiDriver;
+import support.AppSession;
 
 /** One session of the start command: MainActivity on a new device, then one command per line of standard input. */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
-    private final Deque<Activity> activities = new ArrayDeque<>();
-
     @Test
     public void run() throws Exception {
-        activities.push(Robolectric.buildActivity(MainActivity.class).setup().get());
-        new UiDriver(activities.peek()).waitMs(300);
-        System.out.print(new UiDriver(activities.peek()).dump());
+        AppSession app = AppSession.launch();
+        Deque<Activity> activities = new ArrayDeque<>();
+        activities.push(app.activity);
+        app.driver.waitMs(300);
+        System.out.print(app.driver.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
             line = line.trim();
@@ -37,13 +32,21 @@ public class StartSession {
             }
             System.out.println("> " + line);
             try {
-                command(new UiDriver(activities.peek()), line);
+                command(app.driver, line);
             } catch (RuntimeException e) {
                 System.out.println("erro: " + String.valueOf(e.getMessage()).split("\n")[0]);
                 continue;
             }
-            follow();
-            System.out.print(new UiDriver(activities.peek()).dump());
+            // A started activity (the player) comes to the foreground; one that finished gives it back.
+            if (app.follow()) {
+                activities.push(app.activity);
+            }
+            while (activities.size() > 1 && activities.peek().isFinishing()) {
+                activities.pop();
+                app.activity = activities.peek();
+                app.driver = new UiDriver(app.activity);
+            }
+            System.out.print(app.driver.dump());
         }
     }
 
@@ -76,18 +79,5 @@ public class StartSession {
                 throw new IllegalArgumentException("comando desconhecido: " + words[0]);
         }
         driver.waitMs(100);
-    }
-
-    /** Puts a started activity (the player) in the foreground and drops the ones that finished. */
-    private void follow() throws ClassNotFoundException {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activities.push(Robolectric.buildActivity(type, next).setup().get());
-            new UiDriver(activities.peek()).waitMs(300);
-        }
-        while (activities.size() > 1 && activities.peek().isFinishing()) {
-            activities.pop();
-        }
     }
 }
