@@ -66,21 +66,7 @@ public final class MediaScreens {
 
     /** One layout node (Column, Row or Box) with its measure policy and modifier, then its content. */
     public static void layout(Q.p_2 c, Object policy, c0.o_2 modifier, Runnable content) {
-        int hash = c.P;
-        Q.i0_2 locals = c.m();
-        c0.o_2 materialized = c0.a_2.d(c, modifier);
-        c.X();
-        if (c.O) {
-            c.l(B0.g_2.b);
-        } else {
-            c.g0();
-        }
-        Q.d_2.W(B0.g_2.f, c, policy);
-        Q.d_2.W(B0.g_2.e, c, locals);
-        if (c.O || !Q4.j_2.a(c.K(), Integer.valueOf(hash))) {
-            Q0.r_2.J(hash, c, hash, B0.g_2.g);
-        }
-        Q.d_2.W(B0.g_2.d, c, materialized);
+        app.components.SnapshotStateHelper.node(c, policy, modifier);
         content.run();
         c.p(true);
     }
