@@ -1,44 +1,68 @@
-// Stand-in for androidx.media3.common.Player (R8 name), as far as the decompiled BasePlayer in app.player.PlayerBase uses it.
+// Stand-in for androidx.media3.common.Player (R8 name), as far as the decompiled BasePlayer in app.player.PlayerBase uses it; R8 merged other roles into PlayerBase that leave these unimplemented, so they throw as the JVM does.
 package H1;
 
 import android.util.SparseBooleanArray;
 
 public interface V_2 {
     /** getCurrentMediaItemIndex(). */
-    int A();
+    default int A() {
+        throw new AbstractMethodError();
+    }
 
     /** getCurrentPosition(). */
-    long P();
+    default long P() {
+        throw new AbstractMethodError();
+    }
 
     /** getCurrentTimeline(). */
-    a0_2 H();
+    default a0_2 H() {
+        throw new AbstractMethodError();
+    }
 
     /** getRepeatMode(). */
-    int f();
+    default int f() {
+        throw new AbstractMethodError();
+    }
 
     /** getShuffleModeEnabled(). */
-    boolean J();
+    default boolean J() {
+        throw new AbstractMethodError();
+    }
 
     /** isPlayingAd(). */
-    boolean k();
+    default boolean k() {
+        throw new AbstractMethodError();
+    }
 
     /** getMaxSeekToPreviousPosition(). */
-    long u();
+    default long u() {
+        throw new AbstractMethodError();
+    }
 
     /** getAvailableCommands(). */
-    Commands q();
+    default Commands q() {
+        throw new AbstractMethodError();
+    }
 
     /** getContentDuration(). */
-    long F();
+    default long F() {
+        throw new AbstractMethodError();
+    }
 
     /** getContentPosition(). */
-    long L();
+    default long L() {
+        throw new AbstractMethodError();
+    }
 
     /** getCurrentPosition() under a deprecated name. */
-    long n();
+    default long n() {
+        throw new AbstractMethodError();
+    }
 
     /** getCurrentWindowIndex(). */
-    int v();
+    default int v() {
+        throw new AbstractMethodError();
+    }
 
     /** Player.Commands: a is its FlagSet. */
     final class Commands {

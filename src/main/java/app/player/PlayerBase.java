@@ -234,26 +234,28 @@ public abstract class PlayerBase implements V_2 {
         }
     }
 
-    public abstract o_2 getLifecycleObject();
+    // R8 merged unrelated abstract classes into this one; a role's own subclasses never call the
+    // other roles' methods, which throw as the JVM does for an unimplemented abstract method.
+    public o_2 getLifecycleObject() { throw new AbstractMethodError(); }
 
-    public abstract Object getValue();
+    public Object getValue() { throw new AbstractMethodError(); }
 
-    public abstract Object peekValue();
+    public Object peekValue() { throw new AbstractMethodError(); }
 
-    public abstract void attach(u_2 movieClock);
+    public void attach(u_2 movieClock) { throw new AbstractMethodError(); }
 
-    public abstract void detach(u_2 playerEvent);
+    public void detach(u_2 playerEvent) { throw new AbstractMethodError(); }
 
     /**
      * The last argument is true only when the target index equals A().
      */
-    public abstract void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem);
+    public void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) { throw new AbstractMethodError(); }
 
-    public abstract void process(x series);
+    public void process(x series) { throw new AbstractMethodError(); }
 
-    public abstract void setValue(Object seriesId);
+    public void setValue(Object seriesId) { throw new AbstractMethodError(); }
 
-    public abstract void update(u0_2 movieClock);
+    public void update(u0_2 movieClock) { throw new AbstractMethodError(); }
 
-    public abstract void invalidate();
+    public void invalidate() { throw new AbstractMethodError(); }
 }

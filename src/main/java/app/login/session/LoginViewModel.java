@@ -284,6 +284,10 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
 
     public final void setSelectedPanel(ContentState panel) {
         this.selectedPanel.setValue(panel);
+        // Once a list is shown, the hosts of its first live streams resolve in the background.
+        if (panel != null) {
+            Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, new app.activation.HostWarmupCoroutine(panel.liveSection, null), 3);
+        }
     }
 
     /**
