@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure, s = RangesKt.coerceIn; icons K = Filled.Favorite, P = Filled.PlayArrow; b = the app's cast icon. d = the app's form field, h = its chip.
+// Stand-in for the R8 bucket t0.c_2, kotlin-stdlib members: m0 = ResultKt.throwOnFailure, y = ResultKt.createFailure, s = RangesKt.coerceIn; icons K = Filled.Favorite, P = Filled.PlayArrow; b = the app's cast icon. d = the app's form field (helpers.CoerceHelper.channelTile), h = its chip (helpers.CoerceHelper.optionRow); both register their restart lambdas.
 package t0;
 
 public final class c_2 {
@@ -30,13 +30,29 @@ public final class c_2 {
     /** The app's form field: label, text, onChange; onFocused gets the field's coordinates; readOnly disables it. */
     public static void d(String label, String value, P4.c_2 onChange, c0.o_2 modifier, P4.c_2 onFocused, int keyboard, boolean readOnly, Q.p_2 composer,
             int changed, int defaults) {
+        composer.V(-1569826573);
         stubs.compose.Ui.field(composer, label, value, onChange, androidx.compose.ui.layout.a_2.d(modifier, onFocused), !readOnly);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.activation.ChannelTileAction(label, value, consumer(onChange), (ui.Modifier) modifier, consumer(onFocused), keyboard, readOnly,
+                    changed, defaults);
+        }
+    }
+
+    /** The restart lambda keeps Function1s under their readable name. */
+    private static functions.Consumer consumer(P4.c_2 f) {
+        return f == null || f instanceof functions.Consumer ? (functions.Consumer) f : f::b;
     }
 
     /** The app's chip: a button with a bold label, filled while selected. */
-    public static void h(int textSize, int changed, P4.a_2 onClick, Q.p_2 composer, c0.o_2 modifier, String label, boolean selected) {
+    public static void h(int textSize, int changed, functions.Action onClick, Q.p_2 composer, c0.o_2 modifier, String label, boolean selected) {
+        composer.V(-1120364861);
         ui.theme.Palette palette = ui.theme.ThemeColors.currentPalette();
         buttons.ButtonComposable.ActionButton(onClick, modifier, null, selected ? palette.primaryBrush : new j0.W_2(palette.buttonBackground), 0.0f, 0.0f,
                 palette.buttonContent, new app.activation.LabelContent(1, label), composer, 12582912, 116);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.activation.ChannelAction(label, selected, (ui.Modifier) modifier, textSize, onClick, changed);
+        }
     }
 }

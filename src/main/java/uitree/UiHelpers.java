@@ -25,12 +25,24 @@ public final class UiHelpers {
         view.setTag(SAVED_STATE_OWNER, owner);
     }
 
-    /** The app's playlist picker (PlaylistPicker.show). */
+    /** The app's playlist picker (PlaylistPicker.show), also named app.ui.ConstraintHelper.showDialog. */
     public static void playlistScreen(java.util.List playlists, String accountId, String selectedId, boolean isLoading, String loadError, String mac,
             String linkError, boolean refreshing, String statusMessage, functions.Consumer onPlaylistSelected, functions.Function3 onLogin,
             functions.Consumer onActivate, functions.Action onRetry, functions.Action onBack, boolean working, functions.Action onReload, long expiry,
             functions.Handler2 onCredentials, runtime.Composer composer, int changed, int defaults) {
+        composer.V(-1930556342);
         app.activation.PlaylistPicker.show(playlists, accountId, selectedId, isLoading, loadError, mac, linkError, refreshing, statusMessage,
                 onPlaylistSelected, onLogin, onActivate, onRetry, onBack, working, onReload, expiry, onCredentials, composer, changed);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.activation.DialogContent(playlists, accountId, selectedId, isLoading, loadError, mac, linkError, refreshing, statusMessage,
+                    onPlaylistSelected, onLogin, onActivate, function0(onRetry), function0(onBack), working, function0(onReload), expiry, onCredentials,
+                    changed, defaults);
+        }
+    }
+
+    /** The restart lambda keeps Function0s under their R8 name. */
+    private static P4.a_2 function0(functions.Action action) {
+        return action == null || action instanceof P4.a_2 ? (P4.a_2) action : action::run;
     }
 }

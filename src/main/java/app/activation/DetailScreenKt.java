@@ -12,7 +12,7 @@ public final class DetailScreenKt {
 
     /** The back button, the series name found by id in the section and the page title. */
     public static void DetailHeader(String title, Account account, String seriesId, CatalogSection section, P4.a_2 onBack, Q.p_2 composer, int changed) {
-        composer.T(1652049371);
+        composer.V(1652049371);
         String name = seriesId;
         for (Object o : section.entries) {
             CatalogEntry e = (CatalogEntry) o;
@@ -28,11 +28,14 @@ public final class DetailScreenKt {
                 MediaScreens.text(composer, title, ThemeColors.MID_GRAY, 14);
             });
         });
-        composer.p(false);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCallSite(title, account, seriesId, section, onBack, changed);
+        }
     }
 
     public static void DetailTile(p0.f_2 icon, String title, String subtitle, c0.o_2 modifier, P4.a_2 onClick, Q.p_2 composer, int changed) {
-        composer.T(1652058833);
+        composer.V(1652058833);
         c0.o_2 base = modifier != null ? modifier : c0.l_2.a;
         c0.o_2 tile = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(base, ThemeColors.DARK_GRAY, j0.N_2.a), false, null, onClick, 7);
         MediaScreens.row(composer, 10, androidx.compose.foundation.layout.a_2.g(tile, 12), () -> {
@@ -42,6 +45,9 @@ public final class DetailScreenKt {
                 MediaScreens.text(composer, subtitle, ThemeColors.MID_GRAY, 13);
             });
         });
-        composer.p(false);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCallSite(icon, title, subtitle, modifier, onClick, changed, 7);
+        }
     }
 }

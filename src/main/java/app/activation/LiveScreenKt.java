@@ -34,7 +34,7 @@ public final class LiveScreenKt {
     }
 
     public static final void LiveScreen(Account account, CatalogSection section, P4.c_2 onGuide, P4.f_2 onPlay, P4.c_2 onTab, Q.p_2 composer, int changed) {
-        composer.T(-1379442187);
+        composer.V(-1379442187);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ChannelPrefs prefs = (ChannelPrefs) remember(composer, () -> new ChannelPrefs(context));
         ExoPlayer player = (ExoPlayer) remember(composer, () -> PlayerFactory.getOrCreatePlayer(context));
@@ -119,7 +119,10 @@ public final class LiveScreenKt {
                 allFocus, categoryFocus, searchFocus, error, unlockState, pinText, unlocked, pinError, channelFocus, selectedId, selected,
                 true, selectedId, prefs, account, player, url, locked, onPlay, searchFocus, playFocus, guideFocus, false, expanded, retry, onGuide,
                 recents, channelFocus, favorites, focusCount, error, relock, resume, section).e(composer, 0);
-        composer.p(false);
+        Q.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposableCallSite(account, section, onGuide, onPlay, onTab, changed);
+        }
     }
 
     static Object remember(Q.p_2 composer, Supplier<Object> init) {

@@ -85,7 +85,7 @@ public final class MediaScreens {
 
     /** The grid page of one on-demand section: filters, sort, hidden categories and the cards. */
     public static void browse(Account account, ContentType type, CatalogSection section, P4.c_2 onOpen, P4.c_2 onTab, Q.p_2 c, int changed) {
-        c.T(-1523040291);
+        c.V(-1523040291);
         Context context = context(c);
         String kind = type == ContentType.MOVIE ? "movie" : "series";
         ChannelPrefs prefs = (ChannelPrefs) remember(c, () -> new ChannelPrefs(context));
@@ -155,7 +155,10 @@ public final class MediaScreens {
         if (editing.getValue() != null) {
             hiddenCategories(account, kind, section, editing, dialogFocus, c);
         }
-        c.p(false);
+        Q.m0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ComposableCallSite(account, type, section, onOpen, onTab, changed, 0);
+        }
     }
 
     /** The hidden-category editor: one toggle row per category, "select all", save and cancel. */

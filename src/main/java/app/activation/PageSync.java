@@ -209,12 +209,15 @@ public final class PageSync {
     public static void catalogTile(int index, CatalogEntry entry, boolean selected, c0.o_2 modifier, functions.Action onClick,
                                    Object composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        composer.T(-1604123151);
+        composer.V(-1604123151);
         c0.o_2 base = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 48);
         row(composer, androidx.compose.foundation.layout.a_2.h(clickable(selected ? androidx.compose.foundation.a_2.b(base, HIGHLIGHT, E.e_2.a(6)) : base, onClick), 12, 0));
         text((index < 0 ? "" : (index + 1) + "  ") + entry.name, 0L, 16, selected, c0.l_2.a, composer);
         composer.p(true);
-        composer.p(false);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChannelAction(index, entry, selected, (ui.Modifier) modifier, onClick, changed);
+        }
     }
 
     /**

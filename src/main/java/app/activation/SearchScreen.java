@@ -1,7 +1,6 @@
 package app.activation;
 
-import br.api.l3.player.MainActivity;
-
+import app.artwork.Account;
 import app.artwork.CatalogEntry;
 import app.artwork.CatalogSection;
 import app.artwork.ContentState;
@@ -26,9 +25,9 @@ public final class SearchScreen {
         return found;
     }
 
-    /** onMovie and onSeries open "filme/{id}" and "serie/{id}"; a channel plays at once. */
-    public static void search(MainActivity activity, ContentState content, P4.c_2 onMovie, P4.c_2 onSeries, Q.p_2 c) {
-        c.T(1313245060);
+    /** onMovie and onSeries open "filme/{id}" and "serie/{id}"; a channel plays at once (onChannel gets the channels and the index). */
+    public static void search(Account account, ContentState content, P4.e_2 onChannel, P4.c_2 onMovie, P4.c_2 onSeries, Q.p_2 c, int changed) {
+        c.V(1313245060);
         Q.Y_2 query = MediaScreens.state(c, "");
         String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List channels = text.isEmpty() ? new ArrayList() : matches(content.liveSection, text);
@@ -45,13 +44,16 @@ public final class SearchScreen {
             S4.a_2.g(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), null, androidx.compose.foundation.layout.a_2.b(5, 8), false, null, null, null, true,
                     (P4.c_2) o -> {
                         A.j_2 list = (A.j_2) o;
-                        section(list, "Canais", channels, i -> MainActivity.playMovies(activity, content, channels, i));
+                        section(list, "Canais", channels, i -> onChannel.e(channels, i));
                         section(list, "Filmes", movies, i -> onMovie.b(movies.get(i)));
                         section(list, "S\u00e9ries", series, i -> onSeries.b(series.get(i)));
                         return C4.q_2.a;
                     }, c, 0, 0);
         });
-        c.p(false);
+        Q.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableCallSite(account, content, onChannel, onMovie, onSeries, changed, 3);
+        }
     }
 
     static void section(A.j_2 list, String title, List entries, java.util.function.IntConsumer onPick) {

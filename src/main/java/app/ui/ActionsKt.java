@@ -16,6 +16,9 @@ public abstract class ActionsKt {
         SnapshotStateHelper.menuButton("Configura\u00e7\u00f5es", ui.common.Screens.settingsIcon(), null, 0.0F, false, 0.0F, 0L, onSettings, composer, 0, 124);
         SnapshotStateHelper.menuButton("Fechar", app.icons.AppIcons.exitIcon(), null, 0.0F, false, 0.0F, 0L, onClose, composer, 0, 124);
         composer.p(true);
-        composer.t();
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.activation.ComposableCallSite(account, onChangeList, onReload, onSettings, onClose, changed, 1);
+        }
     }
 }

@@ -8,9 +8,9 @@ import app.artwork.ContentState;
 
 /**
  * Full-screen live playback from the live screen and the guide: called with the channel list,
- * the index of the chosen channel and (unused) the entry itself.
+ * the index of the chosen channel and (unused) the entry itself; the search tab calls it without the entry.
  */
-public final class LivePlayAction implements P4.f_2 {
+public final class LivePlayAction implements P4.f_2, P4.e_2 {
     public final MainActivity activity;
     public final ContentState content;
 
@@ -23,5 +23,10 @@ public final class LivePlayAction implements P4.f_2 {
     public final Object d(Object channels, Object index, Object entry) {
         MainActivity.playMovies(this.activity, this.content, (List) channels, ((Integer) index).intValue());
         return C4.q_2.a;
+    }
+
+    @Override
+    public final Object e(Object channels, Object index) {
+        return d(channels, index, null);
     }
 }

@@ -77,7 +77,7 @@ public final class RouteContent implements P4.g_2 {
                         new LivePlayAction(g.activity, g.content), composer, 0);
                 break;
             default:
-                SearchScreen.search(g.activity, g.content, new NavigationHandler(nav, 2), new NavigationHandler(nav, 4), composer);
+                SearchScreen.search(g.account, g.content, new LivePlayAction(g.activity, g.content), new NavigationHandler(nav, 2), new NavigationHandler(nav, 4), composer, 0);
                 break;
         }
         return C4.q_2.a;
