@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: q = Modifier.weight(w) (RowScope/ColumnScope), r = modifier.weight(1f); m = the string-concatenation outline s + l.
+// Stand-in for an R8 bucket (R8 name); its UI members: q = Modifier.weight(w) (RowScope/ColumnScope), r = modifier.weight(1f); m = the string-concatenation outline s + l; f, b, h, d = MeasurePolicy's default min width, min height, max width and max height intrinsics.
 package s;
 
 import stubs.compose.ModifierImpl;
@@ -17,5 +17,21 @@ public final class J_2 {
 
     public static String m(String s, long l) {
         return s + l;
+    }
+
+    public static int f(z0.F_2 policy, z0.m_2 scope, java.util.List measurables, int height) {
+        return stubs.ui.Constraints.intrinsic(policy, measurables, height, 1, 2);
+    }
+
+    public static int b(z0.F_2 policy, z0.m_2 scope, java.util.List measurables, int width) {
+        return stubs.ui.Constraints.intrinsic(policy, measurables, width, 1, 1);
+    }
+
+    public static int h(z0.F_2 policy, z0.m_2 scope, java.util.List measurables, int height) {
+        return stubs.ui.Constraints.intrinsic(policy, measurables, height, 2, 2);
+    }
+
+    public static int d(z0.F_2 policy, z0.m_2 scope, java.util.List measurables, int width) {
+        return stubs.ui.Constraints.intrinsic(policy, measurables, width, 2, 1);
     }
 }
