@@ -16,6 +16,7 @@ public final class b0_2 implements Q.E_2 {
     public void a() {
         switch (kind) {
             case 8:
+            case 9:
                 ((androidx.media3.exoplayer.ExoPlayer) owner).removeListener((androidx.media3.common.Player.Listener) listener);
                 break;
             case 10:

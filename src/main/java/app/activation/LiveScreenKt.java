@@ -10,8 +10,6 @@ import app.artwork.CatalogEntry;
 import app.artwork.CatalogSection;
 import app.artwork.Category;
 import app.artwork.ChannelPrefs;
-import app.core.LabelPair;
-import app.login.session.ScreenContent;
 import app.player2.PlayerFactory;
 import java.util.List;
 import java.util.Set;
@@ -38,9 +36,9 @@ public final class LiveScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ChannelPrefs prefs = (ChannelPrefs) remember(composer, () -> new ChannelPrefs(context));
         ExoPlayer player = (ExoPlayer) remember(composer, () -> PlayerFactory.getOrCreatePlayer(context));
-        LabelPair last = (LabelPair) remember(composer, () -> prefs.getLastSelection(account.id));
-        Q.Y_2 selectedCategory = state(composer, last.first != null ? last.first : defaultCategory.id);
-        Q.Y_2 selectedId = state(composer, last.second);
+        // The remembered folder and channel (ultima_pasta, ultimo_canal) are selected by StartPlaybackCoroutine.
+        Q.Y_2 selectedCategory = state(composer, null);
+        Q.Y_2 selectedId = state(composer, null);
         Q.Y_2 unlocked = state(composer, null);
         Q.Y_2 unlockState = state(composer, null);
         Q.Y_2 pinText = state(composer, "");
@@ -92,7 +90,7 @@ public final class LiveScreenKt {
             PlayerSetupAction setup = new PlayerSetupAction(onPlay, url, error, loading, player, previewed, categories, channels, locked, false, false);
             Q.d_2.c(previewed.url + '#' + loading.getValue(), (P4.c_2) effectScope -> {
                 setup.a();
-                return new ScreenContent(player, previewed.url, resume, error, 3).invoke(effectScope);
+                return new PlayerEffectOrSections(player, player, previewed.url, resume, error, null, 0).b(effectScope);
             }, composer);
         }
         composer.p(false);
@@ -100,18 +98,23 @@ public final class LiveScreenKt {
         Q.d_2.c(lifecycle, new PlayerLifecycleEffect(lifecycle, categories.adultCategoryIds, selectedCategory, selectedId, section, relock, player,
                 prefs, account, scope, resume, error, focusedChannel, unlocked, categoryList, channelList, allFocus, selectedCategory, categories,
                 expanded, loading, focusCount, selectedCategory, channelFocus), composer);
+        // On entering: clears loading, selects the remembered channel and focuses its row (PageSync.sync).
+        Q.d_2.e(new StartPlaybackCoroutine(1, lifecycle, false, isActive(resume), selected, (runtime.MutableState) loading, categories, prefs, account,
+                (events.PlaybackEvent) scope, (runtime.MutableState) selectedId, (runtime.MutableState) selectedCategory, (runtime.DispatcherHolder) focusCount,
+                (runtime.MutableState) error, (runtime.MutableState) error, channelList, channelFocus, player, null), composer, account.id);
+        Q.d_2.c(String.valueOf(url.getValue()), (P4.c_2) effectScope -> {
+            PlayerLifecycleObserver preview = new PlayerLifecycleObserver(player, (String) url.getValue(), (runtime.MutableState) resume,
+                    (runtime.MutableState) expanded, (runtime.MutableState) relock);
+            lifecycle.addObserver(preview);
+            return new C.b0_2(lifecycle, 10, preview);
+        }, composer);
+        // Remembers the folder, the channel and the focus on stop and when the screen is left (PlayerSetupAction2).
         Q.d_2.c(String.valueOf(url.getValue()), (P4.c_2) effectScope -> {
             StopObserver stop = new StopObserver(flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId,
                     selectedCategory, focusedChannel, section);
-            PlayerLifecycleObserver preview = new PlayerLifecycleObserver(player, (String) url.getValue(), (runtime.MutableState) resume,
-                    (runtime.MutableState) expanded, (runtime.MutableState) relock);
             lifecycle.addObserver(stop);
-            lifecycle.addObserver(preview);
-            return (Q.E_2) () -> {
-                lifecycle.removeObserver(stop);
-                lifecycle.removeObserver(preview);
-                PageSync.syncState(flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId, selectedCategory, focusedChannel, section);
-            };
+            return new PlayerSetupAction2(lifecycle, stop, flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId,
+                    selectedCategory, focusedChannel, section);
         }, composer);
 
         P4.a_2 retry = new PlayerSetupAction(onPlay, url, error, loading, player, selected, categories, channels, locked, false, false);

@@ -181,11 +181,11 @@ public final class PageSync {
     private static void restore(CategorySection section, ChannelPrefs prefs, Account account, app.runtime.MutableState channelState,
                                 app.runtime.MutableState folderState) {
         LabelPair last = prefs.getLastSelection(account.id);
+        if (folderState.getValue() == null) folderState.setValue(last.first != null ? last.first : LiveCategory.ALL.id);
         for (Object o : section.visibleEntries) {
             CatalogEntry e = (CatalogEntry) o;
             if (e.id.equals(last.second) && !section.isLocked(e.categoryId == null ? "" : e.categoryId)) {
                 channelState.setValue(e.id);
-                if (folderState.getValue() == null) folderState.setValue(last.first != null ? last.first : LiveCategory.ALL.id);
                 return;
             }
         }

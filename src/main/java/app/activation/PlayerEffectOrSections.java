@@ -8,8 +8,6 @@ package app.activation;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.PlayerBase;
-
 import java.util.List;
 
 public final class PlayerEffectOrSections implements P4.c_2 {
@@ -61,7 +59,7 @@ public final class PlayerEffectOrSections implements P4.c_2 {
                         qualityState
                 );
 
-                PlayerBase playerBase = (PlayerBase) this.third;
+                ExoPlayer playerBase = (ExoPlayer) this.third;
                 playerBase.addListener(playerListener);
                 // The same listener instance that was just added goes into the returned C.b0_2,
                 // together with the player it was added to.

@@ -8,7 +8,6 @@ package app.activation;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
-import app.player.PlayerBase;
 
 import java.util.Set;
 
@@ -18,7 +17,7 @@ public final class PlayerSetupAction2 implements Q.E_2 {
      * Field names differ from the stored types: prefs is a StopObserver, filter is an Account and
      * callbacks is a CatalogSection.
      */
-    public final PlayerBase player;
+    public final A1.b_2 player;
     public final StopObserver prefs;
     public final boolean[] flags;
     public final Set keys;
@@ -32,7 +31,7 @@ public final class PlayerSetupAction2 implements Q.E_2 {
     public final Q.Y_2 onDone;
     public final CatalogSection callbacks;
 
-    public PlayerSetupAction2(PlayerBase player, StopObserver prefs, boolean[] flags, Set keys, ChannelPrefs config, Account filter, A.H_2 sortOrder, A.H_2 sortReverse, Q.Y_2 selected, Q.Y_2 isLoading, Q.Y_2 error, Q.Y_2 onDone, CatalogSection callbacks) {
+    public PlayerSetupAction2(A1.b_2 player, StopObserver prefs, boolean[] flags, Set keys, ChannelPrefs config, Account filter, A.H_2 sortOrder, A.H_2 sortReverse, Q.Y_2 selected, Q.Y_2 isLoading, Q.Y_2 error, Q.Y_2 onDone, CatalogSection callbacks) {
         this.player = player;
         this.prefs = prefs;
         this.flags = flags;
@@ -53,9 +52,9 @@ public final class PlayerSetupAction2 implements Q.E_2 {
         StopObserver stopObserver = this.prefs;
         // The observer is removed before syncState runs, so the sync happens with it already
         // detached from this player.
-        this.player.removeListener(stopObserver);
+        this.player.removeObserver(stopObserver);
         Account account = this.filter;
-        Q.MutableStateHolder unused = null;
+        Q.Y_2 unused = null;
         Q.Y_2 state5 = this.isLoading;
         Q.Y_2 state6 = this.error;
         Q.Y_2 state7 = this.onDone;

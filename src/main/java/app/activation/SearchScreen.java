@@ -43,32 +43,11 @@ public final class SearchScreen {
                 MediaScreens.text(c, "Nada encontrado.", ThemeColors.MID_GRAY, 15);
             }
             S4.a_2.g(androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), null, androidx.compose.foundation.layout.a_2.b(5, 8), false, null, null, null, true,
-                    (P4.c_2) o -> {
-                        A.j_2 list = (A.j_2) o;
-                        section(list, "Canais", channels, i -> MainActivity.playMovies(activity, content, channels, i));
-                        section(list, "Filmes", movies, i -> onMovie.b(movies.get(i)));
-                        section(list, "S\u00e9ries", series, i -> onSeries.b(series.get(i)));
+                    new PlayerEffectOrSections(channels, movies, series, (P4.c_2) e -> {
+                        MainActivity.playMovies(activity, content, channels, channels.indexOf(e));
                         return C4.q_2.a;
-                    }, c, 0, 0);
+                    }, onMovie, (P4.e_2) (e, i) -> onSeries.b(e), 1), c, 0, 0);
         });
         c.p(false);
-    }
-
-    static void section(A.j_2 list, String title, List entries, java.util.function.IntConsumer onPick) {
-        if (entries.isEmpty()) {
-            return;
-        }
-        A.x.j(list, (P4.f_2) (scope, composer, changed) -> {
-            MediaScreens.text((Q.p_2) composer, title, ThemeColors.LIGHT_GRAY, 18);
-            return C4.q_2.a;
-        });
-        list.V(entries.size(), null, null, new Y.a_2(1313256671, (P4.g_2) (scope, index, composer, changed) -> {
-            int i = ((Number) index).intValue();
-            app.buttons.ButtonKt.button(48, 0, (P4.a_2) () -> {
-                onPick.accept(i);
-                return C4.q_2.a;
-            }, (Q.p_2) composer, null, ((CatalogEntry) entries.get(i)).name, false);
-            return C4.q_2.a;
-        }, true));
     }
 }

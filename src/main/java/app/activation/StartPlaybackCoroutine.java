@@ -6,7 +6,6 @@ import app.artwork.Account;
 import app.artwork.CatalogEntry;
 import app.artwork.ChannelPrefs;
 import app.player2.PlayerFactory;
-import app.player.PlayerBase;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
@@ -40,9 +39,9 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
     public final CatalogEntry $lastItem;
     public final MutableState $loadingState;
     public final boolean $silentOp;
-    public final PlayerBase host;
+    public final A1.b_2 host;
 
-    public StartPlaybackCoroutine(int i7, PlayerBase playerBase, boolean z7, boolean z8, CatalogEntry catalogEntry, MutableState mutableState, CategorySection categorySection, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState mutableState2, MutableState mutableState3, DispatcherHolder dispatcherHolder, MutableState mutableState4, MutableState mutableState5, ActionHolder actionHolder, Callback callback, ExoPlayer exoPlayer, Continuation continuation) {
+    public StartPlaybackCoroutine(int i7, A1.b_2 playerBase, boolean z7, boolean z8, CatalogEntry catalogEntry, MutableState mutableState, CategorySection categorySection, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState mutableState2, MutableState mutableState3, DispatcherHolder dispatcherHolder, MutableState mutableState4, MutableState mutableState5, ActionHolder actionHolder, Callback callback, ExoPlayer exoPlayer, Continuation continuation) {
         super(2, continuation);
         this.mode = i7;
         this.host = playerBase;
@@ -83,7 +82,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
         ResultChecks.checkResult(obj);
         // Mode 0 never does anything. Below STARTED the whole block is skipped, including the
         // loading reset.
-        if (this.mode != 0 && this.host.getLifecycleState().compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (this.mode != 0 && this.host.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             // Loading is cleared before sync runs, so any loading state that sync sets afterwards
             // is kept.
             PageSync.setLoading(this.$loadingState, false);

@@ -46,6 +46,19 @@ public class LiveTvTest {
     }
 
     @Test
+    public void comingBackToLiveTvSelectsTheLastChannel() throws Exception {
+        AppSession app = openLive();
+        app.click("2  Notícias 24h");
+        app.click("Filmes");
+        app.click("Ao vivo");
+        String screen = app.waitFor("Assistir");
+        assertFalse(screen, screen.contains("Escolha um canal na lista"));
+        app.click("Assistir");
+        assertTrue(app.follow());
+        assertEquals("102", ((Playable) PlayerQueue.items.get(PlayerQueue.position)).channelId);
+    }
+
+    @Test
     public void categoryNarrowsTheChannelList() throws Exception {
         AppSession app = openLive();
         String screen = app.click("Esportes");
