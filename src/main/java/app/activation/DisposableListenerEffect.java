@@ -63,7 +63,7 @@ public final class DisposableListenerEffect implements P4.c_2 {
         Q.Y_2 loadingState = this.loadingState;
         // The arrays, the map and the state holders are passed by reference, so the observer and
         // the returned ViewStateRunnable see the same changes.
-        LifecycleStopObserver observer = new LifecycleStopObserver(flags, names, state, labels, cache, favorites, channel, key, navigator, scope, isFavorite, pending, errorState, loadingState);
+        LifecycleStopObserver observer = new LifecycleStopObserver(flags, names, state, labels, cache, favorites, channel, key, navigator, scope, (runtime.MutableState) isFavorite, (runtime.MutableState) pending, (runtime.MutableState) errorState, (runtime.MutableState) loadingState);
         A1.b_2 player = this.player;
         player.a(observer);
         // Receives the same player and observer instance that was just registered.

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.artwork.Account;
 import app.artwork.AppPrefs;
+import app.artwork.BrowsePosition;
 import app.artwork.CatalogEntry;
 import app.artwork.CatalogSection;
 import app.artwork.Category;
@@ -90,15 +91,17 @@ public final class MediaScreens {
         String kind = type == ContentType.MOVIE ? "movie" : "series";
         ChannelPrefs prefs = (ChannelPrefs) remember(c, () -> new ChannelPrefs(context));
         WatchTracker tracker = (WatchTracker) remember(c, () -> new WatchTracker(context));
-        Q.Y_2 category = (Q.Y_2) remember(c, () -> new FilterStateSupplier(null, 0).a());
-        Q.Y_2 sort = (Q.Y_2) remember(c, () -> new FilterStateSupplier(null, 1).a());
-        Q.Y_2 selection = (Q.Y_2) remember(c, () -> new FilterStateSupplier(null, 2).a());
+        // The place saved when the page was left or the app stopped (DisposableListenerEffect below).
+        BrowsePosition saved = (BrowsePosition) remember(c, () -> prefs.getPosition(account.id, kind));
+        Q.Y_2 category = (Q.Y_2) remember(c, () -> new FilterStateSupplier(saved, 0).a());
+        Q.Y_2 sort = (Q.Y_2) remember(c, () -> new FilterStateSupplier(saved, 1).a());
+        Q.Y_2 selection = (Q.Y_2) remember(c, () -> new FilterStateSupplier(saved, 2).a());
         Q.Y_2 favorites = state(c, prefs.getFavorites(account.id, kind));
         Q.Y_2 editing = state(c, null);
         Q.Y_2 query = state(c, "");
         Q.Y_2 loading = state(c, Boolean.FALSE);
-        B.B_2 grid = (B.B_2) remember(c, () -> new B.B_2(0, 0));
-        A.H_2 categoryRow = (A.H_2) remember(c, () -> new A.H_2(0, 0));
+        B.B_2 grid = (B.B_2) remember(c, () -> saved == null ? new B.B_2(0, 0) : new B.B_2(saved.gridIndex, saved.gridOffset));
+        A.H_2 categoryRow = (A.H_2) remember(c, () -> saved == null ? new A.H_2(0, 0) : new A.H_2(saved.folderIndex, saved.folderOffset));
         h0.n_2 filterFocus = (h0.n_2) remember(c, h0.n_2::new);
         h0.n_2 gridFocus = (h0.n_2) remember(c, h0.n_2::new);
         h0.n_2 dialogFocus = (h0.n_2) remember(c, h0.n_2::new);
@@ -108,7 +111,7 @@ public final class MediaScreens {
         // Reading the save counter makes a save of the hidden set recompose the page.
         AppPrefs.getColumnCount();
         Set hidden = AppPrefs.getHiddenCategories(account.id, kind);
-        CategorySection visible = new CategorySection(section, null, hidden);
+        PlaybackStatus visible = new PlaybackStatus(section, null, hidden, null, null);
         String picked = (String) category.getValue();
         ArrayList items = new ArrayList();
         for (Object o : visible.visibleEntries) {
@@ -152,6 +155,10 @@ public final class MediaScreens {
             new PlayerScreenContent(compact, new boolean[]{true}, grid, new int[]{compact ? 2 : 5}, categoryRow, new E4.b_2(0), scope, items, type, items.size(), tracker, account,
                     (Set) favorites.getValue(), selection, new String[]{kind}, new boolean[]{false}, onOpen, query, loading, filterFocus, gridFocus, dialogFocus).e(c, 0);
         });
+        A1.b_2 lifecycle = (A1.b_2) ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        String[] kinds = (String[]) remember(c, () -> new String[]{kind});
+        Q.d_2.c(lifecycle, new DisposableListenerEffect(lifecycle, new boolean[]{true}, kinds, visible, kinds, null, prefs, account, kind, categoryRow, grid,
+                category, sort, category, selection), c);
         if (editing.getValue() != null) {
             hiddenCategories(account, kind, section, editing, dialogFocus, c);
         }

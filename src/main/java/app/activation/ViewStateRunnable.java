@@ -4,7 +4,6 @@ import app.artwork.Account;
 import app.artwork.ChannelPrefs;
 import app.grid.GridState;
 import app.measure.ActionHolder;
-import app.player.PlayerBase;
 import app.runtime.DisposableResult;
 import app.runtime.MutableState;
 import app.widgets.ButtonComposable;
@@ -15,7 +14,7 @@ import java.util.Map;
  * captured at creation.
  */
 public final class ViewStateRunnable implements DisposableResult {
-    public final PlayerBase player;
+    public final A1.b_2 player;
     public final LifecycleStopObserver binding;
     public final boolean[] flags;
     public final String[] firstKeys;
@@ -32,7 +31,7 @@ public final class ViewStateRunnable implements DisposableResult {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public ViewStateRunnable(PlayerBase playerBase, LifecycleStopObserver binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map map, ChannelPrefs prefs, Account account, String str, ActionHolder actionHolder, GridState gridState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ViewStateRunnable(A1.b_2 playerBase, LifecycleStopObserver binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map map, ChannelPrefs prefs, Account account, String str, ActionHolder actionHolder, GridState gridState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.player = playerBase;
         this.binding = binding;
         this.flags = flags;
@@ -54,9 +53,8 @@ public final class ViewStateRunnable implements DisposableResult {
     @Override
     public final void run() {
         LifecycleStopObserver binding = this.binding;
-        // The player is bound before handleDispose runs, so that code sees the player already
-        // attached to this binding.
-        this.player.bind(binding);
+        // The observer is removed before handleDispose runs, so a stop can no longer save over it.
+        this.player.removeObserver(binding);
         PlaybackStatus playbackStatus = this.status;
         Account account = this.account;
         String str = this.name;

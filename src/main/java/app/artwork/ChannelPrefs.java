@@ -128,7 +128,26 @@ public final class ChannelPrefs {
             focusFolder = "";
         }
         String focusPoster = position.focusPoster;
-        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, CollectionOps.joinToString(ListOfKt.listOf(position.folder, position.sort, folderIndex, folderOffset, gridIndex, gridOffset, focusFolder, focusPoster == null ? "" : focusPoster), "", null, null, null, 62)).apply();
+        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, CollectionOps.joinToString(ListOfKt.listOf(position.folder, position.sort, folderIndex, folderOffset, gridIndex, gridOffset, focusFolder, focusPoster == null ? "" : focusPoster), "|", null, null, null, 62)).apply();
+    }
+
+    // The grid page's place that savePosition wrote, or null.
+    public final BrowsePosition getPosition(String accountId, String kind) {
+        Checks.checkParameter(accountId, "accountId");
+        String string = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
+        List parts = string == null ? null : StringOps.split(string, new char[]{'|'}, 0, 6);
+        if (parts == null || parts.size() != 8) {
+            return null;
+        }
+        int[] numbers = new int[4];
+        for (int i = 0; i < 4; i++) {
+            Integer number = NumberParsing.toIntOrNull((String) parts.get(i + 2));
+            numbers[i] = number != null ? number.intValue() : 0;
+        }
+        String focusFolder = (String) parts.get(6);
+        String focusPoster = (String) parts.get(7);
+        return new BrowsePosition((String) parts.get(0), (String) parts.get(1), numbers[0], numbers[1], numbers[2], numbers[3],
+                focusFolder.length() == 0 ? null : focusFolder, focusPoster.length() == 0 ? null : focusPoster);
     }
 
     public final Set toggleFavorite(String accountId, String id, String kind) {

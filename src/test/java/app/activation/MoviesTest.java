@@ -50,6 +50,18 @@ public class MoviesTest {
     }
 
     @Test
+    public void leavingAndComingBackKeepsTheCategoryAndOrder() throws Exception {
+        AppSession app = openMovies();
+        app.click("Comédia");
+        app.click("Ordem: Recentes");
+        app.click("Ao vivo");
+        app.waitFor("Canal Notícias");
+        app.click("Filmes");
+        String screen = app.waitFor("Ordem: Avaliação");
+        assertTrue(screen, screen.contains("\"2 títulos\"") && screen.contains("Casamento em Dobro"));
+    }
+
+    @Test
     public void hiddenCategoryDropsItsMovies() throws Exception {
         AppSession app = openMovies();
         app.click("Ocultar categorias");
