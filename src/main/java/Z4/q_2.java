@@ -2,7 +2,7 @@ package Z4;
 
 import app.login.session.MediaTypeCallback;
 
-/** R8-merged lambdas: 6 to 8 the tab routes' navOptions, 9 the device address's upper-case hex byte, 10 the device key's lower-case hex byte, 25 the picker's default onSelect (does nothing). */
+/** R8-merged lambdas: 6 to 8 the tab routes' navOptions, 9 the device address's upper-case hex byte, 10 the device key's lower-case hex byte, 21 a playlist's id (the picker grid's key), 25 the picker's default onSelect (does nothing). */
 public final class q_2 implements P4.c_2 {
     public final int kind;
 
@@ -22,6 +22,8 @@ public final class q_2 implements P4.c_2 {
             case 8:
                 MediaTypeCallback.tabOptions((navigation.NavOptions) item);
                 return C4.q_2.a;
+            case 21:
+                return ((app.artwork.Account) item).id;
             case 25:
                 return C4.q_2.a;
             default:

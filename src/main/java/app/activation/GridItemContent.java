@@ -6,9 +6,9 @@ import ui.theme.ThemeColors;
 import java.util.List;
 
 /**
- * One playlist card: its name and kind, "Ativa" for the active list (activeId) and "Carregando..."
- * for the one loading (loadingId). The card of focusId takes the focus; a click picks the playlist
- * (picked), which opens its actions.
+ * One playlist card: its name, with " (em uso)" for the active list (activeId) and " — conectando…"
+ * for the one loading (loadingId), and its kind. The card of focusId takes the focus; a click picks
+ * the playlist (picked), which opens its actions.
  */
 public final class GridItemContent implements P4.g_2 {
     public final List accounts;
@@ -37,13 +37,14 @@ public final class GridItemContent implements P4.g_2 {
             return C4.q_2.a;
         }, 7);
         MediaScreens.column(c, 4, androidx.compose.foundation.layout.a_2.g(card, 12), () -> {
-            MediaScreens.text(c, account.name, ThemeColors.LIGHT_GRAY, 16);
-            MediaScreens.text(c, String.valueOf(account.type), ThemeColors.MID_GRAY, 13);
+            String label = account.displayName();
             if (account.id.equals(this.loadingId)) {
-                MediaScreens.text(c, "Carregando...", ThemeColors.MID_GRAY, 13);
+                label += " \u2014 conectando\u2026";
             } else if (account.id.equals(this.activeId)) {
-                MediaScreens.text(c, "Ativa", ThemeColors.LIGHT_GRAY, 13);
+                label += " (em uso)";
             }
+            MediaScreens.text(c, label, ThemeColors.LIGHT_GRAY, 16);
+            MediaScreens.text(c, String.valueOf(account.type), ThemeColors.MID_GRAY, 13);
         });
         return C4.q_2.a;
     }

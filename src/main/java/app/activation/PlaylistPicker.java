@@ -6,8 +6,9 @@ import ui.theme.ThemeColors;
 
 /**
  * The playlist picker: the device's lists, each opening Conectar/Editar/Excluir/Cancelar (lists
- * from the panel are protected), the load and refresh messages, the MAC and the licence days,
- * "Adicionar lista", "Atualizar listas" and "Voltar". Adding and editing open the playlist form.
+ * from the panel are protected), the load and refresh messages, the MAC and the licence days, the
+ * grid of the lists, "Adicionar lista" and "Atualizar listas" (LazyGridContent), and "Voltar".
+ * Adding and editing open the playlist form.
  * Body of UiHelpers.playlistScreen.
  */
 public abstract class PlaylistPicker {
@@ -42,28 +43,17 @@ public abstract class PlaylistPicker {
             button(composer, onDismissStatus, "OK", false);
         }
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-        for (Object item : playlists) {
-            Account account = (Account) item;
-            String label = account.displayName();
-            if (switching && account.id.equals(switchingId)) {
-                label += " \u2014 conectando\u2026";
-            } else if (account.id.equals(activeId)) {
-                label += " (em uso)";
-            }
-            button(composer, (P4.a_2) () -> {
-                chosen.setValue(account);
-                return C4.q_2.a;
-            }, label, account.id.equals(activeId));
-        }
         if (playlists.isEmpty()) {
             text(composer, "Nenhuma lista neste aparelho.", 16, ThemeColors.PALE_GRAY);
         }
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-        button(composer, (P4.a_2) () -> {
-            form.setValue(new FormStates(null));
-            return C4.q_2.a;
-        }, "Adicionar lista", false);
-        button(composer, onReload, refreshing ? "Atualizando\u2026" : "Atualizar listas", false);
+        // The lists, then "Adicionar lista" (which opens the form for a new list) and "Atualizar listas".
+        h0.n_2 listFocus = (h0.n_2) MediaScreens.remember(composer, h0.n_2::new);
+        h0.n_2 refreshFocus = (h0.n_2) MediaScreens.remember(composer, h0.n_2::new);
+        com.google.android.gms.internal.cast.o_2.g(new B.a_2(3), androidx.compose.foundation.layout.c_2.k(companion, 1100), null, null, false,
+                new z.f_2(8), new z.f_2(8), null, false, new LazyGridContent(playlists, activeId, switching ? switchingId : null, activeId, listFocus,
+                        chosen, true, chosen, form, refreshFocus, refreshing, (P4.a_2) onReload::run, chosen, form), composer, 0, 0);
+        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
         button(composer, onBack, "Voltar", false);
         composer.p(true);
         Account account = (Account) chosen.getValue();
@@ -97,6 +87,10 @@ public abstract class PlaylistPicker {
                 composer.p(true);
                 return C4.q_2.a;
             });
+        }
+        // "Adicionar lista" leaves TRUE: a form for a new list.
+        if (form.getValue() == Boolean.TRUE) {
+            form.setValue(new FormStates(null));
         }
         FormStates states = (FormStates) form.getValue();
         if (states != null) {
