@@ -76,10 +76,14 @@ public final class LiveScreenKt {
             Category c = (Category) o;
             rows.add(new C4.o_2(c.id, c.name, PageSync.channelsOf(categories, c.id, null, null, null).size()));
         }
+        // The channel remembered on leaving (ultimo_canal), which StartPlaybackCoroutine loads in the preview.
+        String lastId = (String) remember(composer, () -> prefs.getLastSelection(account.id).second);
         CatalogEntry selected = null;
+        CatalogEntry last = null;
         for (Object o : categories.visibleEntries) {
             CatalogEntry e = (CatalogEntry) o;
             if (e.id.equals(selectedId.getValue()) && !categories.isLocked(e.categoryId == null ? "" : e.categoryId)) selected = e;
+            if (e.id.equals(lastId) && !categories.isLocked(e.categoryId == null ? "" : e.categoryId)) last = e;
         }
         Set locked = categories.lockedCategoryIds;
 
@@ -98,8 +102,8 @@ public final class LiveScreenKt {
         Q.d_2.c(lifecycle, new PlayerLifecycleEffect(lifecycle, categories.adultCategoryIds, selectedCategory, selectedId, section, relock, player,
                 prefs, account, scope, resume, error, focusedChannel, unlocked, categoryList, channelList, allFocus, selectedCategory, categories,
                 expanded, loading, focusCount, selectedCategory, channelFocus), composer);
-        // On entering: clears loading, selects the remembered channel and focuses its row (PageSync.sync).
-        Q.d_2.e(new StartPlaybackCoroutine(1, lifecycle, false, isActive(resume), selected, (runtime.MutableState) loading, categories, prefs, account,
+        // On entering: clears loading, selects the remembered channel, focuses its row (PageSync.sync) and loads it in the preview.
+        Q.d_2.e(new StartPlaybackCoroutine(1, lifecycle, false, isActive(resume), last, (runtime.MutableState) loading, categories, prefs, account,
                 (events.PlaybackEvent) scope, (runtime.MutableState) selectedId, (runtime.MutableState) selectedCategory, (runtime.DispatcherHolder) focusCount,
                 (runtime.MutableState) error, (runtime.MutableState) error, channelList, channelFocus, player, null), composer, account.id);
         Q.d_2.c(String.valueOf(url.getValue()), (P4.c_2) effectScope -> {
