@@ -1,11 +1,7 @@
 package start;
 
-import android.app.Activity;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +16,6 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         AppSession app = AppSession.launch();
-        Deque<Activity> activities = new ArrayDeque<>();
-        activities.push(app.activity);
         app.driver.waitMs(300);
         System.out.print(app.driver.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -38,13 +32,9 @@ public class StartSession {
                 continue;
             }
             // A started activity (the player) comes to the foreground; one that finished gives it back.
-            if (app.follow()) {
-                activities.push(app.activity);
-            }
-            while (activities.size() > 1 && activities.peek().isFinishing()) {
-                activities.pop();
-                app.activity = activities.peek();
-                app.driver = new UiDriver(app.activity);
+            app.follow();
+            if (app.activity.isFinishing()) {
+                app.close();
             }
             System.out.print(app.driver.dump());
         }

@@ -10,18 +10,23 @@ import app.artwork.Account;
 import app.artwork.AccountType;
 import br.api.l3.player.MainActivity;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.compose.ComposerImpl;
 import stubs.compose.UiDriver;
 
-/** The app under a test: MainActivity (or the activity it started last) driven through the runtime stand-in's driver. */
+/** The app under a test: MainActivity (or the activity it started last) driven through the runtime stand-in's driver, its activities' lifecycle run as Android runs it. */
 public final class AppSession {
     public Activity activity;
     public UiDriver driver;
+    /** The activities started and not yet destroyed, the foreground one first. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     /** Behind the licence check: the test writes the status and two lists, Xtream "Minha" (u1/p1, active) and M3U "Outra" (u2/p2). */
     public static void activate(String status, Long expiresAt) throws Exception {
@@ -41,23 +46,44 @@ public final class AppSession {
             live.dispose();
         }
         AppSession session = new AppSession();
-        session.show(Robolectric.buildActivity(MainActivity.class).setup().get());
+        session.stack.push(Robolectric.buildActivity(MainActivity.class).setup());
+        session.show();
         return session;
     }
 
-    private void show(Activity next) {
-        activity = next;
-        driver = new UiDriver(next);
+    private void show() {
+        activity = stack.peek().get();
+        driver = new UiDriver(activity);
         driver.waitMs(200);
     }
 
-    /** Moves to the activity the app started since the last call, if any; returns whether one started. */
+    /** Moves to the activity the app started since the last call, if any: the covered one pauses, the new one starts and resumes, then the covered one stops. Returns whether one started. */
     public boolean follow() throws ClassNotFoundException {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
             return false;
         }
-        show(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+        ActivityController<? extends Activity> covered = stack.peek();
+        covered.pause();
+        stack.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+        covered.stop();
+        show();
+        return true;
+    }
+
+    /** The foreground activity finished: it pauses, the one it covered restarts and resumes, then it stops and is destroyed. Returns false when it was the last one, so the app closed. */
+    public boolean close() {
+        ActivityController<? extends Activity> finished = stack.pop();
+        finished.pause();
+        ActivityController<? extends Activity> uncovered = stack.peek();
+        if (uncovered != null) {
+            uncovered.restart().resume();
+        }
+        finished.stop().destroy();
+        if (uncovered == null) {
+            return false;
+        }
+        show();
         return true;
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import android.widget.ListView;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.account.AccountStore;
 import app.artwork.AppPrefs;
@@ -39,7 +37,6 @@ import support.LocalServers;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private AppSession app;
-    private Activity home;
     private PlayerActivity player;
 
     @Before
@@ -65,7 +62,6 @@ public class PlayerActivityTest {
         app.click(item);
         app.waitFor("Assistir");
         app.click("Assistir");
-        home = app.activity;
         assertTrue(app.follow());
         player = (PlayerActivity) app.activity;
     }
@@ -150,12 +146,9 @@ public class PlayerActivityTest {
         app.driver.back();
         app.click("Sim");
         assertTrue(player.isFinishing());
-        // Robolectric runs no lifecycle after finish(): the test stops and destroys the player.
-        InstrumentationRegistry.getInstrumentation().callActivityOnStop(player);
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(player);
-        // Back on the movie's page, which the player covered.
-        app.driver = new stubs.compose.UiDriver(home);
-        app.click("Assistir");
+        // The player stops and is destroyed; the movie's page, which it covered, comes back with the saved point.
+        assertTrue(app.close());
+        app.click("Continuar");
         assertTrue(app.follow());
         app.waitFor("Continuar de onde parou?");
     }
