@@ -2,6 +2,7 @@
 package ui;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import stubs.compose.ComposerImpl;
 import stubs.compose.Effects;
@@ -13,6 +14,9 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        // As the Compose view, it takes the window's focus, so the activity's keys come here first.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /** There is one composition per view here, so the parent context is not needed. */
@@ -54,6 +58,12 @@ public class ComposeHostView extends FrameLayout {
         if (dialog == null || dialog.attr("onDismiss") == null) return false;
         Fn.call(dialog.attr("onDismiss"));
         return true;
+    }
+
+    /** The composition takes the key first (handlers, focus moves, clicks); a key it leaves goes on to the views and the activity. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return composer != null && composer.focus.key(event) || super.dispatchKeyEvent(event);
     }
 
     @Override

@@ -3,6 +3,7 @@ package stubs.compose;
 
 import android.view.KeyEvent;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 
@@ -105,6 +106,53 @@ public final class Focus implements h0.g_2 {
         if (focused != null && !Tree.contains(composer.root, focused)) focused = null;
         told.keySet().removeIf(n -> !Tree.contains(composer.root, n));
         tell();
+    }
+
+    private static Object onClick(LayoutNode n) {
+        ModifierImpl.El e = n.modifier.first("click");
+        Object f = e != null ? e.a : n.attrs.get("onClick");
+        return f != null && !Boolean.FALSE.equals(e != null ? e.b : n.attrs.get("enabled")) ? f : null;
+    }
+
+    /** The node or its nearest ancestor with an enabled click, else null. */
+    private static LayoutNode clickable(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) if (onClick(n) != null) return n;
+        return null;
+    }
+
+    /** The node or its nearest clickable ancestor takes focus and is clicked; false when none is clickable. */
+    public boolean click(LayoutNode node) {
+        LayoutNode n = clickable(node);
+        if (n == null) return false;
+        set(n);
+        Fn.call(onClick(n));
+        return true;
+    }
+
+    /**
+     * A key from the host view: preview handlers root to focus, key handlers focus to root; unconsumed,
+     * an arrow moves focus on from the focused node and CENTER/ENTER click it. An open dialog takes
+     * every key. False when nothing took it, so the activity gets it.
+     */
+    public boolean key(KeyEvent ev) {
+        if (handlers(ev)) return true;
+        int code = ev.getKeyCode();
+        boolean down = ev.getAction() == KeyEvent.ACTION_DOWN;
+        boolean arrow = code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT;
+        boolean select = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
+        if (arrow && down && focused != null && move(code)) return true;
+        if (select && clickable(focused) != null && (down || click(focused))) return true;
+        return scope() != composer.root;
+    }
+
+    private boolean handlers(KeyEvent ev) {
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = focused != null ? focused : scope(); n != null; n = n.parent) path.add(n);
+        Collections.reverse(path);
+        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("previewKey")) if (Boolean.TRUE.equals(Fn.call(e.a, new helpers.KeyInput(ev)))) return true;
+        Collections.reverse(path);
+        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("key")) if (Boolean.TRUE.equals(Fn.call(e.a, new helpers.KeyInput(ev)))) return true;
+        return false;
     }
 
     /** Moves focus for a D-pad key; LEFT/RIGHT step through the order, UP/DOWN leave the current row. */

@@ -90,11 +90,12 @@ public final class Ui {
         end(composer);
     }
 
-    /** A dialog: its content is composed inside a Dialog node; back with no BackHandler calls onDismiss. */
+    /** A dialog: its content (a composable lambda, or a Runnable composing into the same composer) is composed inside a Dialog node; back with no BackHandler calls onDismiss. */
     public static void dialog(Object composer, Object onDismiss, Object content) {
         LayoutNode n = leaf(composer, "Dialog", null);
         n.attrs.put("onDismiss", onDismiss);
-        Fn.call(content, composer, 0);
+        if (content instanceof Runnable) ((Runnable) content).run();
+        else Fn.call(content, composer, 0);
         end(composer);
     }
 

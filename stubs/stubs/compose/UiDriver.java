@@ -2,17 +2,25 @@
 package stubs.compose;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import android.widget.Toast;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class UiDriver {
+    /** The latest toast the dump has seen and the looper time its display ends. */
+    private static Toast lastToast;
+    private static long toastUntil;
     private final Activity activity;
 
     public UiDriver(Activity activity) {
@@ -31,6 +39,14 @@ public final class UiDriver {
             return Class.forName("org.robolectric.Shadows").getMethod("shadowOf", Looper.class).invoke(null, Looper.getMainLooper());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("UiDriver needs Robolectric's main looper", e);
+        }
+    }
+
+    private static Object shadowCall(String shadow, String method) {
+        try {
+            return Class.forName("org.robolectric.shadows." + shadow).getMethod(method).invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("UiDriver needs Robolectric's " + shadow, e);
         }
     }
 
@@ -69,17 +85,11 @@ public final class UiDriver {
         } while (System.currentTimeMillis() < end);
     }
 
-    private LayoutNode root() {
-        ComposerImpl c = composer();
-        if (c == null) throw new IllegalStateException("nothing composed yet");
-        return c.root;
-    }
-
-    /** Nodes whose own text, label or description equals the text (else contains it); the top dialog's first. */
+    /** Nodes whose own text, label or description equals the text (else contains it); only the top dialog's while one is open. */
     public List<LayoutNode> findAll(String text) {
         ComposerImpl c = composer();
-        List<LayoutNode> nodes = new ArrayList<>(Tree.all(c.focus.scope()));
-        for (LayoutNode n : Tree.all(root())) if (!nodes.contains(n)) nodes.add(n);
+        if (c == null) throw new IllegalStateException("nothing composed yet");
+        List<LayoutNode> nodes = Tree.all(c.focus.scope());
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> part = new ArrayList<>();
         for (LayoutNode n : nodes) {
@@ -100,26 +110,58 @@ public final class UiDriver {
         return l.get(0);
     }
 
+    /** Clicks the node showing the text; while an Android dialog is open, its view or list item showing it. */
     public void click(String text) {
-        click(find(text));
+        Dialog d = dialog();
+        if (d == null) {
+            click(find(text));
+            return;
+        }
+        List<String> texts = new ArrayList<>();
+        List<Runnable> clicks = new ArrayList<>();
+        views(d.getWindow().getDecorView(), texts, clicks);
+        int at = texts.indexOf(text);
+        for (int i = 0; at < 0 && i < texts.size(); i++) if (texts.get(i).contains(text)) at = i;
+        if (at < 0) throw new IllegalArgumentException("no view of the dialog shows \"" + text + "\"\n" + dump());
+        clicks.get(at).run();
+        idle();
+    }
+
+    /** The Android dialog showing over this activity (the latest one shown), or null. */
+    private Dialog dialog() {
+        Object d = shadowCall("ShadowDialog", "getLatestDialog");
+        if (!(d instanceof Dialog) || !((Dialog) d).isShowing()) return null;
+        Context c = ((Dialog) d).getContext();
+        while (c != activity && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c == activity ? (Dialog) d : null;
+    }
+
+    /** A dialog's visible texts and the items of its lists, in view order, each with its click. */
+    private static void views(View v, List<String> texts, List<Runnable> clicks) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            for (int i = 0; i < list.getCount(); i++) {
+                int at = i;
+                texts.add(String.valueOf(list.getItemAtPosition(i)));
+                clicks.add(() -> list.performItemClick(null, at, list.getItemIdAtPosition(at)));
+            }
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            texts.add(((TextView) v).getText().toString());
+            clicks.add(v::performClick);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), texts, clicks);
+        }
     }
 
     /** Clicks the node or its nearest clickable ancestor, which also takes focus. */
     public void click(LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            ModifierImpl.El e = n.modifier.first("click");
-            Object onClick = e != null ? e.a : n.attrs.get("onClick");
-            if (onClick != null && !Boolean.FALSE.equals(e != null ? e.b : n.attrs.get("enabled"))) {
-                composer().focus.set(n);
-                Fn.call(onClick);
-                idle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("nothing clickable at " + node.kind + " " + Tree.texts(node));
+        if (!composer().focus.click(node)) throw new IllegalArgumentException("nothing clickable at " + node.kind + " " + Tree.texts(node));
+        idle();
     }
 
     private LayoutNode field(String label) {
+        if (dialog() != null) throw new IllegalArgumentException("no text field labelled \"" + label + "\" in the open dialog");
         for (LayoutNode m : findAll(label)) for (LayoutNode n = m; n != null; n = n.parent) if (n.attrs.containsKey("onValueChange")) return n;
         throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
     }
@@ -142,7 +184,7 @@ public final class UiDriver {
         key(KeyEvent.keyCodeFromString("KEYCODE_" + name));
     }
 
-    /** Sends DOWN then UP: preview handlers root to focus, key handlers focus to root; unconsumed arrows move focus, CENTER/ENTER click. */
+    /** Sends DOWN then UP through the activity, as a remote does: its window's view (the composition) first, then onKeyDown/onKeyUp. */
     public void key(int code) {
         if (code == KeyEvent.KEYCODE_BACK) {
             back();
@@ -151,35 +193,40 @@ public final class UiDriver {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent ev = new KeyEvent(now, now, action, code, 0);
-            ComposerImpl c = composer();
-            if (!dispatch(c, ev)) {
-                boolean arrow = code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT;
-                if (arrow && action == KeyEvent.ACTION_DOWN) c.focus.move(code);
-                boolean select = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
-                if (select && action == KeyEvent.ACTION_UP && c.focus.focused != null) click(c.focus.focused);
-            }
+            Dialog d = dialog();
+            if (d != null) d.dispatchKeyEvent(ev);
+            else activity.dispatchKeyEvent(ev);
             idle();
         }
     }
 
-    private static boolean dispatch(ComposerImpl c, KeyEvent ev) {
-        List<LayoutNode> path = new ArrayList<>();
-        for (LayoutNode n = c.focus.focused != null ? c.focus.focused : c.focus.scope(); n != null; n = n.parent) path.add(n);
-        Collections.reverse(path);
-        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("previewKey")) if (Boolean.TRUE.equals(Fn.call(e.a, new helpers.KeyInput(ev)))) return true;
-        Collections.reverse(path);
-        for (LayoutNode n : path) for (ModifierImpl.El e : n.modifier.all("key")) if (Boolean.TRUE.equals(Fn.call(e.a, new helpers.KeyInput(ev)))) return true;
-        return false;
-    }
-
-    /** The last enabled BackHandler, else the activity's back. */
+    /** An open Android dialog's back (it cancels), else the last enabled BackHandler, else the activity's back. */
     public void back() {
-        activity.onBackPressed();
+        Dialog d = dialog();
+        if (d != null) d.onBackPressed();
+        else activity.onBackPressed();
         idle();
     }
 
+    /** The screen, then an open Android dialog's texts and list items, then the latest toast's text while it shows. */
     public String dump() {
         ComposerImpl c = composer();
-        return c == null ? "(nothing composed)\n" : Tree.dump(c.root, c.focus.focused);
+        StringBuilder b = new StringBuilder(c == null ? "(nothing composed)\n" : Tree.dump(c.root, c.focus.focused));
+        Dialog d = dialog();
+        if (d != null) {
+            List<String> texts = new ArrayList<>();
+            views(d.getWindow().getDecorView(), texts, new ArrayList<>());
+            b.append("Android dialog\n");
+            for (String t : texts) b.append("  \"").append(t).append("\"\n");
+        }
+        Toast toast = (Toast) shadowCall("ShadowToast", "getLatestToast");
+        if (toast != null) {
+            if (toast != lastToast) {
+                lastToast = toast;
+                toastUntil = SystemClock.uptimeMillis() + (toast.getDuration() == Toast.LENGTH_LONG ? 3500 : 2000);
+            }
+            if (SystemClock.uptimeMillis() < toastUntil) b.append("Toast \"").append(shadowCall("ShadowToast", "getTextOfLatestToast")).append("\"\n");
+        }
+        return b.toString();
     }
 }

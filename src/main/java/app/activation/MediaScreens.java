@@ -165,7 +165,8 @@ public final class MediaScreens {
             editing.setValue(null);
             return C4.q_2.a;
         };
-        column(c, 8, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.DARK_GRAY, j0.N_2.a), () -> {
+        // A dialog: while it is open, it alone takes the input.
+        stubs.compose.Ui.dialog(c, close, (Runnable) () -> column(c, 8, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.DARK_GRAY, j0.N_2.a), () -> {
             text(c, "Categorias ocultas", ThemeColors.LIGHT_GRAY, 18);
             row(c, 10, c0.l_2.a, () -> {
                 ButtonKt.button(48, 0, new app.login.session.DeferredAction(section, 9, editing), c, null, "Selecionar todas", false);
@@ -178,7 +179,7 @@ public final class MediaScreens {
                         ((A.j_2) o).V(categories.size(), null, null, new Y.a_2(-1523011093, new ListItemContent(categories, section, focus, editing, 2), true));
                         return C4.q_2.a;
                     }, c, 0, 0);
-        });
+        }));
         c.p(false);
     }
 }

@@ -14,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.compose.LayoutNode;
-import stubs.compose.Tree;
 import support.AppSession;
 
 /** The movie grid behind the licence check: categories, order, hidden categories, details, play and resume. */
@@ -52,12 +50,9 @@ public class MoviesTest {
     @Test
     public void hiddenCategoryDropsItsMovies() throws Exception {
         AppSession app = openMovies();
+        // The editor is a dialog: while it is open, "Ação" is its row, not the chip under it.
         app.click("Ocultar categorias");
-        for (LayoutNode n : Tree.all(app.driver.find("Categorias ocultas").parent)) {
-            if ("Ação".equals(n.attrs.get("text"))) {
-                app.driver.click(n);
-            }
-        }
+        app.click("Ação");
         String screen = app.click("Salvar");
         assertTrue(screen, screen.contains("\"2 títulos\"") && screen.contains("Casamento em Dobro"));
         assertFalse(screen, screen.contains("Perseguição Final") || screen.contains("Operação Fronteira"));

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -27,8 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import support.AppSession;
 import support.LocalServers;
@@ -81,11 +77,6 @@ public class PlayerActivityTest {
         assertTrue(app.driver.dump(), done.getAsBoolean());
     }
 
-    private void key(int code) {
-        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        app.driver.idle();
-    }
-
     @Test
     public void endOfAnEpisodeStartsTheNext() throws Exception {
         app = AppSession.launch();
@@ -116,10 +107,10 @@ public class PlayerActivityTest {
     @Test
     public void dpadZapsToTheNextAndPreviousChannel() throws Exception {
         open("Ao vivo", "1  Canal Notícias");
-        key(KeyEvent.KEYCODE_DPAD_UP);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_UP);
         app.waitFor("2/5  Notícias 24h");
         assertEquals(LocalServers.xtreamBase() + "/live/u1/p1/102.ts", url());
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_DOWN);
         app.waitFor("1/5  Canal Notícias");
         assertEquals(LocalServers.xtreamBase() + "/live/u1/p1/101.ts", url());
     }
@@ -142,7 +133,7 @@ public class PlayerActivityTest {
     public void leavingSavesThePositionAndReopeningOffersIt() throws Exception {
         open("Filmes", "Perseguição Final");
         until(() -> exo().getCurrentPosition() > 0);
-        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         app.driver.back();
         app.click("Sim");
         assertTrue(player.isFinishing());
@@ -167,18 +158,16 @@ public class PlayerActivityTest {
         // What the app loads from "player_externo" at start.
         AppPrefs.appName.setValue("vlc");
         open("Filmes", "Perseguição Final");
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Player escolhido não está instalado"));
+        app.waitFor("Toast \"Player escolhido não está instalado");
         app.waitFor("Perseguição Final");
     }
 
     @Test
     public void castButtonListsTheDeviceAndCastsToIt() throws Exception {
         open("Ao vivo", "1  Canal Notícias");
-        app.click("Transmitir");
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ListView routes = (ListView) content.getChildAt(0);
-        assertEquals("TV da Sala", routes.getAdapter().getItem(0).toString());
-        routes.performItemClick(null, 0, 0);
+        String chooser = app.click("Transmitir");
+        assertTrue(chooser, chooser.contains("Android dialog\n  \"Transmitir para\"\n  \"TV da Sala\""));
+        app.click("TV da Sala");
         app.waitFor("Transmitindo para TV da Sala");
     }
 }
