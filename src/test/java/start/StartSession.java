@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.compose.UiDriver;
 import support.AppSession;
 
-/** One session of the start command: MainActivity on a new device, then one command per line of standard input. */
+/** One session of the start command: MainActivity on a new device, then one command per line of standard input, until the app closes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     @Test
@@ -31,10 +31,16 @@ public class StartSession {
                 System.out.println("erro: " + String.valueOf(e.getMessage()).split("\n")[0]);
                 continue;
             }
-            // A started activity (the player) comes to the foreground; one that finished gives it back.
+            // A started activity (the player) comes to the foreground; one that finished gives it back. The app
+            // is gone when its last activity closes or it ends its process.
             app.follow();
-            if (app.activity.isFinishing()) {
-                app.close();
+            boolean open = !app.killed();
+            while (open && app.activity.isFinishing()) {
+                open = app.close();
+            }
+            if (!open) {
+                System.out.println("app fechado");
+                return;
             }
             System.out.print(app.driver.dump());
         }

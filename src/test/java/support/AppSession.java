@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Process;
 
 import app.account.AccountStore;
 import app.artwork.Account;
@@ -17,6 +18,7 @@ import java.util.Deque;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 import stubs.compose.ComposerImpl;
 import stubs.compose.UiDriver;
@@ -85,6 +87,11 @@ public final class AppSession {
         }
         show();
         return true;
+    }
+
+    /** Whether the app ended its own process (Process.killProcess): on a device, none of its activities would run on. */
+    public boolean killed() {
+        return ShadowProcess.wasKilled(Process.myPid());
     }
 
     /** Lets the app and the servers run until the screen shows the text (at most 10 s); returns the screen. */
