@@ -1,11 +1,7 @@
 package start;
 
-import android.app.Activity;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,14 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.compose.UiDriver;
 import support.AppSession;
 
-/** One session of the start command: MainActivity on a new device, then one command per line of standard input. */
+/** One session of the start command: MainActivity on a new device, then one command per line of standard input, until the app closes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     @Test
     public void run() throws Exception {
         AppSession app = AppSession.launch();
-        Deque<Activity> activities = new ArrayDeque<>();
-        activities.push(app.activity);
         app.driver.waitMs(300);
         System.out.print(app.driver.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -37,14 +31,16 @@ public class StartSession {
                 System.out.println("erro: " + String.valueOf(e.getMessage()).split("\n")[0]);
                 continue;
             }
-            // A started activity (the player) comes to the foreground; one that finished gives it back.
-            if (app.follow()) {
-                activities.push(app.activity);
+            // A started activity (the player) comes to the foreground; one that finished gives it back. The app
+            // is gone when its last activity closes or it ends its process.
+            app.follow();
+            boolean open = !app.killed();
+            while (open && app.activity.isFinishing()) {
+                open = app.close();
             }
-            while (activities.size() > 1 && activities.peek().isFinishing()) {
-                activities.pop();
-                app.activity = activities.peek();
-                app.driver = new UiDriver(app.activity);
+            if (!open) {
+                System.out.println("app fechado");
+                return;
             }
             System.out.print(app.driver.dump());
         }

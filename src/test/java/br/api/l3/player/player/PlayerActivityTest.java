@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.account.AccountStore;
 import app.artwork.AppPrefs;
@@ -29,8 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import support.AppSession;
 import support.LocalServers;
@@ -39,7 +33,6 @@ import support.LocalServers;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private AppSession app;
-    private Activity home;
     private PlayerActivity player;
 
     @Before
@@ -65,7 +58,6 @@ public class PlayerActivityTest {
         app.click(item);
         app.waitFor("Assistir");
         app.click("Assistir");
-        home = app.activity;
         assertTrue(app.follow());
         player = (PlayerActivity) app.activity;
     }
@@ -83,11 +75,6 @@ public class PlayerActivityTest {
             app.driver.waitMs(20);
         }
         assertTrue(app.driver.dump(), done.getAsBoolean());
-    }
-
-    private void key(int code) {
-        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        app.driver.idle();
     }
 
     @Test
@@ -120,10 +107,10 @@ public class PlayerActivityTest {
     @Test
     public void dpadZapsToTheNextAndPreviousChannel() throws Exception {
         open("Ao vivo", "1  Canal Notícias");
-        key(KeyEvent.KEYCODE_DPAD_UP);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_UP);
         app.waitFor("2/5  Notícias 24h");
         assertEquals(LocalServers.xtreamBase() + "/live/u1/p1/102.ts", url());
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_DOWN);
         app.waitFor("1/5  Canal Notícias");
         assertEquals(LocalServers.xtreamBase() + "/live/u1/p1/101.ts", url());
     }
@@ -146,16 +133,13 @@ public class PlayerActivityTest {
     public void leavingSavesThePositionAndReopeningOffersIt() throws Exception {
         open("Filmes", "Perseguição Final");
         until(() -> exo().getCurrentPosition() > 0);
-        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         app.driver.back();
         app.click("Sim");
         assertTrue(player.isFinishing());
-        // Robolectric runs no lifecycle after finish(): the test stops and destroys the player.
-        InstrumentationRegistry.getInstrumentation().callActivityOnStop(player);
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(player);
-        // Back on the movie's page, which the player covered.
-        app.driver = new stubs.compose.UiDriver(home);
-        app.click("Assistir");
+        // The player stops and is destroyed; the movie's page, which it covered, comes back with the saved point.
+        assertTrue(app.close());
+        app.click("Continuar");
         assertTrue(app.follow());
         app.waitFor("Continuar de onde parou?");
     }
@@ -174,18 +158,16 @@ public class PlayerActivityTest {
         // What the app loads from "player_externo" at start.
         AppPrefs.appName.setValue("vlc");
         open("Filmes", "Perseguição Final");
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Player escolhido não está instalado"));
+        app.waitFor("Toast \"Player escolhido não está instalado");
         app.waitFor("Perseguição Final");
     }
 
     @Test
     public void castButtonListsTheDeviceAndCastsToIt() throws Exception {
         open("Ao vivo", "1  Canal Notícias");
-        app.click("Transmitir");
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ListView routes = (ListView) content.getChildAt(0);
-        assertEquals("TV da Sala", routes.getAdapter().getItem(0).toString());
-        routes.performItemClick(null, 0, 0);
+        String chooser = app.click("Transmitir");
+        assertTrue(chooser, chooser.contains("Android dialog\n  \"Transmitir para\"\n  \"TV da Sala\""));
+        app.click("TV da Sala");
         app.waitFor("Transmitindo para TV da Sala");
     }
 }
