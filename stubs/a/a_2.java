@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers. X = a form field's Enter-moves-focus keys; m = the search tab (app.activation.SearchScreen.search).
+// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers. X = a form field's Enter-moves-focus keys; m = the search tab (app.activation.SearchScreen.search); l = an option list (app.activation.Settings2.optionList).
 package a;
 
 import java.io.Closeable;
@@ -45,6 +45,11 @@ public final class a_2 {
             boolean next = e.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER || e.getKeyCode() == android.view.KeyEvent.KEYCODE_NAVIGATE_NEXT;
             return next && e.getAction() == android.view.KeyEvent.ACTION_DOWN && ((stubs.compose.Focus) focusManager).move(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
         }, null);
+    }
+
+    /** An option list (app.activation.Settings2.optionList). */
+    public static void l(java.util.List options, P4.c_2 onSelect, Q.p_2 composer, int changed) {
+        app.activation.Settings2.optionList(options, onSelect, composer, changed);
     }
 
     /** The search tab (app.activation.SearchScreen.search). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: D = the sp TextUnit of an int, M = pack(unitType, value), G = isUnspecified, t = TextOverflow equality, n/p = the node walk's push of children and pop; icons y = Filled.FavoriteBorder, B = Filled.ScreenRotation.
+// Stand-in for an R8 bucket (R8 name); its UI members: D = the sp TextUnit of an int, M = pack(unitType, value), G = isUnspecified, t = TextOverflow equality, n/p = the node walk's push of children and pop; icons y = Filled.FavoriteBorder, B = Filled.ScreenRotation; k = an icon button (app.activation.ContentHelper.iconButton).
 package r5;
 
 public final class l_2 {
@@ -7,6 +7,10 @@ public final class l_2 {
 
     public static long D(int value) {
         return stubs.compose.Ui.sp(value);
+    }
+
+    public static void k(p0.f_2 icon, P4.a_2 onClick, Q.p_2 composer, int changed) {
+        app.activation.ContentHelper.iconButton(icon, onClick, composer, changed);
     }
 
     public static p0.f_2 y() {

@@ -85,7 +85,7 @@ public final class UiDriver {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Nodes whose own text, label or description equals the text (else contains it); only the top dialog's while one is open. */
+    /** Nodes whose own text, label, description or icon name equals the text (else contains it); only the top dialog's while one is open. */
     public List<LayoutNode> findAll(String text) {
         ComposerImpl c = composer();
         if (c == null) throw new IllegalStateException("nothing composed yet");
@@ -93,7 +93,7 @@ public final class UiDriver {
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> part = new ArrayList<>();
         for (LayoutNode n : nodes) {
-            for (String k : new String[]{"text", "label", "desc"}) {
+            for (String k : new String[]{"text", "label", "desc", "icon"}) {
                 Object v = n.attrs.get(k);
                 if (v == null) continue;
                 if (v.toString().equals(text)) exact.add(n);

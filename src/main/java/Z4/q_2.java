@@ -2,7 +2,7 @@ package Z4;
 
 import app.login.session.MediaTypeCallback;
 
-/** R8-merged lambdas: 6 to 8 the tab routes' navOptions, 9 the device address's upper-case hex byte, 10 the device key's lower-case hex byte, 21 a playlist's id (the picker grid's key), 24 an entry's stream address (HostWarmupCoroutine), 25 the picker's default onSelect (does nothing). */
+/** R8-merged lambdas: 6 to 8 the tab routes' navOptions, 9 the device address's upper-case hex byte, 10 the device key's lower-case hex byte, 21 a playlist's id (the picker grid's key), 24 an entry's stream address (HostWarmupCoroutine), 25 the picker's default check-mark test (no row gets one). */
 public final class q_2 implements P4.c_2 {
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class q_2 implements P4.c_2 {
             case 24:
                 return ((app.artwork.CatalogEntry) item).url;
             case 25:
-                return C4.q_2.a;
+                return Boolean.FALSE;
             default:
                 throw new C4.e_2();
         }

@@ -69,6 +69,19 @@ public abstract class ContentHelper {
         }
     }
 
+    // An icon button (r5.l_2.k): the icon in a round clickable box.
+    public static final void iconButton(p0.f_2 icon, P4.a_2 onClick, Q.p_2 composer, int changed) {
+        composer.V(-1620343213);
+        SnapshotStateHelper.node(composer, z.n_2.e(c0.b_2.p, false), androidx.compose.foundation.a_2.e(com.google.android.gms.internal.cast.o_2.w(
+                androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 48), E.e_2.a), false, null, onClick, 7));
+        N.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 28), ThemeColors.textColor, composer, 432, 0);
+        composer.p(true);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(icon, onClick, changed, 2);
+        }
+    }
+
     // "Label: value"; nothing when the value is missing.
     static void row(String label, String value, Q.p_2 composer) {
         if (value != null && !value.isEmpty()) {

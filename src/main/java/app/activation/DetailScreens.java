@@ -87,23 +87,37 @@ public final class DetailScreens {
         };
     }
 
-    /** The series: details, "continue" with the default episode, the episode list and the favourite toggle. */
+    /** The series: details, "continue" with the default episode (the page's content), the episode list and the favourite toggle. */
     public static void series(MainActivity activity, Account account, CatalogEntry series, S2.F_2 navigator, P4.a_2 onBack, Q.p_2 c) {
         c.T(-1041790622);
         ChannelPrefs prefs = (ChannelPrefs) MediaScreens.remember(c, () -> new ChannelPrefs(activity));
-        Q.Y_2 favorite = MediaScreens.state(c, prefs.getFavorites(account.id, "series").contains(series.id));
         Q.Y_2 info = MediaScreens.load(c, "serie/" + series.id, new SeriesInfo(Collections.emptyList()), () -> seriesInfo(account, series));
         SeriesInfo loaded = (SeriesInfo) info.getValue();
         C4.i last = lastEpisode(prefs, account, series, loaded);
+        app.screen.AppScreenKt.AppScreen(account, series, (P4.f_2) (scope, composer, flags) -> {
+            if (!loaded.episodes.isEmpty()) {
+                Episode e = last != null ? (Episode) last.l : null;
+                app.buttons.ButtonKt.button(48, 0, new AccountActionTask(last, player(activity, prefs, account, series), loaded, loaded.episodes, 3),
+                        (Q.p_2) composer, null, e != null ? "Continuar T" + e.season + "E" + e.number : "Assistir", true);
+            }
+            return C4.q_2.a;
+        }, new DeferredAction(navigator, 0, series), onBack, c, 0);
+        c.p(false);
+    }
+
+    /**
+     * A series' page (app.screen.AppScreenKt.AppScreen): its header, then the content, "Epis\u00f3dios"
+     * (onEpisodes), the favourite toggle of the account and "Voltar" (onBack) in a row.
+     */
+    public static void page(Account account, CatalogEntry series, P4.f_2 content, P4.a_2 onEpisodes, P4.a_2 onBack, Q.p_2 c, int changed) {
+        c.V(-1041786305);
+        ChannelPrefs prefs = (ChannelPrefs) MediaScreens.remember(c, () -> new ChannelPrefs(MediaScreens.context(c)));
+        Q.Y_2 favorite = MediaScreens.state(c, prefs.getFavorites(account.id, "series").contains(series.id));
         MediaScreens.column(c, 14, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, ScreenDimens.padding), () -> {
             app.screens.AppScreenAltKt.MovieDetailsScreen(fallback(series), c, 0);
             MediaScreens.row(c, 10, c0.l_2.a, () -> {
-                if (!loaded.episodes.isEmpty()) {
-                    Episode e = last != null ? (Episode) last.l : null;
-                    app.buttons.ButtonKt.button(48, 0, new AccountActionTask(last, player(activity, prefs, account, series), loaded, loaded.episodes, 3), c, null,
-                            e != null ? "Continuar T" + e.season + "E" + e.number : "Assistir", true);
-                }
-                app.buttons.ButtonKt.button(48, 0, new DeferredAction(navigator, 0, series), c, null, "Epis\u00f3dios", false);
+                content.d(null, c, 0);
+                app.buttons.ButtonKt.button(48, 0, onEpisodes, c, null, "Epis\u00f3dios", false);
                 app.components.AppScreenKt.favoriteToggle(Boolean.TRUE.equals(favorite.getValue()), () -> {
                     favorite.setValue(prefs.toggleFavorite(account.id, series.id, "series").contains(series.id));
                     return C4.q_2.a;
@@ -111,7 +125,10 @@ public final class DetailScreens {
                 app.buttons.ButtonKt.button(48, 0, onBack, c, null, "Voltar", false);
             });
         });
-        c.p(false);
+        Q.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new HomeScreenHost(account, series, content, onEpisodes, onBack, changed, 0);
+        }
     }
 
     /** Seasons and episodes of a series, with watched marks and the play prompt. */

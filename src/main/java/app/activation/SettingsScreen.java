@@ -15,7 +15,8 @@ import app.login.session.StateResetAction;
 /**
  * "Configurações": a grid of sections (external player, parental control, DNS, live format, hidden
  * categories of each section, clear history); a section replaces the grid until it is done or
- * back is pressed. The last result ("DNS: Google.", "Histórico apagado." ...) shows under the
+ * back (the key or the header's close button) is pressed. The external player is picked in a
+ * dialog and clearing the history asks first. The last result ("DNS: Google.", "Histórico apagado." ...) shows under the
  * title.
  */
 public abstract class SettingsScreen {
@@ -36,7 +37,9 @@ public abstract class SettingsScreen {
         h0.n_2 focus = (h0.n_2) focusSlot;
         composer.p(false);
         SectionKey open = (SectionKey) section.getValue();
-        ContentHelper.open("Configura\u00e7\u00f5es", (String) message.getValue(), open == null ? onClose : new StateResetAction(7, section), composer);
+        P4.a_2 back = open == null ? onClose::run : new StateResetAction(7, section);
+        ContentHelper.open("Configura\u00e7\u00f5es", (String) message.getValue(), back, composer);
+        r5.l_2.k(b3.a_2.J(), back, composer, 0);
         if (open == null) {
             composer.T(-410940193);
             List items = menu((String) format.getValue());
@@ -45,8 +48,7 @@ public abstract class SettingsScreen {
             composer.p(false);
         } else if (open == SectionKey.PLAYER) {
             composer.T(-410934870);
-            CastComponents.pickerList((java.util.ArrayList) Settings2.options, (String) AppPrefs.appName.getValue(),
-                    new SettingsAction(0, AppPrefs.appName, section, message, activity), new PlayerPrefsCallback(0, section), composer, 0, 0);
+            PickerDialog.show(new PlayerPrefsCallback(0, section), new StateResetAction(7, section), composer, 0);
             composer.p(false);
         } else if (open == SectionKey.DNS) {
             composer.T(-410929914);
@@ -67,8 +69,7 @@ public abstract class SettingsScreen {
             composer.p(false);
         } else if (open == SectionKey.HISTORY) {
             composer.T(-410914436);
-            app.components.SnapshotStateHelper.menuButton("Limpar hist\u00f3rico", SectionKey.HISTORY.icon, null, 0.0F, true, 0.0F, 0L,
-                    new AccountActionTask(activity, account, section, message, 4), composer, 0, 124);
+            e4.a_2.b(new AccountActionTask(activity, account, section, message, 4), new StateResetAction(7, section), composer, 0);
             composer.p(false);
         } else {
             composer.T(-410909777);
@@ -78,6 +79,17 @@ public abstract class SettingsScreen {
         }
         composer.p(true);
         composer.t();
+    }
+
+    // The clear-history question (e4.a_2.b): "Sim" clears, "N\u00e3o" or back returns to the menu.
+    public static final void confirmClear(P4.a_2 onConfirm, P4.a_2 onDismiss, Q.p_2 composer, int changed) {
+        composer.V(-410902117);
+        app.dialog.AlertHelper.confirmDialog("Limpar hist\u00f3rico?", "O progresso dos filmes e epis\u00f3dios e os recentes ser\u00e3o apagados.", "Sim",
+                "N\u00e3o", onConfirm, onDismiss, onDismiss, composer, 0);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(onConfirm, (C4.c_2) onDismiss, changed, 1);
+        }
     }
 
     // The category rows of one section with "Selecionar tudo" and "Salvar"; a save returns to the menu.

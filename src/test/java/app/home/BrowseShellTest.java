@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,8 @@ public class BrowseShellTest {
     @Test
     public void parentalControlSwitchesOnlyWithThePin() {
         settings("Controle dos pais");
+        assertTrue(app.click("AutoMirrored.Filled.ExitToApp").contains("\"Formato ao vivo\""));
+        app.click("Controle dos pais");
         app.driver.setText("PIN", "1234");
         assertTrue(app.click("Desativar").contains("PIN incorreto."));
         app.driver.setText("PIN", "0000");
@@ -78,7 +81,10 @@ public class BrowseShellTest {
         WatchTracker tracker = new WatchTracker(app.activity);
         tracker.save("x1", "m:201", 1000L, 5400000L);
         settings("Limpar histórico");
-        assertTrue(app.click("Limpar histórico").contains("Histórico apagado."));
+        app.click("Não");
+        assertNotNull(tracker.find("x1", "m:201"));
+        app.click("Limpar histórico");
+        assertTrue(app.click("Sim").contains("Histórico apagado."));
         assertNull(tracker.find("x1", "m:201"));
     }
 }
