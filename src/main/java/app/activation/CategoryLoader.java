@@ -1,6 +1,6 @@
 package app.activation;
 
-import core.LabelPair;
+import app.core.LabelPair;
 import functions.Action;
 import runtime.Composables;
 import runtime.ComposerKey;

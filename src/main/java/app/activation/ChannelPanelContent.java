@@ -66,14 +66,14 @@ public final class ChannelPanelContent implements P4.f_2 {
             PlaybackSync play = new PlaybackSync(entry, true, status, prefs, account, selectedId, recents, false, player, lockedIds, channels,
                     onPlay, url, error, status.resume);
             AccountActionTask favorite = new AccountActionTask((P4.a_2) () -> entry, prefs, account, favorites, 2);
-            P4.a_2 guide = () -> onGuide.b(entry);
+            app.function.Action guide = () -> onGuide.b(entry);
             Set favoriteIds = (Set) favorites.getValue();
             boolean isFavorite = favoriteIds.contains(entry.id);
             // The channel's row (logo and name): a press plays it full screen, its star (un)favourites it.
-            P4.f_2 row = (modifier, c, changed) -> {
+            P4.f_2 row = new Y.a_2(-1012084737, (P4.f_2) (modifier, c, changed) -> {
                 CastComponents.favoriteRow(entry, Boolean.valueOf(isFavorite), favorite, play, (Q.p_2) c, 0);
                 return C4.q_2.a;
-            };
+            }, true);
             PageSync.screen(account, entry, play, player, channels.indexOf(entry), (String) error.getValue(), isFavorite, favoriteIds,
                     favorite, guide, onRetry, playFocus, null, compact, guideFocus, null, row, (c0.o_2) modifierArg, composer, 0, 0);
         }

@@ -36,7 +36,10 @@ public abstract class ContentHelper {
         app.ui.ActionsKt.AccountActions(account, new AccountMenuAction(onClick, "lista"), new AccountMenuAction(onClick, "recarregar"),
                 new AccountMenuAction(onClick, "configuracoes"), new AccountMenuAction(onDismiss, null), composer, 0);
         composer.p(true);
-        composer.t();
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLoader(account, content, title, subtitle, onClick, onDismiss, changed);
+        }
     }
 
     public static final void contentList(String title, String subtitle, List accounts, String selectedId, functions.Consumer onClick,
@@ -52,7 +55,10 @@ public abstract class ContentHelper {
             composer.p(false);
         }
         composer.p(true);
-        composer.t();
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLoader(title, subtitle, accounts, selectedId, onClick, onDismiss, changed);
+        }
     }
 
     // Back handler and the panel's column with its title and subtitle; the caller closes the column with p(true).

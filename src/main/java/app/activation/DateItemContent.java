@@ -87,7 +87,7 @@ public final class DateItemContent extends Lambda implements Handler2 {
             boolean invalid = composer.changed(mutableState) | composer.changed(longValue);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                remembered = new DateSelectAction(longValue, mutableState);
+                remembered = new SetLongValueAction(longValue, (Q.Y_2) mutableState);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

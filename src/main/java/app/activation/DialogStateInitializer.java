@@ -1,15 +1,15 @@
 package app.activation;
 
-/** Initial state of the login screen's credentials dialog: open when the screen starts in the alternate (credentials) mode. */
 public final class DialogStateInitializer implements P4.a_2 {
-    private final boolean open;
+    public final boolean visible;
 
-    public DialogStateInitializer(boolean open) {
-        this.open = open;
+    public DialogStateInitializer(boolean visible) {
+        this.visible = visible;
     }
 
     @Override
     public final Object a() {
-        return Q.d_2.O(Boolean.valueOf(open), Q.S_2.q);
+        // Returns Q.d_2.O built from the flag captured at construction.
+        return Q.d_2.O(this.visible, Q.S_2.q);
     }
 }

@@ -1,21 +1,19 @@
 package app.activation;
 
-import app.function.Action;
+public final class EntryClickAction implements P4.a_2 {
+    public final boolean enabled;
+    public final P4.a_2 action;
 
-/** Click on a programme row: only the programme on air plays (the channel itself). */
-public final class EntryClickAction implements P4.a_2, Action {
-    public final Action onClick;
-    public final boolean live;
-
-    public EntryClickAction(Action onClick, boolean live) {
-        this.onClick = onClick;
-        this.live = live;
+    public EntryClickAction(P4.a_2 action, boolean z) {
+        this.enabled = z;
+        this.action = action;
     }
 
     @Override
     public final Object a() {
-        if (live) {
-            onClick.run();
+        // The action's result is dropped, and C4.q_2.a is returned whether or not the action ran.
+        if (this.enabled) {
+            this.action.a();
         }
         return C4.q_2.a;
     }

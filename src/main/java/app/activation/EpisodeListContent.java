@@ -1,7 +1,7 @@
 /*
- * Fills a lazy column with one row per episode. The b method takes the column scope and derives
- * item keys and content types from the episodes list. It then registers an EpisodeItemContent that
- * receives the theme, the state, the timestamp, both date formats and the locale for each row.
+ * Fills the guide's day column with one row per day. The b method takes the column scope and derives
+ * item keys and content types from the day list. It then registers a DateItemContent that
+ * receives the focus requester, the selected day, the timestamp, both date formats and the locale.
  */
 package app.activation;
 
@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-/** Content of the episode LazyColumn. */
+/** Content of the guide's day LazyColumn. */
 public final class EpisodeListContent implements P4.c_2 {
     public final List episodes;
     public final h0.n_2 theme;
@@ -47,7 +47,7 @@ public final class EpisodeListContent implements P4.c_2 {
         h0.n_2 callback = this.theme;
         long timestamp = this.timestamp;
         SimpleDateFormat dateFormat = this.dateFormat;
-        EpisodeItemContent itemContent = new EpisodeItemContent(itemsProvider, callback, mutableState, timestamp, dateFormat, timeFormat, locale);
+        DateItemContent itemContent = new DateItemContent(itemsProvider, callback, mutableState, timestamp, dateFormat, timeFormat, locale);
         lazyColumnScope.V(count, key, contentType, new Y.a_2(-1091073711, itemContent, true));
         return C4.q_2.a;
     }

@@ -85,14 +85,13 @@ public final class GuideScreenKt {
                         0L, 16, false, companion, composer);
             } else {
                 CatalogEntry playing = channel;
-                app.function.Action play = () -> onPlay.d(Collections.singletonList(playing), Integer.valueOf(0), playing);
+                P4.a_2 play = () -> onPlay.d(Collections.singletonList(playing), Integer.valueOf(0), playing);
                 Q.d_2.e(GuideEffects.scrollTo(programList, liveIndex), composer, day + ":" + shown.size());
                 PageSync.row(composer, androidx.compose.foundation.layout.c_2.c);
-                DateItemContent dayItem = new DateItemContent(days, dayFocus, selectedDay, now, dayFormat, dateFormat, locale);
-                S4.a_2.g(androidx.compose.foundation.layout.c_2.k(companion, 180), dayList, null, false, null, null, null, true, (P4.c_2) scope -> {
-                    ((A.j_2) scope).V(days.size(), new ListKeyProvider(new Z4.p_2(16), 9, days), null, new Y.a_2(-1091073711, dayItem, true));
-                    return C4.q_2.a;
-                }, composer, 0, 0);
+                Q.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ListPagerKt.listPager(days, dayList,
+                        (androidx.compose.runtime.MutableState) selectedDay, dayFocus, (kotlin.coroutines.Continuation) c), composer, days.size());
+                S4.a_2.g(androidx.compose.foundation.layout.c_2.k(companion, 180), dayList, null, false, null, null, null, true,
+                        new EpisodeListContent(days, dayFocus, selectedDay, now, dayFormat, dateFormat, locale), composer, 0, 0);
                 S4.a_2.g(s.J_2.q(1.0F), programList, null, false, null, null, null, true,
                         new ScreenContent(shown, play, clock, timeFormat, 2), composer, 0, 0);
                 composer.p(true);

@@ -141,7 +141,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 boolean invalid = liveChanged | composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new EntryClickAction(onClick, live);
+                    remembered = new EntryClickAction((P4.a_2) onClick, live);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);

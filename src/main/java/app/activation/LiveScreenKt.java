@@ -37,8 +37,9 @@ public final class LiveScreenKt {
         ChannelPrefs prefs = (ChannelPrefs) remember(composer, () -> new ChannelPrefs(context));
         ExoPlayer player = (ExoPlayer) remember(composer, () -> PlayerFactory.getOrCreatePlayer(context));
         // The remembered folder and channel (ultima_pasta, ultimo_canal) are selected by StartPlaybackCoroutine.
-        Q.Y_2 selectedCategory = state(composer, null);
-        Q.Y_2 selectedId = state(composer, null);
+        app.core.LabelPair lastSelection = (app.core.LabelPair) remember(composer, () -> prefs.getLastSelection(account.id));
+        Q.Y_2 selectedCategory = (Q.Y_2) remember(composer, () -> new CategoryLoader(lastSelection, 0).run());
+        Q.Y_2 selectedId = (Q.Y_2) remember(composer, () -> new CategoryLoader(lastSelection, 1).run());
         Q.Y_2 unlocked = state(composer, null);
         Q.Y_2 unlockState = state(composer, null);
         Q.Y_2 pinText = state(composer, "");

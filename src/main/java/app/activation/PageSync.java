@@ -197,8 +197,8 @@ public final class PageSync {
         pinText.setValue("");
         for (int i = 0; i < channels.size(); i++) {
             if (((CatalogEntry) channels.get(i)).id.equals(selectedId.getValue())) {
-                list.i(i);
-                LiveFocus.later(scope, focus);
+                int index = i;
+                coroutines.Launcher.launch(scope, null, null, (s, cont) -> DelayedLoadKt.delayedLoad(list, index, focus, scope, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
         }
@@ -229,7 +229,7 @@ public final class PageSync {
                               Object playFocus, functions.Action onBack, boolean compact, Object guideFocus,
                               Object onStatus, Object content, c0.o_2 modifier, Object composerArg, int changed, int changed1) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        composer.T(1270463019);
+        composer.V(1270463019);
         c0.l_2 companion = c0.l_2.a;
         column(composer, androidx.compose.foundation.layout.a_2.g(modifier, compact ? 8 : 16));
         composer.T(entry == null ? 1270463307 : content instanceof P4.f_2 ? 1270463308 : 1270463309);
@@ -254,7 +254,12 @@ public final class PageSync {
         }
         composer.p(false);
         composer.p(true);
-        composer.p(false);
+        Q.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenComposable(account, entry, (app.function.Action) onPlay, player, index, status, favorite, favorites, (app.function.Action) onFavorite,
+                    (app.function.Action) onGuide, (app.function.Action) onRetry, (app.focus.Callback) playFocus, (app.function.Action) onBack, compact,
+                    (app.focus.Callback) guideFocus, (app.function.Consumer) onStatus, (app.lambda.ComposableContent) content, (app.ui.Modifier) modifier, changed, changed1);
+        }
     }
 
     static final long HIGHLIGHT = 0x33FFFFFFL << 32;

@@ -65,10 +65,7 @@ public abstract class PlaylistPicker {
             stubs.compose.Ui.dialog(composer, cancel, (P4.e_2) (c, ch) -> {
                 StatusScreens.column(composer);
                 text(composer, account.displayName(), 20, ThemeColors.textColor);
-                button(composer, (P4.a_2) () -> {
-                    chosen.setValue(null);
-                    return onSelect.invoke(account.id);
-                }, "Conectar", true);
+                button(composer, new ClearAndNotifyAction(false, onSelect, account, chosen), "Conectar", true);
                 // Lists handed by the panel keep their id; only the device's own lists may change.
                 if (account.id.startsWith("local-")) {
                     button(composer, (P4.a_2) () -> {

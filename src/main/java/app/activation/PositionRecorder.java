@@ -1,18 +1,43 @@
 package app.activation;
 
-// Records where the playlist form's backdrop (slot 1) or card (slot 2) was placed, for the keyboard effect.
-public final class PositionRecorder implements P4.c_2 {
-    public final z0.p_2[] items;
-    public final int slot;
+import app.coordinates.Coordinates;
+import app.core.Unit;
+import app.function.Consumer;
+import app.lang.Intrinsics;
 
-    public PositionRecorder(z0.p_2[] items, int slot) {
-        this.items = items;
-        this.slot = slot;
+/**
+ * Writes received coordinates into an array shared with its creator, so the creator sees the
+ * latest value.
+ */
+public final class PositionRecorder implements Consumer {
+    public final int variant;
+    public final Coordinates[] slots;
+
+    public PositionRecorder(Coordinates[] coordinates, int i) {
+        this.variant = i;
+        this.slots = coordinates;
     }
 
+    // Stores the received value in the slot chosen by the variant.
     @Override
-    public final Object b(Object coordinates) {
-        this.items[this.slot - 1] = (z0.p_2) coordinates;
-        return C4.q_2.a;
+    public final Object accept(Object obj) {
+        int variant = this.variant;
+        Coordinates coordinates = (Coordinates) obj;
+        // Variants 0 and 1 both write slot 0, and any other variant writes slot 1, so the array
+        // needs at least two slots in that case.
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                this.slots[0] = coordinates;
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                this.slots[0] = coordinates;
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                this.slots[1] = coordinates;
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -1,32 +1,55 @@
 package app.activation;
 
-// Effect that gives the focus to a requester once its composable is shown (the playlist form's first chip, the list dialog's "Conectar").
-public final class RequestFocusEffect extends I4.j_2 implements P4.e_2 {
-    public final h0.n_2 focusRequester;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.focus.Callback;
+import app.function.BiFunction;
+import app.result.CoerceHelper;
+import app.scope.PlaybackEvent;
+import app.suspend.SuspendBlock;
 
-    public RequestFocusEffect(h0.n_2 focusRequester, G4.d_2 continuation) {
+/**
+ * A two-argument suspend block that calls request on the callback for each playback event.
+ */
+public final class RequestFocusEffect extends SuspendBlock implements BiFunction {
+    public Object scope;
+    public final Callback callback;
+
+    public RequestFocusEffect(Callback callback, Continuation continuation) {
         super(2, continuation);
-        this.focusRequester = focusRequester;
+        this.callback = callback;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((RequestFocusEffect) l((G4.d_2) obj2, obj)).n(C4.q_2.a);
+    public final Object apply(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the event and runs it at once with Unit, so
+        // no state is shared between events.
+        RequestFocusEffect closeResourceCoroutine = (RequestFocusEffect) create((Continuation) obj2, (PlaybackEvent) obj);
+        Unit unit = Unit.INSTANCE;
+        closeResourceCoroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
-        return new RequestFocusEffect(this.focusRequester, continuation);
+    public final Continuation create(Continuation continuation, Object obj) {
+        RequestFocusEffect closeResourceCoroutine = new RequestFocusEffect(this.callback, continuation);
+        closeResourceCoroutine.scope = obj;
+        return closeResourceCoroutine;
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is thrown before request runs, so the callback is never reached
+        // after a failure.
+        CoerceHelper.throwOnFailure(obj);
+        PlaybackEvent playbackEvent = (PlaybackEvent) this.scope;
+        Callback callback = this.callback;
+        // A failing request is wrapped instead of being rethrown.
         try {
-            this.focusRequester.b();
-        } catch (IllegalStateException notAttached) {
-            t0.c_2.y(notAttached);
+            callback.request();
+        } catch (Throwable th) {
+            CoerceHelper.createFailure(th);
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,8 +82,13 @@ public class LiveTvTest {
         AppSession app = openLive();
         app.click("1  Canal Notícias");
         app.click("Guia de programação");
-        Matcher onAir = Pattern.compile("Text \"AO VIVO\"\\s+Spacer\\s+Text \"([^\"]+)\"").matcher(app.waitFor("AO VIVO"));
+        String screen = app.waitFor("AO VIVO");
+        Matcher onAir = Pattern.compile("Text \"AO VIVO\"\\s+Spacer\\s+Text \"([^\"]+)\"").matcher(screen);
         assertTrue(onAir.find());
+        // The selected day (today) takes the focus when the guide opens.
+        app.driver.waitMs(300);
+        String days = app.driver.dump();
+        assertTrue(days, Pattern.compile("Button [^\n]*\\[\\* [^\n]*\n\\s+Column\n\\s+Text \"Hoje\"").matcher(days).find());
         // The server rotates its category's programmes over 30-minute slots, offset by the stream id.
         String[] programmes = {"Jornal da Manhã", "Entrevista da Semana", "Previsão do Tempo"};
         assertEquals(programmes[(int) ((System.currentTimeMillis() / 1000 / 1800 + 101) % 3)], onAir.group(1));
