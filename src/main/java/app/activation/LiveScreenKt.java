@@ -36,7 +36,8 @@ public final class LiveScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ChannelPrefs prefs = (ChannelPrefs) remember(composer, () -> new ChannelPrefs(context));
         ExoPlayer player = (ExoPlayer) remember(composer, () -> PlayerFactory.getOrCreatePlayer(context));
-        // The remembered folder and channel (ultima_pasta, ultimo_canal) are selected by StartPlaybackCoroutine.
+        // The remembered folder and channel (ultima_pasta, ultimo_canal) come from CategoryLoader; StartPlaybackCoroutine drops a
+        // channel that is hidden or locked now.
         app.core.LabelPair lastSelection = (app.core.LabelPair) remember(composer, () -> prefs.getLastSelection(account.id));
         Q.Y_2 selectedCategory = (Q.Y_2) remember(composer, () -> new CategoryLoader(lastSelection, 0).run());
         Q.Y_2 selectedId = (Q.Y_2) remember(composer, () -> new CategoryLoader(lastSelection, 1).run());

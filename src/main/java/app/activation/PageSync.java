@@ -170,7 +170,10 @@ public final class PageSync {
     public static void sync(CategorySection section, ChannelPrefs prefs, Account account, kotlinx.coroutines.CoroutineScope scope,
                             app.runtime.MutableState channelState, app.runtime.MutableState folderState, Object counter,
                             app.runtime.MutableState statusState, app.runtime.MutableState errorState, app.measure.ActionHolder list, Object focus) {
-        restore(section, prefs, account, channelState, folderState);
+        // CategoryLoader starts on the remembered channel; one that is hidden or locked now is not selected.
+        if (!restore(section, prefs, account, channelState, folderState)) {
+            channelState.setValue(null);
+        }
         statusState.setValue("");
         errorState.setValue(null);
         if (focus instanceof h0.n_2) {
@@ -178,7 +181,7 @@ public final class PageSync {
         }
     }
 
-    private static void restore(CategorySection section, ChannelPrefs prefs, Account account, app.runtime.MutableState channelState,
+    private static boolean restore(CategorySection section, ChannelPrefs prefs, Account account, app.runtime.MutableState channelState,
                                 app.runtime.MutableState folderState) {
         LabelPair last = prefs.getLastSelection(account.id);
         if (folderState.getValue() == null) folderState.setValue(last.first != null ? last.first : LiveCategory.ALL.id);
@@ -186,9 +189,10 @@ public final class PageSync {
             CatalogEntry e = (CatalogEntry) o;
             if (e.id.equals(last.second) && !section.isLocked(e.categoryId == null ? "" : e.categoryId)) {
                 channelState.setValue(e.id);
-                return;
+                return true;
             }
         }
+        return false;
     }
 
     // Closes the PIN prompt and gives the focus back to the selected channel's row.
