@@ -57,8 +57,10 @@ public final class LiveScreenKt {
         Q.Y_2 focusedChannel = state(composer, null);
         Q.c0_2 focusCount = (Q.c0_2) remember(composer, () -> Q.d_2.M(0));
         boolean[] flags = (boolean[]) remember(composer, () -> new boolean[1]);
-        A.H_2 categoryList = (A.H_2) remember(composer, () -> new A.H_2(0, 0));
-        A.H_2 channelList = (A.H_2) remember(composer, () -> new A.H_2(0, 0));
+        // The lists' scroll places saved when the screen stopped (posicao_ao_vivo, PageSync.handleStop).
+        app.artwork.LivePosition saved = (app.artwork.LivePosition) remember(composer, () -> prefs.getLivePosition(account.id));
+        A.H_2 categoryList = (A.H_2) remember(composer, () -> saved == null ? new A.H_2(0, 0) : new A.H_2(saved.folderIndex, saved.folderOffset));
+        A.H_2 channelList = (A.H_2) remember(composer, () -> saved == null ? new A.H_2(0, 0) : new A.H_2(saved.channelIndex, saved.channelOffset));
         h0.n_2 allFocus = focus(composer);
         h0.n_2 categoryFocus = focus(composer);
         h0.n_2 searchFocus = focus(composer);

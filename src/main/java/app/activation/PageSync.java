@@ -137,21 +137,16 @@ public final class PageSync {
         String channel = (String) channelState.getValue();
         if (folder != null && lockedIds.contains(folder)) folder = null;
         if (isRestricted(section, channel, lockedIds)) channel = null;
-        int folderIndex = 0;
-        for (int i = 0; i < section.categories.size(); i++) {
-            if (section.categories.get(i).id.equals(folder)) folderIndex = i + LiveCategory.values().length;
-        }
-        int channelIndex = 0;
         String focusChannel = flags[0] ? (String) focusedChannel.getValue() : null;
         if (focusChannel != null && isRestricted(section, focusChannel, lockedIds)) focusChannel = null;
-        for (int i = 0; i < section.entries.size(); i++) {
-            if (section.entries.get(i).id.equals(channel)) channelIndex = i;
-        }
         String focusFolder = flags[0] ? null : (String) focusedFolder.getValue();
         String id = account.id;
+        // The two lists' scroll places (first index and offset), read back by ChannelPrefs.getLivePosition.
+        A.H_2.Position folderRow = ((A.H_2) folders).d;
+        A.H_2.Position channelRow = ((A.H_2) channels).d;
         prefs.prefs.edit().putString("ultima_pasta:" + id, folder).putString("ultimo_canal:" + id, channel)
-                .putString("posicao_ao_vivo:" + id, folderIndex + "|0|" + channelIndex + "|0|" + (focusFolder == null ? "" : focusFolder)
-                        + "|" + (focusChannel == null ? "" : focusChannel)).apply();
+                .putString("posicao_ao_vivo:" + id, folderRow.b.j() + "|" + folderRow.c.j() + "|" + channelRow.b.j() + "|" + channelRow.c.j() + "|"
+                        + (focusFolder == null ? "" : focusFolder) + "|" + (focusChannel == null ? "" : focusChannel)).apply();
     }
 
     /**

@@ -80,7 +80,7 @@ public final class ChannelPrefs {
         if (string == null) {
             return null;
         }
-        List parts = StringOps.split(string, new char[]{}, 0, 6);
+        List parts = StringOps.split(string, new char[]{'|'}, 0, 6);
         if (parts.size() != 6) {
             return null;
         }

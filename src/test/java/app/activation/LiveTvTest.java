@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+
 import app.artwork.Playable;
 import app.player2.PlayerFactory;
 import br.api.l3.player.player.PlayerActivity;
@@ -50,8 +52,16 @@ public class LiveTvTest {
         AppSession app = openLive();
         app.click("2  Notícias 24h");
         app.click("Filmes");
+        // Leaving saved the lists' scroll places; a folder list scrolled to its fourth row comes back there.
+        SharedPreferences prefs = app.activity.getSharedPreferences("l3_canais", 0);
+        String key = null;
+        for (String k : prefs.getAll().keySet()) {
+            key = k.startsWith("posicao_ao_vivo:") ? k : key;
+        }
+        prefs.edit().putString(key, "3|0|0|0||").apply();
         app.click("Ao vivo");
         String screen = app.waitFor("Assistir");
+        assertTrue(screen, screen.contains("LazyColumn items=6 first=3"));
         assertFalse(screen, screen.contains("Escolha um canal na lista"));
         app.click("Assistir");
         assertTrue(app.follow());
