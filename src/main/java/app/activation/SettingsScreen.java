@@ -62,10 +62,34 @@ public abstract class SettingsScreen {
             composer.p(false);
         } else if (open == SectionKey.PARENTAL) {
             composer.T(-410920402);
-            inputs.CoerceHelper.InputField("PIN", (String) pin.getValue(), new app.login.session.ItemCallback(4, pin), androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 320), focus), null, 3, false, composer, 0, 96);
-            app.components.SnapshotStateHelper.menuButton(AppPrefs.isShowAdult() ? "Desativar" : "Ativar", SectionKey.PARENTAL.icon, null, 0.0F, true, 0.0F,
-                    0L, new SettingsAction(3, pin, section, message, activity), composer, 0, 124);
+            // "new" once "Alterar PIN" confirmed the current PIN (PlayerPrefsCallback 1); this section's own state.
+            Q.Y_2 stage = remembered(composer, null);
+            boolean changing = "new".equals(stage.getValue());
+            inputs.CoerceHelper.InputField(changing ? "Novo PIN" : "PIN", (String) pin.getValue(), new app.login.session.ItemCallback(4, pin),
+                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 320), focus), null, 3, false, composer, 0, 96);
+            if (changing) {
+                app.components.SnapshotStateHelper.menuButton("Salvar PIN", SectionKey.PARENTAL.icon, null, 0.0F, true, 0.0F, 0L, (P4.a_2) () -> {
+                    String typed = (String) pin.getValue();
+                    pin.setValue("");
+                    if (typed.isEmpty()) {
+                        message.setValue("Digite o novo PIN.");
+                    } else {
+                        AppPrefs.pin.setValue(typed);
+                        AppPrefs.prefs.edit().putString("pin_pais", typed).apply();
+                        new SettingsAction(4, null, section, message, null).accept("PIN alterado.");
+                    }
+                    return C4.q_2.a;
+                }, composer, 0, 124);
+            } else {
+                app.components.SnapshotStateHelper.menuButton(AppPrefs.isShowAdult() ? "Desativar" : "Ativar", SectionKey.PARENTAL.icon, null, 0.0F, true,
+                        0.0F, 0L, new SettingsAction(3, pin, section, message, activity), composer, 0, 124);
+                app.components.SnapshotStateHelper.menuButton("Alterar PIN", SectionKey.PARENTAL.icon, null, 0.0F, false, 0.0F, 0L, (P4.a_2) () -> {
+                    String typed = (String) pin.getValue();
+                    pin.setValue("");
+                    message.setValue(Boolean.TRUE.equals(new PlayerPrefsCallback(1, stage).b(typed)) ? null : "PIN incorreto.");
+                    return C4.q_2.a;
+                }, composer, 0, 124);
+            }
             composer.p(false);
         } else if (open == SectionKey.HISTORY) {
             composer.T(-410914436);

@@ -77,6 +77,21 @@ public class BrowseShellTest {
     }
 
     @Test
+    public void theParentalPinChangesOnlyAfterTheCurrentOne() {
+        settings("Controle dos pais");
+        app.driver.setText("PIN", "1111");
+        assertTrue(app.click("Alterar PIN").contains("PIN incorreto."));
+        app.driver.setText("PIN", "0000");
+        app.click("Alterar PIN");
+        app.driver.setText("Novo PIN", "4321");
+        assertTrue(app.click("Salvar PIN").contains("PIN alterado."));
+        assertEquals("4321", RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", 0).getString("pin_pais", null));
+        app.click("Controle dos pais");
+        app.driver.setText("PIN", "4321");
+        assertTrue(app.click("Desativar").contains("Controle dos pais desativado."));
+    }
+
+    @Test
     public void clearingHistoryForgetsResumePoints() {
         WatchTracker tracker = new WatchTracker(app.activity);
         tracker.save("x1", "m:201", 1000L, 5400000L);
