@@ -1,10 +1,8 @@
 package app.activation
 
-import A.H_2
 import Q.Y_2
 import Q.d0_2
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.withFrameNanos
 import app.artwork.Account
 import app.artwork.CatalogEntry
 import app.artwork.EpgProgram
@@ -14,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** The guide's effect bodies: load the short EPG, tick the clock, scroll to the programme on air. */
+/** The guide's effect bodies: load the short EPG, tick the clock. */
 object GuideEffects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -32,12 +30,5 @@ object GuideEffects {
             delay(30_000L)
             clock.k(System.currentTimeMillis())
         }
-    }
-
-    // RangeSeeker: brings the given row into view once the list is on screen.
-    @JvmStatic
-    fun scrollTo(list: H_2, index: Int): suspend CoroutineScope.() -> Unit = {
-        withFrameNanos { }
-        list.i(index)
     }
 }

@@ -72,10 +72,8 @@ public final class GuideScreenKt {
                 selectedDay.setValue(day);
             }
             ArrayList<EpgProgram> shown = new ArrayList<>();
-            int liveIndex = 0;
             for (EpgProgram p : all) {
                 if (day != null && startOfDay(p.start) == day) {
-                    if (p.start <= now && now < p.end) liveIndex = shown.size();
                     shown.add(p);
                 }
             }
@@ -86,7 +84,12 @@ public final class GuideScreenKt {
             } else {
                 CatalogEntry playing = channel;
                 P4.a_2 play = () -> onPlay.d(Collections.singletonList(playing), Integer.valueOf(0), playing);
-                Q.d_2.e(GuideEffects.scrollTo(programList, liveIndex), composer, day + ":" + shown.size());
+                // Once the programmes are in, the one on air comes into view; another day starts at the top.
+                Q.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> RangeSeekerKt.rangeSeeker(shown, programList, clock,
+                        (kotlin.coroutines.Continuation) c), composer, channel.id + ":" + all.size());
+                boolean[] dayPicked = (boolean[]) LiveScreenKt.remember(composer, () -> new boolean[1]);
+                Q.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> FlagGateKt.flagGate(dayPicked, programList,
+                        (kotlin.coroutines.Continuation) c), composer, day);
                 PageSync.row(composer, androidx.compose.foundation.layout.c_2.c);
                 Q.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ListPagerKt.listPager(days, dayList,
                         (androidx.compose.runtime.MutableState) selectedDay, dayFocus, (kotlin.coroutines.Continuation) c), composer, days.size());
