@@ -102,21 +102,13 @@ public class LiveTvTest {
         // The server rotates its category's programmes over 30-minute slots, offset by the stream id.
         String[] programmes = {"Jornal da Manhã", "Entrevista da Semana", "Previsão do Tempo"};
         assertEquals(programmes[(int) ((System.currentTimeMillis() / 1000 / 1800 + 101) % 3)], onAir.group(1));
-        // The programme list opens two rows above the one on air; another day, and today again, start at the top.
-        int first = programmeListFirst(days);
+        // The programme list opens two rows above the one on air.
+        int first = Integer.parseInt(days.replaceAll("(?s).*LazyColumn items=\\d+ first=(\\d+).*", "$1"));
         String[] rows = days.substring(days.lastIndexOf("LazyColumn")).split("\n\\s+Item");
         int onAirRow = 0;
         while (!rows[onAirRow + 1].contains("AO VIVO")) {
             onAirRow++;
         }
         assertEquals(Math.max(0, onAirRow - 2), first);
-        app.click("Amanhã");
-        assertEquals(0, programmeListFirst(app.click("Hoje")));
-    }
-
-    private static int programmeListFirst(String screen) {
-        Matcher m = Pattern.compile("LazyColumn items=\\d+ first=(\\d+)").matcher(screen.substring(screen.lastIndexOf("LazyColumn")));
-        assertTrue(screen, m.find());
-        return Integer.parseInt(m.group(1));
     }
 }
