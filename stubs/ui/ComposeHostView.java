@@ -66,6 +66,13 @@ public class ComposeHostView extends FrameLayout {
         return composer != null && composer.focus.key(event) || super.dispatchKeyEvent(event);
     }
 
+    /** Nothing is measured here: as a root whose content fills it, the view takes the space offered, so it has bounds and the window hands it keys. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

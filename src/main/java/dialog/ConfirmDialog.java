@@ -23,6 +23,20 @@ public abstract class ConfirmDialog {
         if ((defaults & 16) != 0) {
             message = null;
         }
+        // The preselected button takes the focus when the box appears, so the remote answers it.
+        composer.T(-1085305871);
+        Object focus = composer.K();
+        if (focus == Q.l_2.a) {
+            focus = new h0.n_2();
+            composer.d0(focus);
+        }
+        Object focusEffect = composer.K();
+        if (focusEffect == Q.l_2.a) {
+            focusEffect = new app.activation.RequestFocusEffect((h0.n_2) focus, null);
+            composer.d0(focusEffect);
+        }
+        composer.p(false);
+        Q.d_2.e(focusEffect, composer, C4.q_2.a);
         c0.l_2 companion = c0.l_2.a;
         node(composer, z.n_2.e(c0.b_2.p, false), androidx.compose.foundation.a_2.b(c_2.c(companion), N_2.d(0x99000000L), null));
         node(composer, z.r_2.a(z.i.d, c0.b_2.y, composer, 54), a_2.g(androidx.compose.foundation.a_2.b(c_2.k(companion, 420), PANEL, null), 24));
@@ -33,9 +47,9 @@ public abstract class ConfirmDialog {
         }
         z.c_2.a(composer, c_2.d(companion, 20));
         node(composer, z.U_2.b(z.i.d, c0.b_2.v, composer, 54), companion);
-        button(composer, "Sim", selected, onConfirm);
+        button(composer, "Sim", selected, selected ? (h0.n_2) focus : null, onConfirm);
         z.c_2.a(composer, c_2.k(companion, 16));
-        button(composer, "Não", !selected, onDismiss);
+        button(composer, "Não", !selected, selected ? null : (h0.n_2) focus, onDismiss);
         composer.p(true);
         composer.p(true);
         composer.p(true);
@@ -44,7 +58,13 @@ public abstract class ConfirmDialog {
 
     /** A focusable button; the preselected one is drawn in the accent colour. */
     public static void button(Q.p_2 composer, String label, boolean selected, P4.a_2 onClick) {
-        c0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a_2.h(c0.l_2.a, 20, 10), selected ? ACCENT : BUTTON, null), true, null, onClick, 6);
+        button(composer, label, selected, null, onClick);
+    }
+
+    /** The same, holding the focus requester when there is one. */
+    public static void button(Q.p_2 composer, String label, boolean selected, h0.n_2 focus, P4.a_2 onClick) {
+        c0.o_2 base = focus != null ? androidx.compose.ui.focus.a_2.b(c0.l_2.a, focus) : c0.l_2.a;
+        c0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a_2.h(base, 20, 10), selected ? ACCENT : BUTTON, null), true, null, onClick, 6);
         node(composer, z.n_2.e(c0.b_2.p, false), modifier);
         text(composer, label, 16);
         composer.p(true);

@@ -24,6 +24,17 @@ public class HomeMenuTest {
     }
 
     @Test
+    public void remoteArrowThenCenterOpensTheFocusedEntry() throws Exception {
+        AppSession.activate("ativo", null);
+        AppSession app = AppSession.launch();
+        app.waitFor("Conta de usuário");
+        // Keys go through the activity, as a remote's: Ao vivo has the focus, the arrow moves it to Filmes.
+        app.driver.key("DPAD_RIGHT");
+        app.driver.key("DPAD_CENTER");
+        app.waitFor("Perseguição Final");
+    }
+
+    @Test
     public void exitClosesTheApp() throws Exception {
         AppSession.activate("ativo", null);
         AppSession app = AppSession.launch();

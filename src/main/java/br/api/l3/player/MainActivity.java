@@ -130,6 +130,8 @@ import app.activation.CastComponents;
 import app.activation.DeviceLinkKt;
 import app.activation.MediaType;
 
+import app.player2.FocusRunnable;
+
 import helpers.ContentHelpers;
 
 import uitree.UiHelpers;
@@ -1090,6 +1092,8 @@ public final class MainActivity extends BaseComponentActivity {
             SharedPreferences prefs = AppPrefs.prefs;
             AppPrefs.setLastScreen(lastRoute);
         }
+        // Back in front, the content view takes the window's focus again, so the remote's keys reach the screens.
+        getWindow().getDecorView().post(new FocusRunnable(getWindow().getDecorView(), 0));
     }
 
     @Override

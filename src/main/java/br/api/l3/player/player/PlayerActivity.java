@@ -25,6 +25,7 @@ import activity.BaseComponentActivity;
 import app.artwork.PendingItem;
 import app.artwork.Playable;
 import app.artwork.WatchTracker;
+import app.player2.FocusRunnable;
 import app.player2.OverlayComposable;
 import app.player2.PlaybackListener;
 import app.player2.PlayerAction;
@@ -518,6 +519,13 @@ public final class PlayerActivity extends BaseComponentActivity {
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // In front, the overlay's host takes the window's focus: the remote's keys reach the prompts first, the rest onKeyDown.
+        getWindow().getDecorView().post(new FocusRunnable(getWindow().getDecorView(), 0));
     }
 
     @Override

@@ -132,7 +132,7 @@ public class PlayerActivityTest {
     @Test
     public void leavingSavesThePositionAndReopeningOffersIt() throws Exception {
         open("Filmes", "Perseguição Final");
-        until(() -> exo().getCurrentPosition() > 0);
+        until(() -> exo().getCurrentPosition() > 3000);
         app.driver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         app.driver.back();
         app.click("Sim");
@@ -142,6 +142,13 @@ public class PlayerActivityTest {
         app.click("Continuar");
         assertTrue(app.follow());
         app.waitFor("Continuar de onde parou?");
+        long stoppedAt = ((PlayerActivity) app.activity).getResumePrompt().position;
+        // The remote answers: "Sim" has the focus, across to "Não" and back, then CENTER resumes where it stopped.
+        app.driver.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        app.driver.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(app.driver.dump().contains("Continuar de onde parou?"));
+        assertTrue(exo().getCurrentPosition() >= stoppedAt);
     }
 
     @Test
