@@ -44,13 +44,12 @@ public final class PanelAnswer {
             return false;
         }
         PanelAnswer panelAnswer = (PanelAnswer) obj;
-        // status is dereferenced without a null check here and in hashCode. A null status throws
-        // NullPointerException.
-        return this.status.equals(panelAnswer.status) && Q4.j_2.a(this.expiresAt, panelAnswer.expiresAt) && Q4.j_2.a(this.lists, panelAnswer.lists) && Q4.j_2.a(this.brand, panelAnswer.brand) && Q4.j_2.a(this.transferSeed, panelAnswer.transferSeed) && Q4.j_2.a(this.versao, panelAnswer.versao) && this.mesmo == panelAnswer.mesmo;
+        return Q4.j_2.a(this.status, panelAnswer.status) && Q4.j_2.a(this.expiresAt, panelAnswer.expiresAt) && Q4.j_2.a(this.lists, panelAnswer.lists) && Q4.j_2.a(this.brand, panelAnswer.brand) && Q4.j_2.a(this.transferSeed, panelAnswer.transferSeed) && Q4.j_2.a(this.versao, panelAnswer.versao) && this.mesmo == panelAnswer.mesmo;
     }
 
     public final int hashCode() {
-        int iHashCode = this.status.hashCode() * 31;
+        String status = this.status;
+        int iHashCode = (status == null ? 0 : status.hashCode()) * 31;
         Long l = this.expiresAt;
         int iHashCode2 = (this.lists.hashCode() + ((iHashCode + (l == null ? 0 : l.hashCode())) * 31)) * 31;
         BrandUrls brandUrls = this.brand;

@@ -2,10 +2,7 @@ package app.channel;
 
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutineExceptions;
-import coroutines.EmptyState;
-import coroutines.Incomplete;
 import coroutines.JobCancellationException;
-import coroutines.JobSupport;
 
 import context.Continuation;
 import context.CoroutineContext;
@@ -40,8 +37,8 @@ public final class ChannelCoroutine extends AbstractCoroutine implements SendCha
 
     @Override
     public final void cancelReceive(CancellationException cancellationException) {
-        Object obj = JobSupport.state$volatile$FU.get(this);
-        if ((obj instanceof EmptyState) || ((obj instanceof Incomplete) && ((Incomplete) obj).isActive())) {
+        // A coroutine (and with it the channel) that is already cancelled is left as it is.
+        if (isCancelled()) {
             return;
         }
         // A null cause is replaced by a JobCancellationException that names this coroutine.

@@ -96,8 +96,9 @@ public final class ChannelSegment extends Segment {
             if (!isWaiter && !(current instanceof ChannelWaiter)) {
                 if (current != ChannelConstants.INTERRUPTED_SND && current != ChannelConstants.INTERRUPTED_RCV) {
                     if (current != ChannelConstants.RESUMING_BY_RCV && current != ChannelConstants.RESUMING_BY_EB) {
-                        // Poisoned, broken or closed slots need no cleanup here.
-                        if (current != ChannelConstants.POISONED && current != ChannelConstants.BROKEN) {
+                        // Received, buffered, poisoned, broken or closed slots need no cleanup here.
+                        if (current != ChannelConstants.DONE_RCV && current != ChannelConstants.BUFFERED
+                                && current != ChannelConstants.POISONED && current != ChannelConstants.BROKEN) {
                             if (current != ChannelConstants.CHANNEL_CLOSED) {
                                 throw new IllegalStateException(("unexpected state: " + current).toString());
                             }
