@@ -103,8 +103,8 @@ public final class AccountActionTask implements P4.a_2 {
                     sharedPreferences.edit().putStringSet("ocultas:" + section + ":" + accountId, value).apply();
                     // Adding one moves the count to a new value on every save, so anything reading
                     // it sees a change.
-                    Integer next = app.artwork.AppPrefs.getColumnCount() + 1;
-                    app.artwork.AppPrefs.columnCount.setValue(next);
+                    Integer next = app.artwork.AppPrefs.getFilterVersion() + 1;
+                    app.artwork.AppPrefs.filterVersion.setValue(next);
                     ((P4.a_2) secondary).a();
                     return unit;
                 }

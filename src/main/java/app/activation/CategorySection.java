@@ -52,9 +52,9 @@ public class CategorySection {
         }
         Set adultIds = D4.l_2.J0(arrayList2);
         this.adultCategoryIds = adultIds;
-        // Adult ids become the locked set only while AppPrefs.isShowAdult() is true. Otherwise the
+        // Adult ids become the locked set only while AppPrefs.isParentalControl() is true. Otherwise the
         // locked set is D4.w_2.l.
-        Set lockedIds = AppPrefs.isShowAdult() ? adultIds : D4.w_2.l;
+        Set lockedIds = AppPrefs.isParentalControl() ? adultIds : D4.w_2.l;
         this.lockedCategoryIds = lockedIds;
         Iterable iterable = lockedIds;
         Number number;

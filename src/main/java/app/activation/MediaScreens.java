@@ -109,7 +109,7 @@ public final class MediaScreens {
         boolean compact = ((android.content.res.Configuration) c.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 600;
 
         // Reading the save counter makes a save of the hidden set recompose the page.
-        AppPrefs.getColumnCount();
+        AppPrefs.getFilterVersion();
         Set hidden = AppPrefs.getHiddenCategories(account.id, kind);
         PlaybackStatus visible = new PlaybackStatus(section, null, hidden, null, null);
         String picked = (String) category.getValue();

@@ -27,15 +27,15 @@ public final class ParentalToggle implements Consumer {
         if (matches) {
             boolean z = this.enabled;
             boolean z2 = !z;
-            AppPrefs.showAdult.setValue(Boolean.valueOf(z2));
+            AppPrefs.parentalControl.setValue(Boolean.valueOf(z2));
             SharedPreferences sharedPreferences = AppPrefs.prefs;
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            // Stores the inverted flag and then increments columnCount by one.
+            // Stores the inverted flag and then increments filterVersion by one.
             sharedPreferences.edit().putBoolean("pais_ligado", z2).apply();
-            AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.getColumnCount() + 1));
+            AppPrefs.filterVersion.setValue(Integer.valueOf(AppPrefs.getFilterVersion() + 1));
             // The message reflects the state before the toggle.
             this.callback.accept(z ? "Controle dos pais desativado." : "Controle dos pais ativado.");
         }

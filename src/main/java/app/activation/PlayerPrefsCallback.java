@@ -28,7 +28,7 @@ public final class PlayerPrefsCallback implements P4.c_2 {
 
                 // The in-memory value is set first, then persisted under "player_externo" with
                 // apply, and finally state is cleared to null.
-                AppPrefs.appName.setValue(value);
+                AppPrefs.playerChoice.setValue(value);
                 SharedPreferences prefs = AppPrefs.prefs;
                 if (prefs == null) {
                     Q4.j_2.j("prefs");

@@ -52,7 +52,7 @@ public final class SettingsAction implements functions.Consumer, P4.a_2 {
         String pin = (String) this.state.getValue();
         this.state.setValue("");
         // ParentalToggle writes its own message on success.
-        if (!((Boolean) new ParentalToggle(new SettingsAction(4, null, this.section, this.message, null), app.artwork.AppPrefs.isShowAdult()).accept(pin))) {
+        if (!((Boolean) new ParentalToggle(new SettingsAction(4, null, this.section, this.message, null), app.artwork.AppPrefs.isParentalControl()).accept(pin))) {
             this.message.setValue("PIN incorreto.");
         }
         return C4.q_2.a;

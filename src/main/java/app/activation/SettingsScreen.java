@@ -26,7 +26,7 @@ public abstract class SettingsScreen {
         composer.T(-410955305);
         Q.Y_2 section = remembered(composer, null);
         Q.Y_2 message = remembered(composer, null);
-        Q.Y_2 dns = remembered(composer, AppPrefs.authMode.getValue());
+        Q.Y_2 dns = remembered(composer, AppPrefs.dnsOption.getValue());
         Q.Y_2 format = remembered(composer, activity.getPlayerViewModel().accountStore.getLiveFormat());
         Q.Y_2 pin = remembered(composer, "");
         Object focusSlot = composer.K();
@@ -81,7 +81,7 @@ public abstract class SettingsScreen {
                     return C4.q_2.a;
                 }, composer, 0, 124);
             } else {
-                app.components.SnapshotStateHelper.menuButton(AppPrefs.isShowAdult() ? "Desativar" : "Ativar", SectionKey.PARENTAL.icon, null, 0.0F, true,
+                app.components.SnapshotStateHelper.menuButton(AppPrefs.isParentalControl() ? "Desativar" : "Ativar", SectionKey.PARENTAL.icon, null, 0.0F, true,
                         0.0F, 0L, new SettingsAction(3, pin, section, message, activity), composer, 0, 124);
                 app.components.SnapshotStateHelper.menuButton("Alterar PIN", SectionKey.PARENTAL.icon, null, 0.0F, false, 0.0F, 0L, (P4.a_2) () -> {
                     String typed = (String) pin.getValue();
@@ -140,10 +140,10 @@ public abstract class SettingsScreen {
     static List menu(String format) {
         E4.b_2 items = new E4.b_2(8);
         items.add(new Triple(SectionKey.PLAYER, SectionKey.PLAYER.icon, new Pair("Player externo", Settings2.name(Settings2.options,
-                (String) AppPrefs.appName.getValue()))));
-        items.add(new Triple(SectionKey.PARENTAL, SectionKey.PARENTAL.icon, new Pair("Controle dos pais", AppPrefs.isShowAdult() ? "Ativado"
+                (String) AppPrefs.playerChoice.getValue()))));
+        items.add(new Triple(SectionKey.PARENTAL, SectionKey.PARENTAL.icon, new Pair("Controle dos pais", AppPrefs.isParentalControl() ? "Ativado"
                 : "Desativado")));
-        items.add(new Triple(SectionKey.DNS, SectionKey.DNS.icon, new Pair("DNS", Settings2.describe((String) AppPrefs.authMode.getValue()))));
+        items.add(new Triple(SectionKey.DNS, SectionKey.DNS.icon, new Pair("DNS", Settings2.describe((String) AppPrefs.dnsOption.getValue()))));
         items.add(new Triple(SectionKey.LIVE_FORMAT, SectionKey.LIVE_FORMAT.icon, new Pair("Formato ao vivo", Settings2.name(Settings2.formats, format))));
         items.add(new Triple(SectionKey.HIDDEN_LIVE, SectionKey.HIDDEN_LIVE.icon, new Pair("Categorias ocultas", "Ao vivo")));
         items.add(new Triple(SectionKey.HIDDEN_MOVIES, SectionKey.HIDDEN_MOVIES.icon, new Pair("Categorias ocultas", "Filmes")));

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /**
  * The shared HTTP client (panel, Xtream, M3U, images, player). Host names resolve through
- * DnsResolver with the DNS option chosen in the settings (AppPrefs.authMode).
+ * DnsResolver with the DNS option chosen in the settings (AppPrefs.dnsOption).
  */
 public abstract class ApiClients {
     public static final i5.w_2 base;
@@ -15,7 +15,7 @@ public abstract class ApiClients {
 
     static {
         i5.v_2 builder = ((i5.w_2) new ConfigProvider(9).a()).a();
-        builder.dns = (app.net.NameLookup) hostname -> DnsResolver.resolve(hostname, (String) AppPrefs.authMode.getValue(), true);
+        builder.dns = (app.net.NameLookup) hostname -> DnsResolver.resolve(hostname, (String) AppPrefs.dnsOption.getValue(), true);
         base = new i5.w_2(builder);
         client = base;
         httpClient = base;

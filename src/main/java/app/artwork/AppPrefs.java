@@ -6,27 +6,27 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class AppPrefs {
-    public static final Q.f0_2 authMode;
-    public static final Q.f0_2 columnCount;
-    public static final Q.f0_2 appName;
+    public static final Q.f0_2 dnsOption;
+    public static final Q.f0_2 filterVersion;
+    public static final Q.f0_2 playerChoice;
     public static SharedPreferences prefs;
     public static String lastTab;
     public static String lastScreen;
-    public static final Q.f0_2 showLogos;
+    public static final Q.f0_2 use24HourClock;
     public static final Q.f0_2 pin;
-    public static final Q.f0_2 showAdult;
+    public static final Q.f0_2 parentalControl;
     public static final C4.d_2 adultRegex;
 
     static {
         Integer zero = 0;
         Q.S_2 policy = Q.S_2.q;
-        columnCount = Q.d_2.O(zero, policy);
+        filterVersion = Q.d_2.O(zero, policy);
         Boolean enabled = Boolean.TRUE;
-        showLogos = Q.d_2.O(enabled, policy);
-        appName = Q.d_2.O("app", policy);
-        authMode = Q.d_2.O("auto", policy);
+        use24HourClock = Q.d_2.O(enabled, policy);
+        playerChoice = Q.d_2.O("app", policy);
+        dnsOption = Q.d_2.O("auto", policy);
         pin = Q.d_2.O("0000", policy);
-        showAdult = Q.d_2.O(enabled, policy);
+        parentalControl = Q.d_2.O(enabled, policy);
         adultRegex = new C4.d_2();
     }
 
@@ -44,16 +44,16 @@ public abstract class AppPrefs {
         }
     }
 
-    public static boolean isShowAdult() {
-        return ((Boolean) AppPrefs.showAdult.getValue()).booleanValue();
+    public static boolean isParentalControl() {
+        return ((Boolean) AppPrefs.parentalControl.getValue()).booleanValue();
     }
 
     public static String getPin() {
         return (String) AppPrefs.pin.getValue();
     }
 
-    public static int getColumnCount() {
-        return ((Number) AppPrefs.columnCount.getValue()).intValue();
+    public static int getFilterVersion() {
+        return ((Number) AppPrefs.filterVersion.getValue()).intValue();
     }
 
     public static boolean isAdultCategory(String categoryName) {

@@ -80,7 +80,7 @@ public abstract class SnapshotStateHelper {
 
     // The clock's format: 24 hours unless the "hora_24" setting is off.
     public static final SimpleDateFormat clockFormat() {
-        return new SimpleDateFormat(((Boolean) AppPrefs.showLogos.getValue()).booleanValue() ? "HH:mm" : "h:mm a", new Locale("pt", "BR"));
+        return new SimpleDateFormat(((Boolean) AppPrefs.use24HourClock.getValue()).booleanValue() ? "HH:mm" : "h:mm a", new Locale("pt", "BR"));
     }
 
     public static final p0.f_2 reloadIcon() {

@@ -15,13 +15,13 @@ public class DnsOptionTest {
 
     @After
     public void tearDown() {
-        AppPrefs.authMode.setValue("auto");
+        AppPrefs.dnsOption.setValue("auto");
     }
 
     @Test
     public void namesResolveThroughTheChosenProvider() throws Exception {
         LocalServers.start();
-        AppPrefs.authMode.setValue("cloudflare");
+        AppPrefs.dnsOption.setValue("cloudflare");
         // Only the DoH stand-in knows this name: it answers 127.0.0.1, where the Xtream server listens.
         String body = ApiClients.get("http://tv.provedor.com.br:" + LocalServers.xtream + "/player_api.php?username=u1&password=p1");
         assertTrue(body, body.contains("\"auth\":1"));

@@ -92,7 +92,7 @@ public final class DeferredAction implements P4.a_2 {
                 Q.Y_2 mutableState2 = (Q.Y_2) value;
                 String str = (String) mutableState2.getValue();
                 Q4.j_2.f(str, "value");
-                Q.f0_2 mutableState3 = AppPrefs.authMode;
+                Q.f0_2 mutableState3 = AppPrefs.dnsOption;
                 // Only a changed value is stored under key "dns" and clears both caches, so
                 // picking the current entry keeps cached state; the message below is sent either
                 // way.

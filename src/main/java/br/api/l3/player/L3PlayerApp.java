@@ -87,7 +87,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        AppPrefs.showLogos.setValue(Boolean.valueOf(sharedPreferences.getBoolean("hora_24", true)));
+        AppPrefs.use24HourClock.setValue(Boolean.valueOf(sharedPreferences.getBoolean("hora_24", true)));
         SharedPreferences sharedPreferences2 = AppPrefs.prefs;
         if (sharedPreferences2 == null) {
             Intrinsics.throwUninitialized("prefs");
@@ -95,7 +95,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         }
         String string = sharedPreferences2.getString("player_externo", "app");
         // A null result falls back to "app", the same value as the default.
-        AppPrefs.appName.setValue(string == null ? "app" : string);
+        AppPrefs.playerChoice.setValue(string == null ? "app" : string);
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
             Intrinsics.throwUninitialized("prefs");
@@ -122,16 +122,16 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        AppPrefs.showAdult.setValue(Boolean.valueOf(sharedPreferences6.getBoolean("pais_ligado", true)));
+        AppPrefs.parentalControl.setValue(Boolean.valueOf(sharedPreferences6.getBoolean("pais_ligado", true)));
         SharedPreferences sharedPreferences7 = AppPrefs.prefs;
         if (sharedPreferences7 == null) {
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
         String string3 = sharedPreferences7.getString("dns", "auto");
-        AppPrefs.authMode.setValue(string3 == null ? "auto" : string3);
-        // One more than baseColumns(): if it returns 4, columnCount is 5.
-        AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.getColumnCount() + 1));
+        AppPrefs.dnsOption.setValue(string3 == null ? "auto" : string3);
+        // One more than the start value, so anything reading filterVersion sees a change.
+        AppPrefs.filterVersion.setValue(Integer.valueOf(AppPrefs.getFilterVersion() + 1));
         ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         File file = new File(getFilesDir(), "marca");
         // A directory that already exists is kept as is.

@@ -1138,7 +1138,7 @@ public final class MainActivity extends BaseComponentActivity {
         PlayerQueue.account = getPlayerViewModel().getActiveAccount();
         if (!fromMovies) {
             Playable current = (Playable) items.get(PlayerQueue.position);
-            String playerChoice = (String) AppPrefs.appName.getValue();
+            String playerChoice = (String) AppPrefs.playerChoice.getValue();
             externalPlayer: {
                 Iterable packages;
                 // "vlc" tries one package, and "mx" tries the pro package before the free one. Any

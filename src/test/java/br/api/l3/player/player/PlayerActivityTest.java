@@ -163,7 +163,7 @@ public class PlayerActivityTest {
     @Test
     public void missingExternalPlayerFallsBackToTheAppPlayer() throws Exception {
         // What the app loads from "player_externo" at start.
-        AppPrefs.appName.setValue("vlc");
+        AppPrefs.playerChoice.setValue("vlc");
         open("Filmes", "Perseguição Final");
         app.waitFor("Toast \"Player escolhido não está instalado");
         app.waitFor("Perseguição Final");
