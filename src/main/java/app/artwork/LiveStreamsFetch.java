@@ -4,26 +4,26 @@ import xtream.XtreamApi;
 
 public final class LiveStreamsFetch extends I4.j_2 implements P4.e_2 {
     public final XtreamApi api;
-    public final String categoryId;
+    public final String liveFormat;
     @Override
     public final Object e(Object scope, Object obj) {
         return ((LiveStreamsFetch) l((G4.d_2) obj, (Z4.w_2) scope)).n(C4.q_2.a);
     }
 
-    public LiveStreamsFetch(XtreamApi xtreamApi, String categoryId, G4.d_2 continuation) {
+    public LiveStreamsFetch(XtreamApi xtreamApi, String liveFormat, G4.d_2 continuation) {
         super(2, continuation);
         this.api = xtreamApi;
-        this.categoryId = categoryId;
+        this.liveFormat = liveFormat;
     }
 
     @Override
     public final G4.d_2 l(G4.d_2 continuation, Object obj) {
-        return new LiveStreamsFetch(this.api, this.categoryId, continuation);
+        return new LiveStreamsFetch(this.api, this.liveFormat, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
-        return XtreamApi.fetchStreams(this.api, "get_live_streams", StreamType.LIVE, this.categoryId);
+        return XtreamApi.fetchStreams(this.api, "get_live_streams", StreamType.LIVE, this.liveFormat);
     }
 }

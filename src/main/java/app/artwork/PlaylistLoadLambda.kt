@@ -7,7 +7,7 @@ import xtream.XtreamApi
 // Loads the playlist of an account, falling back to its M3U address.
 class PlaylistLoadLambda(
   private val account: Account,
-  private val pin: String,
+  private val liveFormat: String,
 ) : suspend (CoroutineScope) -> ContentState {
 
   override suspend fun invoke(scope: CoroutineScope): ContentState {
@@ -16,11 +16,11 @@ class PlaylistLoadLambda(
     val credentials = account.parseCredentials() ?: return M3uPlaylist.fromUrl(m3uUrl.trim())
     // Xtream lists report their failures instead of falling back
     if (account.type == AccountType.XTREAM) {
-      return CatalogLoader(XtreamApi.forCredentials(credentials), pin)
+      return CatalogLoader(XtreamApi.forCredentials(credentials), liveFormat)
     }
     // Other types try the Xtream API first and switch to the M3U address on any exception.
     return try {
-      CatalogLoader(XtreamApi.forCredentials(credentials), pin)
+      CatalogLoader(XtreamApi.forCredentials(credentials), liveFormat)
     } catch (e: Exception) {
       // The download error is discarded here.
       M3uPlaylist.fromUrl(m3uUrl.trim())

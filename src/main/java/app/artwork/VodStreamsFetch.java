@@ -4,12 +4,12 @@ import xtream.XtreamApi;
 
 public final class VodStreamsFetch extends I4.j_2 implements P4.e_2 {
     public final XtreamApi api;
-    public final String categoryId;
+    public final String liveFormat;
 
-    public VodStreamsFetch(XtreamApi xtreamApi, String categoryId, G4.d_2 continuation) {
+    public VodStreamsFetch(XtreamApi xtreamApi, String liveFormat, G4.d_2 continuation) {
         super(2, continuation);
         this.api = xtreamApi;
-        this.categoryId = categoryId;
+        this.liveFormat = liveFormat;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class VodStreamsFetch extends I4.j_2 implements P4.e_2 {
 
     @Override
     public final G4.d_2 l(G4.d_2 continuation, Object obj) {
-        return new VodStreamsFetch(this.api, this.categoryId, continuation);
+        return new VodStreamsFetch(this.api, this.liveFormat, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
-        return XtreamApi.fetchStreams(this.api, "get_vod_streams", StreamType.MOVIE, this.categoryId);
+        return XtreamApi.fetchStreams(this.api, "get_vod_streams", StreamType.MOVIE, this.liveFormat);
     }
 }
