@@ -9,35 +9,35 @@ import P4.e_2;
  */
 public final class ChannelLinkResolver extends j_2 implements e_2 {
     public Object L$0;
-    public final Account $repo;
-    public final CatalogEntry $request;
+    public final Account $account;
+    public final CatalogEntry $entry;
 
     public ChannelLinkResolver(Account account, CatalogEntry catalogEntry, d_2 continuation) {
         super(2, continuation);
-        this.$repo = account;
-        this.$request = catalogEntry;
+        this.$account = account;
+        this.$entry = catalogEntry;
     }
 
     @Override
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
         Z4.w_2 scope = (Z4.w_2) this.L$0;
-        XtreamLogin credentials = this.$repo.parseCredentials();
-        CatalogEntry catalogEntry = this.$request;
+        XtreamLogin credentials = this.$account.parseCredentials();
+        CatalogEntry catalogEntry = this.$entry;
         // Fallback built from the catalog entry alone, used when the lookup is impossible or fails.
         Object movieDetails = new MovieDetails(catalogEntry.name, catalogEntry.logo, null, "", "", catalogEntry.year, catalogEntry.rating, 0, 0L, "", "");
         if (credentials == null) {
             return movieDetails;
         }
-        Object objA0;
+        Object details;
         try {
             // Both the whole entry and its id are passed to the lookup.
-            objA0 = xtream.XtreamApi.forCredentials(credentials).fetchDetails(catalogEntry, catalogEntry.id);
+            details = xtream.XtreamApi.forCredentials(credentials).fetchDetails(catalogEntry, catalogEntry.id);
         } catch (Throwable th) {
-            objA0 = t0.c_2.y(th);
+            details = t0.c_2.y(th);
         }
         // A C4.k_2 result, meaning the caught failure, is replaced by the fallback.
-        return !(objA0 instanceof C4.k_2) ? objA0 : movieDetails;
+        return !(details instanceof C4.k_2) ? details : movieDetails;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ChannelLinkResolver extends j_2 implements e_2 {
 
     @Override
     public final d_2 l(d_2 continuation, Object obj) {
-        ChannelLinkResolver channelLinkResolver = new ChannelLinkResolver(this.$repo, this.$request, continuation);
+        ChannelLinkResolver channelLinkResolver = new ChannelLinkResolver(this.$account, this.$entry, continuation);
         channelLinkResolver.L$0 = obj;
         return channelLinkResolver;
     }

@@ -10,41 +10,41 @@ import P4.e_2;
  */
 public final class LiveChannelResolver extends j_2 implements e_2 {
     public Object L$0;
-    public final Account $repo;
-    public final CatalogEntry $request;
+    public final Account $account;
+    public final CatalogEntry $entry;
 
     public LiveChannelResolver(Account account, CatalogEntry catalogEntry, d_2 continuation) {
         super(2, continuation);
-        this.$repo = account;
-        this.$request = catalogEntry;
+        this.$account = account;
+        this.$entry = catalogEntry;
     }
 
     @Override
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
         Z4.w_2 scope = (Z4.w_2) this.L$0;
-        XtreamLogin credentials = this.$repo.parseCredentials();
-        Object obj2 = D4.u_2.l;
+        XtreamLogin credentials = this.$account.parseCredentials();
+        Object programs = D4.u_2.l;
         if (credentials == null) {
-            return obj2;
+            return programs;
         }
-        CatalogEntry category = this.$request;
-        String url = category.url;
+        CatalogEntry entry = this.$entry;
+        String url = entry.url;
         // Only live streams are looked up; anything else keeps the empty list.
         if (url != null && Y4.i.k0(url, "/live/", false)) {
-            Object obj3;
+            Object fetched;
             // Every throwable is caught, so any failure yields the default instead of propagating.
             try {
-                obj3 = xtream.XtreamApi.forCredentials(credentials).fetchShortEpg(category.id);
+                fetched = xtream.XtreamApi.forCredentials(credentials).fetchShortEpg(entry.id);
             } catch (Throwable th) {
-                obj3 = t0.c_2.y(th);
+                fetched = t0.c_2.y(th);
             }
             // The fetched value is returned only when it is not a C4.k_2.
-            if (!(obj3 instanceof C4.k_2)) {
-                obj2 = obj3;
+            if (!(fetched instanceof C4.k_2)) {
+                programs = fetched;
             }
         }
-        return obj2;
+        return programs;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LiveChannelResolver extends j_2 implements e_2 {
 
     @Override
     public final d_2 l(d_2 continuation, Object obj) {
-        LiveChannelResolver liveChannelResolver = new LiveChannelResolver(this.$repo, this.$request, continuation);
+        LiveChannelResolver liveChannelResolver = new LiveChannelResolver(this.$account, this.$entry, continuation);
         liveChannelResolver.L$0 = obj;
         return liveChannelResolver;
     }
