@@ -72,7 +72,7 @@ public final class AccountActionTask implements P4.a_2 {
                     app.artwork.WatchTracker tracker = new app.artwork.WatchTracker(context);
                     String accountId = ((app.artwork.Account) input).id;
                     Q4.j_2.f(accountId, "accountId");
-                    tracker.save(accountId, null);
+                    tracker.forget(accountId, null);
                     // Removes both the live and the series "recent" keys for this account in one
                     // edit. apply() writes without waiting.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("l3_canais", 0);

@@ -39,7 +39,7 @@ class WatchTracker(context: Context) {
   }
 
   // A null key forgets everything saved for the account.
-  fun save(accountId: String, key: String?) {
+  fun forget(accountId: String, key: String?) {
     val editor = prefs.edit()
     if (key != null) {
       editor.remove(posKey(accountId, key)).remove(seenKey(accountId, key))

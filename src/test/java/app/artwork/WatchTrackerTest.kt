@@ -23,7 +23,7 @@ class WatchTrackerTest {
     tracker.save("a1", "e:1", 96_000L, 100_000L)
     assertTrue(tracker.isWatched("a1", "e:1"))
     assertNull(tracker.find("a1", "e:1"))
-    tracker.save("a1", null)
+    tracker.forget("a1", null)
     assertNull(tracker.find("a1", "m:201"))
     assertFalse(tracker.isWatched("a1", "e:1"))
   }
