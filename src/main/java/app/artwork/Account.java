@@ -151,27 +151,27 @@ public final class Account {
     @Override
     public final String toString() {
         AccountType type = this.type;
-        String text = this.m3uUrl;
-        String text2 = this.server;
-        String text3 = this.username;
-        String text4 = this.password;
-        String text5 = this.id;
-        String text6 = this.name;
+        String m3uUrl = this.m3uUrl;
+        String server = this.server;
+        String username = this.username;
+        String password = this.password;
+        String id = this.id;
+        String name = this.name;
         StringBuilder sb = new StringBuilder();
         sb.append("Account(type=");
         sb.append(type);
         sb.append("");
-        sb.append(text);
+        sb.append(m3uUrl);
         sb.append(", server=");
-        sb.append(text2);
+        sb.append(server);
         sb.append(", username=");
-        sb.append(text3);
+        sb.append(username);
         sb.append(", password=");
-        sb.append(text4);
+        sb.append(password);
         sb.append("");
-        sb.append(text5);
+        sb.append(id);
         sb.append(", name=");
-        sb.append(text6);
+        sb.append(name);
         sb.append(")");
         return sb.toString();
     }

@@ -30,40 +30,40 @@ public final class AccountInfo {
 
     @Override
     public final int hashCode() {
-        String str = this.username;
+        String username = this.username;
         int hashCode = 0;
-        int hashCode2 = (str == null ? 0 : str.hashCode()) * 31;
+        int hashCode2 = (username == null ? 0 : username.hashCode()) * 31;
         String status = this.status;
         int hashCode3 = (hashCode2 + (status == null ? 0 : status.hashCode())) * 31;
-        Long l = this.expiresAt;
-        int hashCode4 = (hashCode3 + (l == null ? 0 : l.hashCode())) * 31;
-        String str3 = this.maxConnections;
-        int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.activeConnections;
-        if (str4 != null) {
-            hashCode = str4.hashCode();
+        Long expiresAt = this.expiresAt;
+        int hashCode4 = (hashCode3 + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
+        String maxConnections = this.maxConnections;
+        int hashCode5 = (hashCode4 + (maxConnections == null ? 0 : maxConnections.hashCode())) * 31;
+        String activeConnections = this.activeConnections;
+        if (activeConnections != null) {
+            hashCode = activeConnections.hashCode();
         }
         return hashCode5 + hashCode;
     }
 
     @Override
     public final String toString() {
-        String str = this.username;
+        String username = this.username;
         String status = this.status;
-        Long l = this.expiresAt;
-        String str3 = this.maxConnections;
-        String str4 = this.activeConnections;
+        Long expiresAt = this.expiresAt;
+        String maxConnections = this.maxConnections;
+        String activeConnections = this.activeConnections;
         StringBuilder sb = new StringBuilder();
         sb.append("AccountInfo(username=");
-        sb.append(str);
+        sb.append(username);
         sb.append(", status=");
         sb.append(status);
         sb.append(", expiresAt=");
-        sb.append(l);
+        sb.append(expiresAt);
         sb.append(", maxConnections=");
-        sb.append(str3);
+        sb.append(maxConnections);
         sb.append(", activeConnections=");
-        sb.append(str4);
+        sb.append(activeConnections);
         sb.append(")");
         return sb.toString();
     }

@@ -29,13 +29,13 @@ public final class Category {
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.name;
+        String id = this.id;
+        String name = this.name;
         StringBuilder sb = new StringBuilder();
         sb.append("Category(id=");
-        sb.append(str);
+        sb.append(id);
         sb.append(", name=");
-        sb.append(str2);
+        sb.append(name);
         sb.append(")");
         return sb.toString();
     }

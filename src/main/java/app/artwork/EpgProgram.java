@@ -11,12 +11,12 @@ public final class EpgProgram {
     /**
      * title is not checked here, yet hashCode dereferences it, so a null title fails there.
      */
-    public EpgProgram(String title, String description, long j, long j2) {
+    public EpgProgram(String title, String description, long start, long end) {
         Q4.j_2.f(description, "description");
         this.title = title;
         this.description = description;
-        this.start = j;
-        this.end = j2;
+        this.start = start;
+        this.end = end;
     }
 
     public boolean equals(Object other) {
@@ -32,11 +32,11 @@ public final class EpgProgram {
 
     public int hashCode() {
         int iHashKey = x.l(this.description, this.title.hashCode() * 31, 31);
-        long j = this.start;
+        long start = this.start;
         // The long is folded to an int the same way Long.hashCode does.
-        int i = (iHashKey + ((int) (j ^ (j >>> 32)))) * 31;
-        long j2 = this.end;
-        return i + ((int) (j2 ^ (j2 >>> 32)));
+        int withStart = (iHashKey + ((int) (start ^ (start >>> 32)))) * 31;
+        long end = this.end;
+        return withStart + ((int) (end ^ (end >>> 32)));
     }
 
     public String toString() {

@@ -15,23 +15,23 @@ public final class Playable {
     public final String group;
 
     /**
-     * Bits 8, 16, 32 and 64 of i null out resumeKey, seriesId, channelId and group. logo is always
-     * taken as given. For example, i = 120 nulls all four.
+     * Bits 8, 16, 32 and 64 of mask null out resumeKey, seriesId, channelId and group. logo is always
+     * taken as given. For example, mask = 120 nulls all four.
      */
-    public Playable(String title, String url, String str, String str2, String str3, String str4, String str5, int i) {
+    public Playable(String title, String url, String logo, String resumeKey, String seriesId, String channelId, String group, int mask) {
         Q4.j_2.f(title, "title");
         Q4.j_2.f(url, "url");
-        String str6 = (i & 8) != 0 ? null : str2;
-        String str7 = (i & 16) != 0 ? null : str3;
-        String str8 = (i & 32) != 0 ? null : str4;
-        String str9 = (i & 64) != 0 ? null : str5;
+        String resumeKeyValue = (mask & 8) != 0 ? null : resumeKey;
+        String seriesIdValue = (mask & 16) != 0 ? null : seriesId;
+        String channelIdValue = (mask & 32) != 0 ? null : channelId;
+        String groupValue = (mask & 64) != 0 ? null : group;
         this.title = title;
         this.url = url;
-        this.logo = str;
-        this.resumeKey = str6;
-        this.seriesId = str7;
-        this.channelId = str8;
-        this.group = str9;
+        this.logo = logo;
+        this.resumeKey = resumeKeyValue;
+        this.seriesId = seriesIdValue;
+        this.channelId = channelIdValue;
+        this.group = groupValue;
     }
 
     public boolean equals(Object other) {
@@ -49,16 +49,16 @@ public final class Playable {
     public int hashCode() {
         // title is dereferenced directly, so hashCode needs a non-null title.
         int iHashKey = x.l(this.url, this.title.hashCode() * 31, 31);
-        String str = this.logo;
-        int iHashCode = (iHashKey + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.resumeKey;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.seriesId;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.channelId;
-        int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.group;
-        return iHashCode4 + (str5 != null ? str5.hashCode() : 0);
+        String logo = this.logo;
+        int iHashCode = (iHashKey + (logo == null ? 0 : logo.hashCode())) * 31;
+        String resumeKey = this.resumeKey;
+        int iHashCode2 = (iHashCode + (resumeKey == null ? 0 : resumeKey.hashCode())) * 31;
+        String seriesId = this.seriesId;
+        int iHashCode3 = (iHashCode2 + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
+        String channelId = this.channelId;
+        int iHashCode4 = (iHashCode3 + (channelId == null ? 0 : channelId.hashCode())) * 31;
+        String group = this.group;
+        return iHashCode4 + (group != null ? group.hashCode() : 0);
     }
 
     public String toString() {
