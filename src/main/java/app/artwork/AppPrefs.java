@@ -61,10 +61,10 @@ public abstract class AppPrefs {
     }
 
     public static Set getHiddenCategories(String accountId, String type) {
-        SharedPreferences handler = AppPrefs.prefs;
+        SharedPreferences preferences = AppPrefs.prefs;
         String key = "ocultas:" + type + ":" + accountId;
         Set empty = D4.w_2.l;
-        Set<String> stringSet = handler.getStringSet(key, empty);
+        Set<String> stringSet = preferences.getStringSet(key, empty);
         return stringSet != null ? stringSet : empty;
     }
 }

@@ -52,8 +52,8 @@ public abstract class DnsResolver {
             DnsProvider dnsProvider = (DnsProvider) ((Map) providers).get(opcao);
             if (dnsProvider != null && !StringOps.containsChar(hostname, ':')) {
                 for (int index = 0; index < hostname.length(); index++) {
-                    char charAt = hostname.charAt(index);
-                    if (!Character.isDigit(charAt) && charAt != '.') {
+                    char c = hostname.charAt(index);
+                    if (!Character.isDigit(c) && c != '.') {
                         if (!hostname.equalsIgnoreCase("localhost") && StringOps.containsChar(hostname, '.')) {
                             ConcurrentHashMap cache = clientCache;
                             Object cached = cache.get(opcao);

@@ -28,7 +28,6 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
     @Override
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
-        ArtworkRepository repository = ArtworkRepository.INSTANCE;
         String prefix = this.prefix;
         File file = ArtworkRepository.findFileByPrefix(prefix);
         String url = this.url;
