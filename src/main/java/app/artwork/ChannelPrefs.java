@@ -23,7 +23,7 @@ public final class ChannelPrefs {
 
     public ChannelPrefs(Context context) {
         Checks.checkParameter(context, "context");
-        this.prefs = context.getSharedPreferences("l3_canais", 0);
+        this.prefs = context.getSharedPreferences("l3_canais", Context.MODE_PRIVATE);
     }
 
     public static Set liveFavorites(ChannelPrefs channelPrefs, String accountId) {

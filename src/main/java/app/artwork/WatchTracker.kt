@@ -7,7 +7,7 @@ import android.content.Context
  * A position within the last 5% of the duration counts as watched.
  */
 class WatchTracker(context: Context) {
-  private val prefs = context.getSharedPreferences("l3_assistidos", 0)
+  private val prefs = context.getSharedPreferences("l3_assistidos", Context.MODE_PRIVATE)
 
   private fun posKey(accountId: String, key: String) = "pos:$accountId:$key"
 
