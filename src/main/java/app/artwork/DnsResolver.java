@@ -28,7 +28,7 @@ import app.screen.AppScreenAltKt;
 import app.text.StringOps;
 
 public abstract class DnsResolver {
-    public static final Object providers;
+    public static final Map providers;
     public static final LazyValue client = AppScreenAltKt.lazily(new ConfigProvider(9));
     public static final ConcurrentHashMap clientCache = new ConcurrentHashMap();
 
@@ -49,7 +49,7 @@ public abstract class DnsResolver {
         try {
             Checks.checkParameter(hostname, "hostname");
             Checks.checkParameter(opcao, "");
-            DnsProvider dnsProvider = (DnsProvider) ((Map) providers).get(opcao);
+            DnsProvider dnsProvider = (DnsProvider) providers.get(opcao);
             if (dnsProvider != null && !StringOps.containsChar(hostname, ':')) {
                 for (int index = 0; index < hostname.length(); index++) {
                     char c = hostname.charAt(index);
