@@ -102,7 +102,7 @@ public final class ChannelPrefs {
         Checks.checkParameter(accountId, "accountId");
         Checks.checkParameter(kind, "kind");
         String string = this.prefs.getString(buildKey("recent", accountId, kind), null);
-        ArrayList arrayList = null;
+        ArrayList recent = null;
         if (string != null) {
             Iterable parts = StringOps.split(string, new char[]{'\n'}, 0, 6);
             ArrayList nonEmpty = new ArrayList();
@@ -111,10 +111,10 @@ public final class ChannelPrefs {
                     nonEmpty.add(part);
                 }
             }
-            arrayList = nonEmpty;
+            recent = nonEmpty;
         }
         List emptyList = EmptyListHolder.INSTANCE;
-        return arrayList == null ? emptyList : arrayList;
+        return recent == null ? emptyList : recent;
     }
 
     public final void savePosition(String accountId, String kind, BrowsePosition position) {
