@@ -57,7 +57,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public final Q.f0_2 selectedPanel;
     public final Q.f0_2 switching;
     public final Q.f0_2 switchingId;
-    public final Q.f0_2 pendingActiveId;
+    public final Q.f0_2 loadError;
     public final Q.f0_2 refreshing;
     public final Q.f0_2 connecting;
     public final Q.f0_2 refreshError;
@@ -167,7 +167,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         Boolean b = Boolean.FALSE;
         this.switching = Q.d_2.O(b, policy);
         this.switchingId = Q.d_2.O(null, policy);
-        this.pendingActiveId = Q.d_2.O(null, policy);
+        this.loadError = Q.d_2.O(null, policy);
         this.refreshing = Q.d_2.O(b, policy);
         this.connecting = Q.d_2.O(b, policy);
         this.refreshError = Q.d_2.O(null, policy);
@@ -278,8 +278,8 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         return request != viewModel.requestId;
     }
 
-    public final void setPendingActiveId(String id) {
-        this.pendingActiveId.setValue(id);
+    public final void setLoadError(String message) {
+        this.loadError.setValue(message);
     }
 
     public final void setSelectedPanel(ContentState panel) {
@@ -317,14 +317,14 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         String activeId = active != null ? active.id : null;
         boolean sameAccount = Intrinsics.areEqual(target.id, activeId);
         if (sameAccount && getSelectedPanel() != null) {
-            setPendingActiveId(null);
+            setLoadError(null);
             onSuccess.a();
             return;
         }
         int expectedRequest = ++this.requestId;
         this.switching.setValue(Boolean.TRUE);
         this.switchingId.setValue(id);
-        setPendingActiveId(null);
+        setLoadError(null);
         Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> SessionRestoreContinuationKt.restoreSession(this, expectedRequest, id, target, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.coroutines.Continuation) cont), 3);
     }
 
@@ -437,7 +437,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             this.switching.setValue(Boolean.FALSE);
             this.switchingId.setValue(null);
             setSelectedPanel(null);
-            setPendingActiveId(null);
+            setLoadError(null);
         } else {
             // A different active account drops the old panel and reloads visibly. The same account
             // reloads silently only when no panel is loaded and no switch is running. Otherwise
@@ -521,7 +521,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         this.switchingId.setValue(null);
         setActiveAccount(null);
         setSelectedPanel(null);
-        setPendingActiveId(null);
+        setLoadError(null);
     }
 
     public final Account getActiveAccount() {
@@ -567,7 +567,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         int expectedRequest = ++this.requestId;
         this.switching.setValue(Boolean.TRUE);
         this.switchingId.setValue(accountId);
-        setPendingActiveId(null);
+        setLoadError(null);
         Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, new ReloadActiveAccountContinuation(this, expectedRequest, active, silent, null), 3);
     }
 

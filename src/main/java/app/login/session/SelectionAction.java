@@ -45,7 +45,7 @@ public final class SelectionAction implements P4.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((MainActivity) this.target).getPlayerViewModel().setPendingActiveId(null);
+                ((MainActivity) this.target).getPlayerViewModel().setLoadError(null);
                 ((Q.Y_2) this.state).setValue(Boolean.FALSE);
                 ((Q.Y_2) this.candidates).setValue(Boolean.TRUE);
                 return unit;

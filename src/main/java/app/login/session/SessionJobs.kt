@@ -44,7 +44,7 @@ internal suspend fun LoginViewModel.reloadActive(request: Int, account: Account,
     } catch (error: Exception) {
         // A silent reload behind content already shown keeps that content without a message.
         if (!LoginViewModel.isStale(this, request) && !(silent && getSelectedPanel() != null)) {
-            setPendingActiveId(LoginViewModel.loadErrorMessage(this, error))
+            setLoadError(LoginViewModel.loadErrorMessage(this, error))
         }
     } finally {
         LoginViewModel.endSwitching(this, request)

@@ -31,7 +31,7 @@ internal suspend fun LoginViewModel.restoreSession(request: Int, id: String, acc
         onDone()
     } catch (error: Exception) {
         // A stale request neither reports its error nor clears switching for a newer one.
-        if (!LoginViewModel.isStale(this, request)) setPendingActiveId(LoginViewModel.loadErrorMessage(this, error))
+        if (!LoginViewModel.isStale(this, request)) setLoadError(LoginViewModel.loadErrorMessage(this, error))
     } finally {
         LoginViewModel.endSwitching(this, request)
     }

@@ -22,7 +22,7 @@ internal suspend fun LoginViewModel.syncAccount(account: Account, existing: Acco
                 requestId += 1
                 switching.value = false
                 switchingId.value = null
-                setPendingActiveId(null)
+                setLoadError(null)
                 accountStore.setActiveId(account.id)
                 setActiveAccount(account)
                 setSelectedPanel(panel)

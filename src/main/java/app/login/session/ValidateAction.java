@@ -29,7 +29,7 @@ public final class ValidateAction implements P4.a_2 {
 
     @Override
     public final Object invoke() {
-        this.activity.getPlayerViewModel().setPendingActiveId(null);
+        this.activity.getPlayerViewModel().setLoadError(null);
         this.state.setValue(Boolean.FALSE);
         if (this.candidate == null || this.user == null) {
             // error is only ever set to TRUE here, never reset, so a success does not clear an

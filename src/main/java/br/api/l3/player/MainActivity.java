@@ -469,7 +469,7 @@ public final class MainActivity extends BaseComponentActivity {
                                 composer.endGroup(false);
                             } else if (content == null) {
                                 composer.startReplaceGroup(-1994449951);
-                                String loadError = (String) getPlayerViewModel().pendingActiveId.getValue();
+                                String loadError = (String) getPlayerViewModel().loadError.getValue();
                                 // A fixed message is used when the view model has no error text.
                                 if (loadError == null) {
                                     loadError = "N\u00e3o foi poss\u00edvel carregar a lista.";
@@ -509,7 +509,7 @@ public final class MainActivity extends BaseComponentActivity {
                             String accountId = account != null ? account.id : null;
                             String selectedId = (String) getPlayerViewModel().switchingId.getValue();
                             boolean isLoading = getPlayerViewModel().isSwitching();
-                            String loadError = (String) getPlayerViewModel().pendingActiveId.getValue();
+                            String loadError = (String) getPlayerViewModel().loadError.getValue();
                             LoginViewModel viewModel = getPlayerViewModel();
                             String linkError = (String) getPlayerViewModel().refreshError.getValue();
                             boolean refreshing = (Boolean) getPlayerViewModel().refreshing.getValue();
