@@ -9,32 +9,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears the pending active id and the state. It flags an error only when the candidate or the
- * user is missing.
+ * Back from the account picker: clears the load error and closes the picker. It opens the add-list
+ * form only when the account or its content is missing.
  */
 public final class ValidateAction implements P4.a_2 {
     public final MainActivity activity;
-    public final Account candidate;
-    public final ContentState user;
-    public final Q.Y_2 state;
-    public final Q.Y_2 error;
+    public final Account account;
+    public final ContentState content;
+    public final Q.Y_2 showPicker;
+    public final Q.Y_2 showAddPlaylist;
 
-    public ValidateAction(MainActivity activity, Account candidate, ContentState user, Q.Y_2 state, Q.Y_2 error) {
+    public ValidateAction(MainActivity activity, Account account, ContentState content, Q.Y_2 showPicker, Q.Y_2 showAddPlaylist) {
         this.activity = activity;
-        this.candidate = candidate;
-        this.user = user;
-        this.state = state;
-        this.error = error;
+        this.account = account;
+        this.content = content;
+        this.showPicker = showPicker;
+        this.showAddPlaylist = showAddPlaylist;
     }
 
     @Override
     public final Object invoke() {
         this.activity.getPlayerViewModel().setLoadError(null);
-        this.state.setValue(Boolean.FALSE);
-        if (this.candidate == null || this.user == null) {
-            // error is only ever set to TRUE here, never reset, so a success does not clear an
-            // earlier error.
-            this.error.setValue(Boolean.TRUE);
+        this.showPicker.setValue(Boolean.FALSE);
+        if (this.account == null || this.content == null) {
+            // showAddPlaylist is only ever set to TRUE here, never reset, so going back with a list
+            // loaded does not close a form opened earlier.
+            this.showAddPlaylist.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
