@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.artwork.Account;
 import app.artwork.CatalogEntry;
@@ -66,7 +67,7 @@ public final class BitmapLoader implements P4.a_2 {
                     if (window != null) {
                         // Reapplies SOFT_INPUT_ADJUST_NOTHING (48) to a window stored in the slot,
                         // e.g. by DeferredAction variant 2; an empty slot is skipped.
-                        window.setSoftInputMode(48);
+                        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
                     }
                     return C4.q_2.a;
                 case 3:

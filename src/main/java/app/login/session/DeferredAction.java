@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.activation.Event;
 import app.activation.MediaType;
@@ -56,7 +57,7 @@ public final class DeferredAction implements P4.a_2 {
                 ((Window[]) target)[0] = (Window) value;
                 Window window = (Window) value;
                 if (window != null) {
-                    window.setSoftInputMode(48);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
                 }
                 return unit;
             case 3:
