@@ -84,12 +84,9 @@ public final class DeferredAction implements P4.a_2 {
                 ((P4.c_2) target).b((String) value);
                 return unit;
             case 7:
-                List entries = Settings2.entries;
                 ((Q.Y_2) value).setValue(target);
                 return unit;
             case 8:
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
-                List entries2 = Settings2.entries;
                 Q.Y_2 mutableState2 = (Q.Y_2) value;
                 String str = (String) mutableState2.getValue();
                 Q4.j_2.f(str, "value");
@@ -99,13 +96,13 @@ public final class DeferredAction implements P4.a_2 {
                 // way.
                 if (!str.equals((String) mutableState3.getValue())) {
                     mutableState3.setValue(str);
-                    SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                    SharedPreferences prefs = AppPrefs.prefs;
                     // prefs must be initialised before this runs; a null prefs throws.
-                    if (sharedPreferences2 == null) {
+                    if (prefs == null) {
                         Q4.j_2.j("prefs");
                         throw null;
                     }
-                    sharedPreferences2.edit().putString("dns", str).apply();
+                    prefs.edit().putString("dns", str).apply();
                     i5.w_2 httpClient = ApiClients.base;
                     InfoCache.entries.clear();
                     DnsResolver.clientCache.clear();
@@ -120,7 +117,6 @@ public final class DeferredAction implements P4.a_2 {
                 ((P4.c_2) target).b(Q0.r_2.D("DNS: ", Settings2.describe((String) mutableState2.getValue()), "."));
                 return unit;
             default:
-                List entries3 = Settings2.entries;
                 Q.Y_2 selection = (Q.Y_2) value;
                 // Only counts are compared, so any selection as large as the category list counts
                 // as everything selected.
