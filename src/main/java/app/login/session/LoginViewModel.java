@@ -141,25 +141,24 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         List<Account> storedAccounts = this.accountStore.loadAccounts();
         Q.S_2 policy = Q.S_2.q;
         this.accounts = Q.d_2.O(storedAccounts, policy);
-        List<Account> accountsX = this.accountStore.loadAccounts();
-        String activeIdX = ((SharedPreferences) this.accountStore.prefs).getString("active_id", null);
-        Iterator<Account> it = accountsX.iterator();
-        Account next = null;
+        List<Account> savedAccounts = this.accountStore.loadAccounts();
+        String storedActiveId = ((SharedPreferences) this.accountStore.prefs).getString("active_id", null);
+        Iterator<Account> it = savedAccounts.iterator();
+        Account storedActive = null;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            Account next2 = it.next();
-            if (Intrinsics.areEqual(next2.id, activeIdX)) {
-                next = next2;
+            Account account = it.next();
+            if (Intrinsics.areEqual(account.id, storedActiveId)) {
+                storedActive = account;
                 break;
             }
         }
-        Account activeX = next;
         // When the stored active id is missing or matches no account, the first account becomes
         // active and is written back. With no accounts it stays null and nothing is written.
-        Account active = activeX == null ? CollectionsKt.firstOrNull(accountsX) : activeX;
-        if (active != null && activeX == null) {
+        Account active = storedActive == null ? CollectionsKt.firstOrNull(savedAccounts) : storedActive;
+        if (active != null && storedActive == null) {
             this.accountStore.setActiveId(active.id);
         }
         this.activeAccount = Q.d_2.O(active, policy);
@@ -208,8 +207,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      */
     public static final void endSwitching(LoginViewModel viewModel, int request) {
         if (request == viewModel.requestId) {
-            Boolean b = Boolean.FALSE;
-            viewModel.switching.setValue(b);
+            viewModel.switching.setValue(Boolean.FALSE);
             viewModel.switchingId.setValue(null);
         }
     }
@@ -296,20 +294,19 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      * earlier load stale.
      */
     public final void switchAccount(String id, P4.a_2 onSuccess) {
-        Account next;
+        Account target;
         Iterator<Account> it = getAccounts().iterator();
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                target = null;
                 break;
             }
-            Account next2 = it.next();
-            if (Intrinsics.areEqual(next2.id, id)) {
-                next = next2;
+            Account account = it.next();
+            if (Intrinsics.areEqual(account.id, id)) {
+                target = account;
                 break;
             }
         }
-        Account target = next;
         if (target == null) {
             return;
         }
@@ -415,20 +412,20 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         }
         store.saveAccounts(activeId, new ArrayList<>(merged));
         Account nextActive = null;
-        Iterator<Account> it3 = merged.iterator();
+        Iterator<Account> it = merged.iterator();
         while (true) {
-            if (!it3.hasNext()) {
+            if (!it.hasNext()) {
                 break;
             }
-            Account next = it3.next();
-            if (Intrinsics.areEqual(next.id, activeId)) {
-                nextActive = next;
+            Account account = it.next();
+            if (Intrinsics.areEqual(account.id, activeId)) {
+                nextActive = account;
                 break;
             }
         }
         // Reloaded from the store instead of reusing merged, so the state matches the saved form.
-        List<Account> accountsX = store.loadAccounts();
-        this.accounts.setValue(accountsX);
+        List<Account> savedAccounts = store.loadAccounts();
+        this.accounts.setValue(savedAccounts);
         setActiveAccount(nextActive);
         // With no active account left, bumping requestId makes in-flight loads stale before the
         // switch flags and the panel are cleared.
@@ -459,7 +456,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      * active account triggers a switch, or clears the session when nothing is left.
      */
     public final void removeAccount(String id) {
-        Account next;
+        Account nextActive;
         Account active = getActiveAccount();
         boolean wasActive = Intrinsics.areEqual(id, active != null ? active.id : null);
         AccountStore store = this.accountStore;
@@ -494,21 +491,20 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             currentId = account != null ? account.id : null;
         }
         store.saveAccounts(currentId, remaining);
-        Iterator<Account> it2 = remaining.iterator();
+        Iterator<Account> it = remaining.iterator();
         while (true) {
-            if (!it2.hasNext()) {
-                next = null;
+            if (!it.hasNext()) {
+                nextActive = null;
                 break;
             } else {
-                next = it2.next();
-                if (Intrinsics.areEqual(next.id, currentId)) {
+                nextActive = it.next();
+                if (Intrinsics.areEqual(nextActive.id, currentId)) {
                     break;
                 }
             }
         }
-        Account nextActive = next;
-        List<Account> accountsX = store.loadAccounts();
-        this.accounts.setValue(accountsX);
+        List<Account> savedAccounts = store.loadAccounts();
+        this.accounts.setValue(savedAccounts);
         if (!wasActive) {
             return;
         }
@@ -623,13 +619,12 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         this.activeAccount.setValue(account);
     }
 
-    public final void setNotice(String str) {
-        this.notice.setValue(str);
+    public final void setNotice(String message) {
+        this.notice.setValue(message);
     }
 
     public final void setReloading(boolean value) {
-        Boolean b = value;
-        this.reloading.setValue(b);
+        this.reloading.setValue(value);
     }
 
     public final void setErrorMessage(String message) {
@@ -637,7 +632,6 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setSaving(boolean value) {
-        Boolean b = value;
-        this.saving.setValue(b);
+        this.saving.setValue(value);
     }
 }
