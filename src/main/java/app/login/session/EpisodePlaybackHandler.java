@@ -15,38 +15,37 @@ import java.util.ArrayList;
  */
 public final class EpisodePlaybackHandler implements P4.f_2 {
     public final MainActivity activity;
-    public final Account show;
-    public final CatalogEntry episodeEntry;
+    public final Account account;
+    public final CatalogEntry series;
 
-    public EpisodePlaybackHandler(MainActivity mainActivity, Account account, CatalogEntry catalogEntry) {
-        this.activity = mainActivity;
-        this.show = account;
-        this.episodeEntry = catalogEntry;
+    public EpisodePlaybackHandler(MainActivity activity, Account account, CatalogEntry series) {
+        this.activity = activity;
+        this.account = account;
+        this.series = series;
     }
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         SeriesInfo seriesInfo = (SeriesInfo) p1;
         Episode episode = (Episode) p2;
-        boolean booleanValue = ((Boolean) p3).booleanValue();
+        boolean record = ((Boolean) p3).booleanValue();
         Q4.j_2.f(seriesInfo, "info");
         Q4.j_2.f(episode, "episode");
-        MainActivity mainActivity = this.activity;
-        // Only when the third argument is true is the pick recorded, under the show id with "e:"
+        // Only when the third argument is true is the pick recorded, under the account id with "e:"
         // before the episode id.
-        if (booleanValue) {
-            new WatchTracker(mainActivity).record(this.show.id, "e:" + episode.id);
+        if (record) {
+            new WatchTracker(this.activity).record(this.account.id, "e:" + episode.id);
         }
         // Keeps the episodes of the picked one's season, in their original order (the number filter queued one episode per season).
-        ArrayList arrayList = new ArrayList();
+        ArrayList seasonEpisodes = new ArrayList();
         for (Object candidate : seriesInfo.episodes) {
             if (((Episode) candidate).season == episode.season) {
-                arrayList.add(candidate);
+                seasonEpisodes.add(candidate);
             }
         }
         // indexOf goes by equals; if the picked episode is absent the index is -1.
-        int index = arrayList.indexOf(episode);
-        MainActivity.playEpisodes(mainActivity, this.episodeEntry, arrayList, index);
+        int index = seasonEpisodes.indexOf(episode);
+        MainActivity.playEpisodes(this.activity, this.series, seasonEpisodes, index);
         return C4.q_2.a;
     }
 }
