@@ -31,17 +31,16 @@ public final class BitmapLoader implements P4.a_2 {
     public final int variant;
     public final Object target;
 
-    public BitmapLoader(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public BitmapLoader(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object a() {
         try {
-            int i = this.variant;
             Object target = this.target;
-            switch (i) {
+            switch (this.variant) {
                 case 0:
                     LoginViewModel loginViewModel = (LoginViewModel) target;
                     Account activeAccount = loginViewModel.getActiveAccount();
@@ -49,19 +48,19 @@ public final class BitmapLoader implements P4.a_2 {
                     // panel.
                     return new C4.i(activeAccount != null ? activeAccount.id : null, loginViewModel.getSelectedPanel());
                 case 1:
-                    Iterable<CatalogEntry> iterable = ((CatalogSection) target).entries;
+                    Iterable<CatalogEntry> entries = ((CatalogSection) target).entries;
                     // LinkedHashMap keeps categories in first-seen order and each list keeps input
                     // order; a null category becomes its own key.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    for (CatalogEntry catalogEntry : iterable) {
-                        Object group = linkedHashMap.get(catalogEntry.category);
+                    LinkedHashMap groups = new LinkedHashMap();
+                    for (CatalogEntry entry : entries) {
+                        Object group = groups.get(entry.category);
                         if (group == null) {
                             group = new ArrayList();
-                            linkedHashMap.put(catalogEntry.category, group);
+                            groups.put(entry.category, group);
                         }
-                        ((List) group).add(catalogEntry);
+                        ((List) group).add(entry);
                     }
-                    return linkedHashMap;
+                    return groups;
                 case 2:
                     Window window = ((Window[]) target)[0];
                     if (window != null) {

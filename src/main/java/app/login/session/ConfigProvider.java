@@ -20,8 +20,8 @@ import javax.net.ssl.X509TrustManager;
 public final class ConfigProvider implements P4.a_2 {
     public final int variant;
 
-    public ConfigProvider(int i) {
-        this.variant = i;
+    public ConfigProvider(int variant) {
+        this.variant = variant;
     }
 
     @Override

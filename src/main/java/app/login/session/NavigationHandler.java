@@ -28,18 +28,18 @@ public final class NavigationHandler implements P4.c_2 {
                 Q4.j_2.f(tab, "tab");
                 // Ordinals 0 to 3 map to "home" and the three browse routes; any other ordinal
                 // throws.
-                int i = tab.ordinal();
+                int ordinal = tab.ordinal();
                 S2.F_2 navigator = this.navigator;
-                if (i == 0) {
+                if (ordinal == 0) {
                     S2.F_2.n(navigator, "home", false);
-                } else if (i == 1) {
+                } else if (ordinal == 1) {
                     Z4.q_2 args = new Z4.q_2(6);
                     S2.F_2.l(navigator, "browse/LIVE", S2.g_2.e(args), 4);
-                } else if (i == 2) {
+                } else if (ordinal == 2) {
                     Z4.q_2 args2 = new Z4.q_2(7);
                     S2.F_2.l(navigator, "browse/MOVIE", S2.g_2.e(args2), 4);
                 } else {
-                    if (i != 3) {
+                    if (ordinal != 3) {
                         throw new C4.e_2();
                     }
                     Z4.q_2 args3 = new Z4.q_2(8);
