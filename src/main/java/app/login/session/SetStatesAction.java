@@ -29,14 +29,12 @@ public final class SetStatesAction implements P4.a_2 {
                 this.second.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                Boolean bool = Boolean.TRUE;
-                this.first.setValue(bool);
-                this.second.setValue(bool);
+                this.first.setValue(Boolean.TRUE);
+                this.second.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                Boolean bool2 = Boolean.FALSE;
-                this.first.setValue(bool2);
-                this.second.setValue(bool2);
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 this.first.setValue(Boolean.TRUE);
@@ -49,19 +47,16 @@ public final class SetStatesAction implements P4.a_2 {
                 this.second.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                Boolean bool3 = Boolean.TRUE;
-                this.first.setValue(bool3);
-                this.second.setValue(bool3);
+                this.first.setValue(Boolean.TRUE);
+                this.second.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                Boolean bool4 = Boolean.TRUE;
-                this.first.setValue(bool4);
-                this.second.setValue(bool4);
+                this.first.setValue(Boolean.TRUE);
+                this.second.setValue(Boolean.TRUE);
                 return unit;
             default:
-                Boolean bool5 = Boolean.TRUE;
-                this.first.setValue(bool5);
-                this.second.setValue(bool5);
+                this.first.setValue(Boolean.TRUE);
+                this.second.setValue(Boolean.TRUE);
                 return unit;
         }
     }
