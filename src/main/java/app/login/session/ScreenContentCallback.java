@@ -7,7 +7,7 @@ import app.artwork.ContentState;
 
 /**
  * Builds the navigation graph of a loaded list. "home" comes first, so it is the start; the saved
- * tab and screen are opened on top of it by ChannelLoadEffect.
+ * tab and screen are opened on top of it by RestoreRouteEffect.
  */
 public final class ScreenContentCallback implements functions.Consumer {
     public static final String[] ROUTES = {"home", "browse/{type}", "filme/{id}", "serie/{id}", "episodios/{id}", "guia/{id}", "busca"};

@@ -94,7 +94,7 @@ import app.login.session.LoginViewModel;
 import app.login.session.ActivationAction;
 import app.login.session.ActivityContentCallback;
 import app.login.session.ValidateAction;
-import app.login.session.ChannelLoadEffect;
+import app.login.session.RestoreRouteEffect;
 import app.login.session.ConfigProvider;
 import app.login.session.ComposableAction;
 import app.login.session.CredentialsAction;
@@ -108,7 +108,7 @@ import app.login.session.ScreenContent;
 import app.login.session.ScreenContentCallback;
 import app.login.session.ScreenRecomposeCallback;
 import app.login.session.SelectionAction;
-import app.login.session.SeriesLoadEffect;
+import app.login.session.SaveRouteEffect;
 import app.login.session.SetStatesAction;
 import home.ViewModelProducer;
 
@@ -807,7 +807,7 @@ public final class MainActivity extends BaseComponentActivity {
             if (restoreChanged || restoreValue == empty) {
                 // The restore and series effects are both launched with navController as key, and
                 // both share restoringRoute.
-                ChannelLoadEffect restoreEffect = new ChannelLoadEffect(navController, savedScreen, content, restoringRoute, null);
+                RestoreRouteEffect restoreEffect = new RestoreRouteEffect(navController, savedScreen, content, restoringRoute, null);
                 composer.updateRememberedValue(restoreEffect);
                 restoreValue = restoreEffect;
             }
@@ -818,7 +818,7 @@ public final class MainActivity extends BaseComponentActivity {
             boolean seriesChanged = composer.changedInstance(navController) | composer.changedInstance(this) | composer.changedInstance(content);
             Object seriesValue = composer.rememberedValue();
             if (seriesChanged || seriesValue == empty) {
-                SeriesLoadEffect seriesEffect = new SeriesLoadEffect(navController, this, content, restoringRoute, null);
+                SaveRouteEffect seriesEffect = new SaveRouteEffect(navController, this, content, restoringRoute, null);
                 composer.updateRememberedValue(seriesEffect);
                 seriesValue = seriesEffect;
             }

@@ -13,13 +13,13 @@ import app.artwork.ContentState;
  * screen when its item is still in the loaded content. Then restoringRoute is cleared, which
  * shows the tab bar again.
  */
-public final class ChannelLoadEffect extends I4.j_2 implements P4.e_2, functions.EffectBlock {
+public final class RestoreRouteEffect extends I4.j_2 implements P4.e_2, functions.EffectBlock {
     public final navigation.NavController navController;
     public final String savedScreen;
     public final ContentState content;
     public final runtime.MutableState restoringRoute;
 
-    public ChannelLoadEffect(navigation.NavController navController, String savedScreen, ContentState content, runtime.MutableState restoringRoute,
+    public RestoreRouteEffect(navigation.NavController navController, String savedScreen, ContentState content, runtime.MutableState restoringRoute,
             G4.d_2 continuation) {
         super(2, continuation);
         this.navController = navController;
@@ -30,12 +30,12 @@ public final class ChannelLoadEffect extends I4.j_2 implements P4.e_2, functions
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ChannelLoadEffect) l((G4.d_2) obj2, obj)).n(C4.q_2.a);
+        return ((RestoreRouteEffect) l((G4.d_2) obj2, obj)).n(C4.q_2.a);
     }
 
     @Override
     public final G4.d_2 l(G4.d_2 continuation, Object obj) {
-        return new ChannelLoadEffect(this.navController, this.savedScreen, this.content, this.restoringRoute, continuation);
+        return new RestoreRouteEffect(this.navController, this.savedScreen, this.content, this.restoringRoute, continuation);
     }
 
     @Override

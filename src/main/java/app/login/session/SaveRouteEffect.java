@@ -13,14 +13,14 @@ import app.artwork.ContentState;
  * "ultima_tela"), so the next start opens there. Nothing is saved while the saved route is being
  * restored. The activity keeps the route so onResume can write it back after the player.
  */
-public final class SeriesLoadEffect extends I4.j_2 implements P4.e_2, functions.EffectBlock, kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class SaveRouteEffect extends I4.j_2 implements P4.e_2, functions.EffectBlock, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final navigation.NavController navController;
     public final MainActivity activity;
     public final ContentState content;
     public final runtime.MutableState restoringRoute;
     public int label;
 
-    public SeriesLoadEffect(navigation.NavController navController, MainActivity activity, ContentState content, runtime.MutableState restoringRoute,
+    public SaveRouteEffect(navigation.NavController navController, MainActivity activity, ContentState content, runtime.MutableState restoringRoute,
             G4.d_2 continuation) {
         super(2, continuation);
         this.navController = navController;
@@ -31,12 +31,12 @@ public final class SeriesLoadEffect extends I4.j_2 implements P4.e_2, functions.
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((SeriesLoadEffect) l((G4.d_2) obj2, obj)).n(C4.q_2.a);
+        return ((SaveRouteEffect) l((G4.d_2) obj2, obj)).n(C4.q_2.a);
     }
 
     @Override
     public final G4.d_2 l(G4.d_2 continuation, Object obj) {
-        return new SeriesLoadEffect(this.navController, this.activity, this.content, this.restoringRoute, continuation);
+        return new SaveRouteEffect(this.navController, this.activity, this.content, this.restoringRoute, continuation);
     }
 
     @Override
