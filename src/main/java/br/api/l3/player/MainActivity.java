@@ -93,7 +93,7 @@ import modifier.ModifierRoot;
 import app.login.session.LoginViewModel;
 import app.login.session.ActivationAction;
 import app.login.session.ActivityContentCallback;
-import app.login.session.ValidateAction;
+import app.login.session.PickerBackAction;
 import app.login.session.RestoreRouteEffect;
 import app.login.session.ConfigProvider;
 import app.login.session.ComposableAction;
@@ -559,7 +559,7 @@ public final class MainActivity extends BaseComponentActivity {
                                     | composer.changedInstance(content) | composer.changed(showAddPlaylist);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
-                                ValidateAction channel = new ValidateAction(this, account, content, showPicker, showAddPlaylist);
+                                PickerBackAction channel = new PickerBackAction(this, account, content, showPicker, showAddPlaylist);
                                 composer.updateRememberedValue(channel);
                                 backValue = channel;
                             }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  * Back from the account picker: clears the load error and closes the picker. It opens the add-list
  * form only when the account or its content is missing.
  */
-public final class ValidateAction implements P4.a_2 {
+public final class PickerBackAction implements P4.a_2 {
     public final MainActivity activity;
     public final Account account;
     public final ContentState content;
     public final Q.Y_2 showPicker;
     public final Q.Y_2 showAddPlaylist;
 
-    public ValidateAction(MainActivity activity, Account account, ContentState content, Q.Y_2 showPicker, Q.Y_2 showAddPlaylist) {
+    public PickerBackAction(MainActivity activity, Account account, ContentState content, Q.Y_2 showPicker, Q.Y_2 showAddPlaylist) {
         this.activity = activity;
         this.account = account;
         this.content = content;
