@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Launch body that runs one suspend call of the view model. The continuations named by
- * LoginViewModel, ActivationAction and LoginAction extend it with their arguments bound.
+ * LoginViewModel and ActivationAction extend it with their arguments bound.
  */
 public class SessionJob extends I4.j_2 implements P4.e_2 {
     public int label;
