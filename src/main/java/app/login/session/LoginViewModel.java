@@ -57,7 +57,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     public final Q.f0_2 selectedPanel;
     public final Q.f0_2 switching;
     public final Q.f0_2 switchingId;
-    public final Q.f0_2 pendingActiveId;
+    public final Q.f0_2 loadError;
     public final Q.f0_2 refreshing;
     public final Q.f0_2 connecting;
     public final Q.f0_2 refreshError;
@@ -141,25 +141,24 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         List<Account> storedAccounts = this.accountStore.loadAccounts();
         Q.S_2 policy = Q.S_2.q;
         this.accounts = Q.d_2.O(storedAccounts, policy);
-        List<Account> accountsX = this.accountStore.loadAccounts();
-        String activeIdX = ((SharedPreferences) this.accountStore.prefs).getString("active_id", null);
-        Iterator<Account> it = accountsX.iterator();
-        Account next = null;
+        List<Account> savedAccounts = this.accountStore.loadAccounts();
+        String storedActiveId = ((SharedPreferences) this.accountStore.prefs).getString("active_id", null);
+        Iterator<Account> it = savedAccounts.iterator();
+        Account storedActive = null;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            Account next2 = it.next();
-            if (Intrinsics.areEqual(next2.id, activeIdX)) {
-                next = next2;
+            Account account = it.next();
+            if (Intrinsics.areEqual(account.id, storedActiveId)) {
+                storedActive = account;
                 break;
             }
         }
-        Account activeX = next;
         // When the stored active id is missing or matches no account, the first account becomes
         // active and is written back. With no accounts it stays null and nothing is written.
-        Account active = activeX == null ? CollectionsKt.firstOrNull(accountsX) : activeX;
-        if (active != null && activeX == null) {
+        Account active = storedActive == null ? CollectionsKt.firstOrNull(savedAccounts) : storedActive;
+        if (active != null && storedActive == null) {
             this.accountStore.setActiveId(active.id);
         }
         this.activeAccount = Q.d_2.O(active, policy);
@@ -167,7 +166,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         Boolean b = Boolean.FALSE;
         this.switching = Q.d_2.O(b, policy);
         this.switchingId = Q.d_2.O(null, policy);
-        this.pendingActiveId = Q.d_2.O(null, policy);
+        this.loadError = Q.d_2.O(null, policy);
         this.refreshing = Q.d_2.O(b, policy);
         this.connecting = Q.d_2.O(b, policy);
         this.refreshError = Q.d_2.O(null, policy);
@@ -208,8 +207,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      */
     public static final void endSwitching(LoginViewModel viewModel, int request) {
         if (request == viewModel.requestId) {
-            Boolean b = Boolean.FALSE;
-            viewModel.switching.setValue(b);
+            viewModel.switching.setValue(Boolean.FALSE);
             viewModel.switchingId.setValue(null);
         }
     }
@@ -278,8 +276,8 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         return request != viewModel.requestId;
     }
 
-    public final void setPendingActiveId(String id) {
-        this.pendingActiveId.setValue(id);
+    public final void setLoadError(String message) {
+        this.loadError.setValue(message);
     }
 
     public final void setSelectedPanel(ContentState panel) {
@@ -296,20 +294,19 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      * earlier load stale.
      */
     public final void switchAccount(String id, P4.a_2 onSuccess) {
-        Account next;
+        Account target;
         Iterator<Account> it = getAccounts().iterator();
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                target = null;
                 break;
             }
-            Account next2 = it.next();
-            if (Intrinsics.areEqual(next2.id, id)) {
-                next = next2;
+            Account account = it.next();
+            if (Intrinsics.areEqual(account.id, id)) {
+                target = account;
                 break;
             }
         }
-        Account target = next;
         if (target == null) {
             return;
         }
@@ -317,14 +314,14 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         String activeId = active != null ? active.id : null;
         boolean sameAccount = Intrinsics.areEqual(target.id, activeId);
         if (sameAccount && getSelectedPanel() != null) {
-            setPendingActiveId(null);
+            setLoadError(null);
             onSuccess.a();
             return;
         }
         int expectedRequest = ++this.requestId;
         this.switching.setValue(Boolean.TRUE);
         this.switchingId.setValue(id);
-        setPendingActiveId(null);
+        setLoadError(null);
         Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, (scope, cont) -> SessionRestoreContinuationKt.restoreSession(this, expectedRequest, id, target, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.coroutines.Continuation) cont), 3);
     }
 
@@ -415,20 +412,20 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         }
         store.saveAccounts(activeId, new ArrayList<>(merged));
         Account nextActive = null;
-        Iterator<Account> it3 = merged.iterator();
+        Iterator<Account> it = merged.iterator();
         while (true) {
-            if (!it3.hasNext()) {
+            if (!it.hasNext()) {
                 break;
             }
-            Account next = it3.next();
-            if (Intrinsics.areEqual(next.id, activeId)) {
-                nextActive = next;
+            Account account = it.next();
+            if (Intrinsics.areEqual(account.id, activeId)) {
+                nextActive = account;
                 break;
             }
         }
         // Reloaded from the store instead of reusing merged, so the state matches the saved form.
-        List<Account> accountsX = store.loadAccounts();
-        this.accounts.setValue(accountsX);
+        List<Account> savedAccounts = store.loadAccounts();
+        this.accounts.setValue(savedAccounts);
         setActiveAccount(nextActive);
         // With no active account left, bumping requestId makes in-flight loads stale before the
         // switch flags and the panel are cleared.
@@ -437,7 +434,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             this.switching.setValue(Boolean.FALSE);
             this.switchingId.setValue(null);
             setSelectedPanel(null);
-            setPendingActiveId(null);
+            setLoadError(null);
         } else {
             // A different active account drops the old panel and reloads visibly. The same account
             // reloads silently only when no panel is loaded and no switch is running. Otherwise
@@ -459,7 +456,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
      * active account triggers a switch, or clears the session when nothing is left.
      */
     public final void removeAccount(String id) {
-        Account next;
+        Account nextActive;
         Account active = getActiveAccount();
         boolean wasActive = Intrinsics.areEqual(id, active != null ? active.id : null);
         AccountStore store = this.accountStore;
@@ -494,21 +491,20 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             currentId = account != null ? account.id : null;
         }
         store.saveAccounts(currentId, remaining);
-        Iterator<Account> it2 = remaining.iterator();
+        Iterator<Account> it = remaining.iterator();
         while (true) {
-            if (!it2.hasNext()) {
-                next = null;
+            if (!it.hasNext()) {
+                nextActive = null;
                 break;
             } else {
-                next = it2.next();
-                if (Intrinsics.areEqual(next.id, currentId)) {
+                nextActive = it.next();
+                if (Intrinsics.areEqual(nextActive.id, currentId)) {
                     break;
                 }
             }
         }
-        Account nextActive = next;
-        List<Account> accountsX = store.loadAccounts();
-        this.accounts.setValue(accountsX);
+        List<Account> savedAccounts = store.loadAccounts();
+        this.accounts.setValue(savedAccounts);
         if (!wasActive) {
             return;
         }
@@ -521,7 +517,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         this.switchingId.setValue(null);
         setActiveAccount(null);
         setSelectedPanel(null);
-        setPendingActiveId(null);
+        setLoadError(null);
     }
 
     public final Account getActiveAccount() {
@@ -567,7 +563,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         int expectedRequest = ++this.requestId;
         this.switching.setValue(Boolean.TRUE);
         this.switchingId.setValue(accountId);
-        setPendingActiveId(null);
+        setLoadError(null);
         Z4.y_2.r(androidx.lifecycle.K.i(this), null, null, new ReloadActiveAccountContinuation(this, expectedRequest, active, silent, null), 3);
     }
 
@@ -623,13 +619,12 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         this.activeAccount.setValue(account);
     }
 
-    public final void setNotice(String str) {
-        this.notice.setValue(str);
+    public final void setNotice(String message) {
+        this.notice.setValue(message);
     }
 
     public final void setReloading(boolean value) {
-        Boolean b = value;
-        this.reloading.setValue(b);
+        this.reloading.setValue(value);
     }
 
     public final void setErrorMessage(String message) {
@@ -637,7 +632,6 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setSaving(boolean value) {
-        Boolean b = value;
-        this.saving.setValue(b);
+        this.saving.setValue(value);
     }
 }

@@ -93,8 +93,8 @@ import modifier.ModifierRoot;
 import app.login.session.LoginViewModel;
 import app.login.session.ActivationAction;
 import app.login.session.ActivityContentCallback;
-import app.login.session.ValidateAction;
-import app.login.session.ChannelLoadEffect;
+import app.login.session.PickerBackAction;
+import app.login.session.RestoreRouteEffect;
 import app.login.session.ConfigProvider;
 import app.login.session.ComposableAction;
 import app.login.session.CredentialsAction;
@@ -108,7 +108,7 @@ import app.login.session.ScreenContent;
 import app.login.session.ScreenContentCallback;
 import app.login.session.ScreenRecomposeCallback;
 import app.login.session.SelectionAction;
-import app.login.session.SeriesLoadEffect;
+import app.login.session.SaveRouteEffect;
 import app.login.session.SetStatesAction;
 import home.ViewModelProducer;
 
@@ -469,7 +469,7 @@ public final class MainActivity extends BaseComponentActivity {
                                 composer.endGroup(false);
                             } else if (content == null) {
                                 composer.startReplaceGroup(-1994449951);
-                                String loadError = (String) getPlayerViewModel().pendingActiveId.getValue();
+                                String loadError = (String) getPlayerViewModel().loadError.getValue();
                                 // A fixed message is used when the view model has no error text.
                                 if (loadError == null) {
                                     loadError = "N\u00e3o foi poss\u00edvel carregar a lista.";
@@ -509,7 +509,7 @@ public final class MainActivity extends BaseComponentActivity {
                             String accountId = account != null ? account.id : null;
                             String selectedId = (String) getPlayerViewModel().switchingId.getValue();
                             boolean isLoading = getPlayerViewModel().isSwitching();
-                            String loadError = (String) getPlayerViewModel().pendingActiveId.getValue();
+                            String loadError = (String) getPlayerViewModel().loadError.getValue();
                             LoginViewModel viewModel = getPlayerViewModel();
                             String linkError = (String) getPlayerViewModel().refreshError.getValue();
                             boolean refreshing = (Boolean) getPlayerViewModel().refreshing.getValue();
@@ -559,7 +559,7 @@ public final class MainActivity extends BaseComponentActivity {
                                     | composer.changedInstance(content) | composer.changed(showAddPlaylist);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
-                                ValidateAction channel = new ValidateAction(this, account, content, showPicker, showAddPlaylist);
+                                PickerBackAction channel = new PickerBackAction(this, account, content, showPicker, showAddPlaylist);
                                 composer.updateRememberedValue(channel);
                                 backValue = channel;
                             }
@@ -807,7 +807,7 @@ public final class MainActivity extends BaseComponentActivity {
             if (restoreChanged || restoreValue == empty) {
                 // The restore and series effects are both launched with navController as key, and
                 // both share restoringRoute.
-                ChannelLoadEffect restoreEffect = new ChannelLoadEffect(navController, savedScreen, content, restoringRoute, null);
+                RestoreRouteEffect restoreEffect = new RestoreRouteEffect(navController, savedScreen, content, restoringRoute, null);
                 composer.updateRememberedValue(restoreEffect);
                 restoreValue = restoreEffect;
             }
@@ -818,7 +818,7 @@ public final class MainActivity extends BaseComponentActivity {
             boolean seriesChanged = composer.changedInstance(navController) | composer.changedInstance(this) | composer.changedInstance(content);
             Object seriesValue = composer.rememberedValue();
             if (seriesChanged || seriesValue == empty) {
-                SeriesLoadEffect seriesEffect = new SeriesLoadEffect(navController, this, content, restoringRoute, null);
+                SaveRouteEffect seriesEffect = new SaveRouteEffect(navController, this, content, restoringRoute, null);
                 composer.updateRememberedValue(seriesEffect);
                 seriesValue = seriesEffect;
             }
