@@ -41,11 +41,11 @@ public final class OverlayComposable implements P4.e_2 {
                     composer.T(-290065003);
                     PlayerActivity playerActivity = (PlayerActivity) this.argument;
                     if (playerActivity.isTvMode) {
-                        overlay.SnapshotStateHelper.showProgress(playerActivity.getMediaState(), playerActivity.isControlsVisible(), playerActivity.progressFocus.j(), composer, 0);
+                        overlay.SnapshotStateHelper.showProgress(playerActivity.getMediaState(), playerActivity.isControlsVisible(), playerActivity.typedNumber.j(), composer, 0);
                     }
                     composer.p(false);
                     composer.T(-290061817);
-                    boolean isTvDevice = playerActivity.isTvDevice();
+                    boolean isTvDevice = playerActivity.isTouchDevice();
                     S_2 composerKey = Q.l_2.a;
                     List list = playerActivity.items;
                     String title = null;
@@ -53,7 +53,7 @@ public final class OverlayComposable implements P4.e_2 {
                     // dialogs further down are drawn on any device.
                     if (isTvDevice) {
                         // Controls stay available while casting, or when no dialog or prompt is pending.
-                        boolean controlsEnabled = playerActivity.isExitRequested() || !(playerActivity.isKeyLocked() || playerActivity.getPendingDirection() != 0 || playerActivity.getResumePrompt() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((Boolean) playerActivity.chromecastReady.getValue()).booleanValue()));
+                        boolean controlsEnabled = playerActivity.isExitRequested() || !(playerActivity.isKeyLocked() || playerActivity.getPendingDirection() != 0 || playerActivity.getResumePrompt() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((Boolean) playerActivity.controllerShown.getValue()).booleanValue()));
                         composer.T(-290055573);
                         if (playerActivity.isExitRequested()) {
                             String str2 = (String) playerActivity.castDeviceName.getValue();
@@ -189,7 +189,7 @@ public final class OverlayComposable implements P4.e_2 {
                     // current item's title or null.
                     if (playerActivity.getPendingDirection() != 0) {
                         Playable playable2 = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
-                        boolean zIsPlayingFlag = playerActivity.isPlayingFlag();
+                        boolean zIsPlayingFlag = playerActivity.isItemLoaded();
                         composer.T(-290001128);
                         boolean changed6 = composer.h(playerActivity);
                         Object iRememberedValue6 = composer.K();
@@ -215,7 +215,7 @@ public final class OverlayComposable implements P4.e_2 {
                     PendingItem pendingItem = playerActivity.getResumePrompt();
                     if (pendingItem != null) {
                         Playable playable3 = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
-                        boolean zIsPlayingFlag2 = playerActivity.isPlayingFlag();
+                        boolean zIsPlayingFlag2 = playerActivity.isItemLoaded();
                         composer.T(-1249901418);
                         boolean changed8 = composer.h(playerActivity);
                         Object iRememberedValue8 = composer.K();

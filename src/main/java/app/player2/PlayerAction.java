@@ -52,7 +52,7 @@ public final class PlayerAction implements P4.a_2 {
                 return Boolean.valueOf(touchDevice);
             case 2:
                 WeakReference weakReference3 = PlayerActivity.activityRef;
-                if (playerActivity.isTvDevice()) {
+                if (playerActivity.isTouchDevice()) {
                     // Reported true only on a TV device at API 26 or later that also declares the
                     // picture-in-picture feature.
                     if (Build.VERSION.SDK_INT >= 26 && playerActivity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {

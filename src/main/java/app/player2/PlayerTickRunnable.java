@@ -52,7 +52,7 @@ public final class PlayerTickRunnable implements Runnable {
                 return;
             case 2:
                 // Sends the current wall-clock time every 30000 ms.
-                playerActivity.progressState.k(System.currentTimeMillis());
+                playerActivity.clockState.k(System.currentTimeMillis());
                 playerActivity.handler.postDelayed(this, 30000L);
                 return;
             default:

@@ -67,15 +67,15 @@ public final class PlayerActivity extends BaseComponentActivity {
     public final Runnable controlsHideTask = new PlayerHideRunnable(this, 1);
     public final Q.f0_2 controlsVisible = state(Boolean.FALSE);
     // Outside TV mode: the player's touch controller is shown.
-    public final Q.f0_2 chromecastReady = state(Boolean.FALSE);
+    public final Q.f0_2 controllerShown = state(Boolean.FALSE);
     public final Q.f0_2 castDeviceName = ThemeStore.castDeviceName;
     public final Q.f0_2 exitButtonSelected = state(Boolean.FALSE);
     public final Q.f0_2 menuOpen = state(Boolean.FALSE);
     public final Q.f0_2 inPipMode = state(Boolean.FALSE);
     // Wall clock for the info bar, refreshed every 30 s.
-    public final Q.d0_2 progressState = Q.d_2.N(System.currentTimeMillis());
+    public final Q.d0_2 clockState = Q.d_2.N(System.currentTimeMillis());
     // Channel number being typed on the remote, 0 when none.
-    public final Q.c0_2 progressFocus = Q.d_2.M(0);
+    public final Q.c0_2 typedNumber = Q.d_2.M(0);
     public View overlayView;
     public PlayerView playerView;
     public G1.h_2 castPlayer;
@@ -90,14 +90,14 @@ public final class PlayerActivity extends BaseComponentActivity {
     private final Q.f0_2 message = state(null);
     private final Runnable messageHideTask = () -> message.setValue(null);
     private final Runnable typedZapTask = () -> {
-        int number = progressFocus.j();
-        progressFocus.k(0);
+        int number = typedNumber.j();
+        typedNumber.k(0);
         if (number <= items.size()) {
             switchItem(number - 1, true);
         }
     };
     private final Runnable controllerHideTask = () -> {
-        if (((Boolean) chromecastReady.getValue()).booleanValue()) {
+        if (((Boolean) controllerShown.getValue()).booleanValue()) {
             toggleController();
         }
     };
@@ -137,7 +137,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         playerView.setOnClickListener(isTvMode ? new PlayerClickListener(this, 0) : v -> toggleController());
         root.addView(playerView, new FrameLayout.LayoutParams(-1, -1));
         // Touch screens get previous/next buttons for zapping; a remote uses the D-pad.
-        if (isTvMode && isTvDevice()) {
+        if (isTvMode && isTouchDevice()) {
             LinearLayout zap = new LinearLayout(this);
             zap.addView(zapButton("Anterior", 1));
             zap.addView(zapButton("Próximo", 2));
@@ -179,8 +179,8 @@ public final class PlayerActivity extends BaseComponentActivity {
     }
 
     private void toggleController() {
-        boolean show = !((Boolean) chromecastReady.getValue()).booleanValue();
-        chromecastReady.setValue(Boolean.valueOf(show));
+        boolean show = !((Boolean) controllerShown.getValue()).booleanValue();
+        controllerShown.setValue(Boolean.valueOf(show));
         handler.removeCallbacks(controllerHideTask);
         if (show) {
             playerView.showController();
@@ -370,7 +370,7 @@ public final class PlayerActivity extends BaseComponentActivity {
     }
 
     /** A touch screen without leanback: the overlay then shows its own controls. */
-    public final boolean isTvDevice() {
+    public final boolean isTouchDevice() {
         if (touchDevice == null) {
             touchDevice = (Boolean) new PlayerAction(this, 1).a();
         }
@@ -424,7 +424,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     public final MediaState getMediaState() {
         MediaState state = (MediaState) mediaState.getValue();
-        return state == null ? null : new MediaState(state.title, state.group, state.number, state.total, progressState.j(), state.resolution);
+        return state == null ? null : new MediaState(state.title, state.group, state.number, state.total, clockState.j(), state.resolution);
     }
 
     public final void setMediaState(MediaState state) {
@@ -462,7 +462,7 @@ public final class PlayerActivity extends BaseComponentActivity {
     }
 
     /** Whether the item is loaded, so the prompts preselect their confirm button. */
-    public final boolean isPlayingFlag() {
+    public final boolean isItemLoaded() {
         return player != null && player.getPlaybackState() != Player.STATE_IDLE;
     }
 
@@ -497,7 +497,7 @@ public final class PlayerActivity extends BaseComponentActivity {
             }
             // Digits type a channel number, tuned 2 s after the last one.
             if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
-                progressFocus.k((progressFocus.j() % 1000) * 10 + keyCode - KeyEvent.KEYCODE_0);
+                typedNumber.k((typedNumber.j() % 1000) * 10 + keyCode - KeyEvent.KEYCODE_0);
                 handler.removeCallbacks(typedZapTask);
                 handler.postDelayed(typedZapTask, 2000L);
                 return true;
