@@ -135,18 +135,18 @@ public final class PlayerActivity extends BaseComponentActivity {
         root.setBackgroundColor(Color.BLACK);
         playerView = new PlayerView(this);
         playerView.setOnClickListener(isTvMode ? new PlayerClickListener(this, 0) : v -> toggleController());
-        root.addView(playerView, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(playerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Touch screens get previous/next buttons for zapping; a remote uses the D-pad.
         if (isTvMode && isTouchDevice()) {
             LinearLayout zap = new LinearLayout(this);
             zap.addView(zapButton("Anterior", 1));
             zap.addView(zapButton("Próximo", 2));
-            root.addView(zap, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            root.addView(zap, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
         ComposeHostView overlay = new ComposeHostView(this);
         overlay.setVisibility(View.GONE);
         overlayView = overlay;
-        root.addView(overlay, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        root.addView(overlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         root.setContent(new ComposableBlock(-1623502571, new Screen(this), true));
         setContentView(root);
 
