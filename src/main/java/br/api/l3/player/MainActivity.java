@@ -66,6 +66,7 @@ import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -987,7 +988,7 @@ public final class MainActivity extends BaseComponentActivity {
         // runnable posted at the end depends on that request.
         if (!getPackageManager().hasSystemFeature("android.software.leanback")
                 && getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
-            setRequestedOrientation(13);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
         }
         setupSystemBars();
         ActivityContentCallback contentCallback = new ActivityContentCallback(this, 2);
@@ -1024,7 +1025,7 @@ public final class MainActivity extends BaseComponentActivity {
             setContentView(contentView, ContentDefaults.LAYOUT_PARAMS);
         }
         // The runnable is posted to the decor view and runs on its next message pass.
-        if (getRequestedOrientation() == 13) {
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_FULL_USER) {
             getWindow().getDecorView().post(new ActivityRunnable(22, this));
         }
     }
@@ -1174,7 +1175,7 @@ public final class MainActivity extends BaseComponentActivity {
                 if (installedPackage == null) {
                     // After this notice, playback falls back to the built-in player.
                     Toast.makeText(this,
-                            "Player escolhido n\u00e3o est\u00e1 instalado. Abrindo no player do aplicativo.", 1).show();
+                            "Player escolhido n\u00e3o est\u00e1 instalado. Abrindo no player do aplicativo.", Toast.LENGTH_LONG).show();
                 } else {
                     Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(current.url), "video/*")
                             .setPackage(installedPackage).putExtra("title", current.title);
@@ -1194,7 +1195,7 @@ public final class MainActivity extends BaseComponentActivity {
                 return;
             }
         }
-        Intent intent = new Intent(this, PlayerActivity.class).addFlags(402653184);
+        Intent intent = new Intent(this, PlayerActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         // Options are built only on API 33 and later. Earlier versions pass a null bundle.
         startActivity(intent, Build.VERSION.SDK_INT >= 33 ? ActivityOptionsCompat.configure(ActivityOptions.makeBasic()).toBundle() : options);
     }
