@@ -2,12 +2,13 @@ package watchdog;
 
 import android.util.Log;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Posted by StallWatchdogListener after 10 s of buffering. Each run restarts the stream from its
  * default position (the live edge), until the shared counter reaches maxAttempts; the listener
- * resets the counter on state 3 and on a new media item.
+ * resets the counter on Player.STATE_READY and on a new media item.
  */
 public final class StallRecovery implements Runnable {
     public final ExoPlayer player;
@@ -23,7 +24,7 @@ public final class StallRecovery implements Runnable {
     @Override
     public final void run() {
         // Only a player still buffering is restarted.
-        if (this.player.getPlaybackState() != 2 || this.counter.l >= this.maxAttempts) {
+        if (this.player.getPlaybackState() != Player.STATE_BUFFERING || this.counter.l >= this.maxAttempts) {
             return;
         }
         this.counter.l++;
