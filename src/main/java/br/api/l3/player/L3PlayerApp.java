@@ -79,7 +79,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
     public final void onCreate() {
         super.onCreate();
         SharedPreferences previousPrefs = AppPrefs.prefs;
-        SharedPreferences sharedPreferences = getSharedPreferences("l3_ajustes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("l3_ajustes", MODE_PRIVATE);
         AppPrefs.prefs = sharedPreferences;
         // Every read below rechecks AppPrefs.prefs and fails through throwUninitialized if it is
         // null.
@@ -93,9 +93,9 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string = sharedPreferences2.getString("player_externo", "app");
+        String externalPlayer = sharedPreferences2.getString("player_externo", "app");
         // A null result falls back to "app", the same value as the default.
-        AppPrefs.appName.setValue(string == null ? "app" : string);
+        AppPrefs.appName.setValue(externalPlayer == null ? "app" : externalPlayer);
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
             Intrinsics.throwUninitialized("prefs");
@@ -114,9 +114,9 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string2 = sharedPreferences5.getString("pin_pais", null);
+        String pin = sharedPreferences5.getString("pin_pais", null);
         // Without a stored value, the pin is "0000".
-        AppPrefs.pin.setValue(string2 == null ? "0000" : string2);
+        AppPrefs.pin.setValue(pin == null ? "0000" : pin);
         SharedPreferences sharedPreferences6 = AppPrefs.prefs;
         if (sharedPreferences6 == null) {
             Intrinsics.throwUninitialized("prefs");
@@ -128,8 +128,8 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string3 = sharedPreferences7.getString("dns", "auto");
-        AppPrefs.authMode.setValue(string3 == null ? "auto" : string3);
+        String dns = sharedPreferences7.getString("dns", "auto");
+        AppPrefs.authMode.setValue(dns == null ? "auto" : dns);
         // One more than baseColumns(): if it returns 4, columnCount is 5.
         AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.getColumnCount() + 1));
         ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
@@ -138,7 +138,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         file.mkdirs();
         ArtworkRepository.dir = file;
         // Artwork state uses its own preferences file, separate from "l3_ajustes".
-        ArtworkRepository.prefs = getSharedPreferences("l3_marca", 0);
+        ArtworkRepository.prefs = getSharedPreferences("l3_marca", MODE_PRIVATE);
         ArtworkRepository.logoState.setValue(ArtworkRepository.findFileByPrefix("logo"));
         // Computed from the file just stored in backgroundFlow, so this must come after that
         // assignment.
@@ -152,23 +152,23 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string4 = sharedPreferences9.getString("cor", null);
+        String color = sharedPreferences9.getString("cor", null);
         // Theme values fall back to "roxo" and "padrao" when unset.
-        ArtworkRepository.themeColorState.setValue(string4 == null ? "roxo" : string4);
+        ArtworkRepository.themeColorState.setValue(color == null ? "roxo" : color);
         SharedPreferences sharedPreferences10 = ArtworkRepository.prefs;
         if (sharedPreferences10 == null) {
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string5 = sharedPreferences10.getString("opacidade", null);
-        ArtworkRepository.themeNameState.setValue(string5 == null ? "padrao" : string5);
+        String opacity = sharedPreferences10.getString("opacidade", null);
+        ArtworkRepository.themeNameState.setValue(opacity == null ? "padrao" : opacity);
         SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
         if (sharedPreferences11 == null) {
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string6 = sharedPreferences11.getString("layout", null);
-        ArtworkRepository.themeStyleState.setValue(string6 == null ? "padrao" : string6);
+        String layout = sharedPreferences11.getString("layout", null);
+        ArtworkRepository.themeStyleState.setValue(layout == null ? "padrao" : layout);
         // Registered last, after all preference-backed state is loaded.
         registerActivityLifecycleCallbacks(new ForegroundTracker());
     }
