@@ -52,7 +52,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         componentBuilder.memoryCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 0));
         componentBuilder.diskCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 1));
         final ComponentFactory factory = ComponentFactory.INSTANCE;
-        final ComponentConfig componentConfig = (ComponentConfig) componentBuilder.config;
+        final ComponentConfig componentConfig = componentBuilder.config;
         // Copy the current defaults, replacing only the factory.
         final ImageSource interceptorSource = componentConfig.interceptorSource;
         final CachePolicy diskPolicy = componentConfig.diskPolicy;
@@ -78,7 +78,6 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        SharedPreferences previousPrefs = AppPrefs.prefs;
         SharedPreferences sharedPreferences = getSharedPreferences("l3_ajustes", MODE_PRIVATE);
         AppPrefs.prefs = sharedPreferences;
         // Every read below rechecks AppPrefs.prefs and fails through throwUninitialized if it is
@@ -132,7 +131,6 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         AppPrefs.authMode.setValue(dns == null ? "auto" : dns);
         // One more than baseColumns(): if it returns 4, columnCount is 5.
         AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.getColumnCount() + 1));
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         File file = new File(getFilesDir(), "marca");
         // A directory that already exists is kept as is.
         file.mkdirs();
@@ -140,7 +138,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         // Artwork state uses its own preferences file, separate from "l3_ajustes".
         ArtworkRepository.prefs = getSharedPreferences("l3_marca", MODE_PRIVATE);
         ArtworkRepository.logoState.setValue(ArtworkRepository.findFileByPrefix("logo"));
-        // Computed from the file just stored in backgroundFlow, so this must come after that
+        // Computed from the file just stored in logoState, so this must come after that
         // assignment.
         ArtworkRepository.aspectRatioState.setValue(ArtworkRepository.readAspectRatio((File) ArtworkRepository.logoState.getValue()));
         ArtworkRepository.backgroundState.setValue(ArtworkRepository.findFileByPrefix("fundo"));
