@@ -44,7 +44,6 @@ public abstract  class ThemeColors {
     public static String cachedPaletteName = "";
 
     public static final long getSurfaceColor() {
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         String style = (String) ArtworkRepository.themeNameState.getValue();
         // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
         // other style uses the panel color as is.
@@ -52,7 +51,6 @@ public abstract  class ThemeColors {
     }
 
     public static final long getAccentColor() {
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         // Under style "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
         return j_2.a((String) ArtworkRepository.themeNameState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
@@ -64,7 +62,6 @@ public abstract  class ThemeColors {
     }
 
     public static final Palette currentPalette() {
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         String themeName = (String) ArtworkRepository.themeColorState.getValue();
         // Built-in names are looked up first, so they are never parsed as color lists.
         Palette palette = (Palette) ((Map) ColorPalettes.PALETTES).get(themeName);
