@@ -19,18 +19,18 @@ public abstract  class ColorPalettes {
     // Built-in palettes keyed by their name.
     public static final Object PALETTES;
 
-    public static final void ThemedContent(Y.a_2 content, p_2 composer, int i) {
-        int i2;
+    public static final void ThemedContent(Y.a_2 content, p_2 composer, int changed) {
+        int dirty;
         composer.V(-1224880995);
         // When bits 1-2 of the caller's flags are clear, they are filled from composer.h(content):
         // 4 if it returns true, 2 otherwise.
-        if ((i & 6) == 0) {
-            i2 = (composer.h(content) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The else branch rebuilds the whole color scheme from the palette current at this call.
-        if ((i2 & 3) == 2 && composer.B()) {
+        if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             long primary = ThemeColors.currentPalette().primary;
@@ -43,12 +43,12 @@ public abstract  class ColorPalettes {
             R0_2 compositionLocal = N.c_2.a;
             // The shift and mask keep flag bits 0-2 and move them to bits 9-11. For example, 4
             // becomes 2048, and bits outside 0-2 are dropped.
-            l_2.a(new N.a_2(primary, onPrimary, P.a_2.o, P.a_2.g, P.a_2.c, secondary, P.a_2.h, P.a_2.q, P.a_2.i, P.a_2.z, P.a_2.k, P.a_2.A, P.a_2.l, background, lightGray, surface, lightGray, P.a_2.y, P.a_2.j, primary, P.a_2.d, P.a_2.b, paleGray, P.a_2.e, P.a_2.a, P.a_2.f, P.a_2.m, P.a_2.n, P.a_2.p, P.a_2.r, P.a_2.x, P.a_2.s, P.a_2.t, P.a_2.u, P.a_2.v, P.a_2.w), null, null, content, composer, (i2 << 9) & 7168);
+            l_2.a(new N.a_2(primary, onPrimary, P.a_2.o, P.a_2.g, P.a_2.c, secondary, P.a_2.h, P.a_2.q, P.a_2.i, P.a_2.z, P.a_2.k, P.a_2.A, P.a_2.l, background, lightGray, surface, lightGray, P.a_2.y, P.a_2.j, primary, P.a_2.d, P.a_2.b, paleGray, P.a_2.e, P.a_2.a, P.a_2.f, P.a_2.m, P.a_2.n, P.a_2.p, P.a_2.r, P.a_2.x, P.a_2.s, P.a_2.t, P.a_2.u, P.a_2.v, P.a_2.w), null, null, content, composer, (dirty << 9) & 7168);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
             // The stored d_2 receives the same content and the original, unmodified flags.
-            scope.d = new d_2(content, i, 2);
+            scope.d = new d_2(content, changed, 2);
         }
     }
 
