@@ -2,7 +2,6 @@
 package uitree;
 
 import android.view.View;
-import android.view.ViewParent;
 
 public final class UiHelpers {
     /** The owner's view tag (R.id.view_tree_saved_state_registry_owner; distinct from androidx.lifecycle.K's). */
@@ -12,11 +11,10 @@ public final class UiHelpers {
     }
 
     public static Object findSavedStateOwner(View view) {
-        for (Object v = view; v instanceof View; ) {
-            Object o = ((View) v).getTag(SAVED_STATE_OWNER);
-            if (o != null) return o;
-            ViewParent p = ((View) v).getParent();
-            v = p;
+        for (Object current = view; current instanceof View; ) {
+            Object owner = ((View) current).getTag(SAVED_STATE_OWNER);
+            if (owner != null) return owner;
+            current = ((View) current).getParent();
         }
         return null;
     }
