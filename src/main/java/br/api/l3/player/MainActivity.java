@@ -560,9 +560,9 @@ public final class MainActivity extends BaseComponentActivity {
                                     | composer.changedInstance(content) | composer.changed(showAddPlaylist);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
-                                ValidateAction channel = new ValidateAction(this, account, content, showPicker, showAddPlaylist);
-                                composer.updateRememberedValue(channel);
-                                backValue = channel;
+                                ValidateAction backAction = new ValidateAction(this, account, content, showPicker, showAddPlaylist);
+                                composer.updateRememberedValue(backAction);
+                                backValue = backAction;
                             }
                             Action onBack = (Action) backValue;
                             composer.endGroup(false);
