@@ -65,7 +65,6 @@ import android.app.ActivityManager;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -256,7 +255,6 @@ public final class MainActivity extends BaseComponentActivity {
     public static final void playEpisodes(MainActivity activity, CatalogEntry series, List episodes, int index) {
         AppPrefs.setLastTab("SERIES");
         ContentState content = activity.getPlayerViewModel().getSelectedPanel();
-        String noRoute = null;
         CatalogSection seriesSection;
         if (content != null) {
             seriesSection = content.seriesSection;
@@ -265,7 +263,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // Only remember the series route when its category is not part of the series catalog
         AppPrefs.setLastScreen(seriesSection == null || !ContentHelpers.categoryIds(seriesSection).contains(series.categoryId)
-                ? IntrinsicMeasures.concat("serie/", Uri.encode(series.id)) : noRoute);
+                ? IntrinsicMeasures.concat("serie/", Uri.encode(series.id)) : null);
         // Set before the player opens and cleared again in onResume.
         activity.playerClosed = true;
         int size = CollectionsKt.collectionSizeOrDefault(episodes, 10);
@@ -1090,7 +1088,6 @@ public final class MainActivity extends BaseComponentActivity {
         // When set, lastRoute is written back as the last screen. This replaces any route
         // playEpisodes stored.
         if (restoreLastRoute) {
-            SharedPreferences prefs = AppPrefs.prefs;
             AppPrefs.setLastScreen(lastRoute);
         }
         // Back in front, the content view takes the window's focus again, so the remote's keys reach the screens.
@@ -1127,7 +1124,6 @@ public final class MainActivity extends BaseComponentActivity {
         PlayerQueue.fromMovies = fromMovies;
         PlayerQueue.started = false;
         Account account = getPlayerViewModel().getActiveAccount();
-        Bundle options = null;
         String accountId;
         if (account != null) {
             accountId = account.id;
@@ -1197,6 +1193,6 @@ public final class MainActivity extends BaseComponentActivity {
         }
         Intent intent = new Intent(this, PlayerActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         // Options are built only on API 33 and later. Earlier versions pass a null bundle.
-        startActivity(intent, Build.VERSION.SDK_INT >= 33 ? ActivityOptionsCompat.configure(ActivityOptions.makeBasic()).toBundle() : options);
+        startActivity(intent, Build.VERSION.SDK_INT >= 33 ? ActivityOptionsCompat.configure(ActivityOptions.makeBasic()).toBundle() : null);
     }
 }
