@@ -101,7 +101,7 @@ public final class PlayerEffectOrSections implements P4.c_2 {
                     ItemKeyLambda key = new ItemKeyLambda(keySelector, 11, thirdItems);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(9, thirdItems);
                     P4.e_2 itemCallback = (P4.e_2) this.state;
-                    T2.B_2 itemContent = new T2.B_2(thirdItems, itemCallback, thirdItems, 1);
+                    SeriesResultItemContent itemContent = new SeriesResultItemContent(thirdItems, itemCallback, thirdItems, 1);
                     lazyColumnScope.V(count, key, contentType, new Y.a_2(-1091073711, itemContent, true));
                 }
 

@@ -1,14 +1,14 @@
-package T2;
+package app.activation;
 
 import app.artwork.CatalogEntry;
 import java.util.List;
 
-/** Item content of items(list) in the search's last section: the entry's button; a click hands (entry, index) to onPick. */
-public final class B_2 implements P4.g_2 {
+/** Item content of items(list) in the search's last section (the series): the entry's button; a click hands (entry, index) to onPick. */
+public final class SeriesResultItemContent implements P4.g_2 {
     public final List entries;
     public final P4.e_2 onPick;
 
-    public B_2(List entries, P4.e_2 onPick, List items, int kind) {
+    public SeriesResultItemContent(List entries, P4.e_2 onPick, List items, int kind) {
         this.entries = entries;
         this.onPick = onPick;
     }
