@@ -76,14 +76,14 @@ public abstract  class ThemeColors {
             Object result;
             try {
                 Iterable parts = i.D0(themeName, new String[]{","});
-                Collection arrayList = new ArrayList(n_2.d0(parts, 10));
+                Collection parsedColors = new ArrayList(n_2.d0(parts, 10));
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
                     // A bad color string or fewer than eight parts throws and ends in the catch.
                     // Parts beyond the eighth are ignored.
-                    arrayList.add(new u_2(N_2.c(Color.parseColor((String) iterator.next()))));
+                    parsedColors.add(new u_2(N_2.c(Color.parseColor((String) iterator.next()))));
                 }
-                List<u_2> colors = (List) arrayList;
+                List<u_2> colors = (List) parsedColors;
                 result = new Palette(((u_2) colors.get(0)).a, ((u_2) colors.get(1)).a, ((u_2) colors.get(2)).a, ((u_2) colors.get(3)).a, ((u_2) colors.get(4)).a, ((u_2) colors.get(5)).a, ((u_2) colors.get(6)).a, ((u_2) colors.get(7)).a, true);
             } catch (Throwable error) {
                 result = t0.c_2.y(error);
