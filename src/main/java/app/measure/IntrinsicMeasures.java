@@ -48,7 +48,6 @@ public abstract class IntrinsicMeasures {
         return new E2.b_2(builder.g());
     }
 
-    // One step of a data class hashCode: (acc + s.hashCode()) * multiplier.
     // Outline: end the group, start a replace group with key and read its first slot.
     public static Object measureAndGet(Q.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);
@@ -68,6 +67,7 @@ public abstract class IntrinsicMeasures {
         return prefix + value + suffix;
     }
 
+    // One step of a data class hashCode: (acc + s.hashCode()) * multiplier.
     public static int hashKey(String s, int acc, int multiplier) {
         return (acc + s.hashCode()) * multiplier;
     }
