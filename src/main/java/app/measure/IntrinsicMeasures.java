@@ -49,14 +49,14 @@ public abstract class IntrinsicMeasures {
     }
 
     // Outline: end the group, start a replace group with key and read its first slot.
-    public static Object measureAndGet(Q.p_2 composer, boolean isNode, int key) {
+    public static Object readNextGroupSlot(Q.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.T(key);
         return composer.K();
     }
 
     public static Object nextGroupSlot(Q.p_2 composer, boolean isNode, int key) {
-        return measureAndGet(composer, isNode, key);
+        return readNextGroupSlot(composer, isNode, key);
     }
 
     public static String concat(String prefix, String value) {

@@ -781,7 +781,7 @@ public final class MainActivity extends BaseComponentActivity {
             String savedTab = (String) tabValue;
             // The last screen is read only when a saved tab was read. A view model that already
             // restored its tab therefore skips the screen too.
-            Object screenValue = IntrinsicMeasures.measureAndGet(composer, false, -258182077);
+            Object screenValue = IntrinsicMeasures.readNextGroupSlot(composer, false, -258182077);
             if (screenValue == empty) {
                 if (savedTab == null) {
                     screenValue = null;
@@ -791,7 +791,7 @@ public final class MainActivity extends BaseComponentActivity {
                 composer.updateRememberedValue(screenValue);
             }
             String savedScreen = (String) screenValue;
-            Object restoringValue = IntrinsicMeasures.measureAndGet(composer, false, -258179184);
+            Object restoringValue = IntrinsicMeasures.readNextGroupSlot(composer, false, -258179184);
             if (restoringValue == empty) {
                 // restoringRoute starts true only when a saved tab is being restored. While it is
                 // true, the tab bar is not drawn.
@@ -856,7 +856,7 @@ public final class MainActivity extends BaseComponentActivity {
                 composer.updateRememberedValue(enterValue);
             }
             Consumer onEnter = (Consumer) enterValue;
-            Object exitValue = IntrinsicMeasures.measureAndGet(composer, false, -356354208);
+            Object exitValue = IntrinsicMeasures.readNextGroupSlot(composer, false, -356354208);
             if (exitValue == empty) {
                 exitValue = new ItemCallback(1, restoringRoute);
                 composer.updateRememberedValue(exitValue);
