@@ -57,8 +57,6 @@ import navsave.NavStateSaver;
 
 import lambdas.ComposableBlock;
 
-import savers.SaverDefaults;
-
 import back.BackHandlers;
 
 import android.app.ActivityManager;
@@ -752,7 +750,6 @@ public final class MainActivity extends BaseComponentActivity {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             NavStateSaver save = NavStateSaver.INSTANCE;
             ContextFunction restore = new ContextFunction(24, context);
-            SaverSpec autoSaver = SaverDefaults.autoSaver;
             SaverSpec saver = new SaverSpec(15, save, restore, false);
             boolean contextChanged = composer.changedInstance(context);
             Object controllerInit = composer.rememberedValue();
@@ -991,7 +988,6 @@ public final class MainActivity extends BaseComponentActivity {
         setupSystemBars();
         ActivityContentCallback contentCallback = new ActivityContentCallback(this, 2);
         ComposableBlock content = new ComposableBlock(-407789780, contentCallback, true);
-        ViewGroup.LayoutParams defaultParams = ContentDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // An existing ComposeHostView under android.R.id.content is reused and given the new
