@@ -49,11 +49,11 @@ public final class ChannelCoroutine extends AbstractCoroutine implements SendCha
     }
 
     @Override
-    public final void onCancelled(Throwable th, boolean handled) {
+    public final void onCancelled(Throwable cause, boolean handled) {
         // If the channel does not take the cause (false) and nothing else handled it, it goes to
         // the context's exception handler so it is not lost.
-        if (!this.channel.closeInternal(th, false) && !handled) {
-            CoroutineExceptions.handleException(this.context, th);
+        if (!this.channel.closeInternal(cause, false) && !handled) {
+            CoroutineExceptions.handleException(this.context, cause);
         }
     }
 

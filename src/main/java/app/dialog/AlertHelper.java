@@ -7,8 +7,8 @@ import ui.theme.ThemeColors;
 public abstract class AlertHelper {
     public static final void confirmDialog(String title, String message, String yes, String no, P4.a_2 onYes, P4.a_2 onNo, P4.a_2 onDismiss,
             Q.p_2 composer, int changed) {
-        stubs.compose.Ui.dialog(composer, onDismiss, (P4.e_2) (c, i) -> {
-            Q.p_2 inner = (Q.p_2) c;
+        stubs.compose.Ui.dialog(composer, onDismiss, (P4.e_2) (dialogComposer, dialogChanged) -> {
+            Q.p_2 inner = (Q.p_2) dialogComposer;
             N.U_2.b(title, null, ThemeColors.textColor, r5.l_2.D(20), null, P0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 3072, 0,
                     131058);
             N.U_2.b(message, null, ThemeColors.MID_GRAY, r5.l_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 3072, 0,

@@ -400,8 +400,8 @@ public final class PlayerActivity extends BaseComponentActivity {
         }
         try {
             enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(getAspectRatio()).build());
-        } catch (Throwable th) {
-            t0.c_2.y(th);
+        } catch (Throwable error) {
+            t0.c_2.y(error);
         }
     }
 
