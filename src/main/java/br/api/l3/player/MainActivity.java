@@ -177,7 +177,7 @@ public final class MainActivity extends BaseComponentActivity {
     /**
      * Set by playEpisodes and cleared in onResume.
      */
-    public boolean playerClosed;
+    public boolean playerOpen;
     public final Paragraph playerViewModelLazy;
 
     /**
@@ -263,7 +263,7 @@ public final class MainActivity extends BaseComponentActivity {
         AppPrefs.setLastScreen(seriesSection == null || !ContentHelpers.categoryIds(seriesSection).contains(series.categoryId)
                 ? IntrinsicMeasures.concat("serie/", Uri.encode(series.id)) : null);
         // Set before the player opens and cleared again in onResume.
-        activity.playerClosed = true;
+        activity.playerOpen = true;
         int size = CollectionsKt.collectionSizeOrDefault(episodes, 10);
         ArrayList items = new ArrayList<>(size);
         for (Episode episode : (List<Episode>) episodes) {
@@ -1080,7 +1080,7 @@ public final class MainActivity extends BaseComponentActivity {
             viewModel.accountStatus.setValue(status);
         }
         // Cleared on each resume. playEpisodes sets it before opening the player.
-        playerClosed = false;
+        playerOpen = false;
         // When set, lastRoute is written back as the last screen. This replaces any route
         // playEpisodes stored.
         if (restoreLastRoute) {
