@@ -611,27 +611,27 @@ public final class MainActivity extends BaseComponentActivity {
                         Action onShowLink = (Action) linkValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1994503179);
-                        boolean firstChanged = composer.changedInstance(this);
-                        Object firstValue = composer.rememberedValue();
-                        if (firstChanged || firstValue == empty) {
-                            firstValue = new PlayerControlAction(this, 1);
-                            composer.updateRememberedValue(firstValue);
+                        boolean reloadChanged = composer.changedInstance(this);
+                        Object reloadValue = composer.rememberedValue();
+                        if (reloadChanged || reloadValue == empty) {
+                            reloadValue = new PlayerControlAction(this, 1);
+                            composer.updateRememberedValue(reloadValue);
                         }
-                        Action firstAction = (Action) firstValue;
+                        Action onReload = (Action) reloadValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1994501182);
-                        boolean secondChanged = composer.changedInstance(this);
-                        Object secondValue = composer.rememberedValue();
-                        if (secondChanged || secondValue == empty) {
-                            secondValue = new PlayerControlAction(this, 2);
-                            composer.updateRememberedValue(secondValue);
+                        boolean exitChanged = composer.changedInstance(this);
+                        Object exitValue = composer.rememberedValue();
+                        if (exitChanged || exitValue == empty) {
+                            exitValue = new PlayerControlAction(this, 2);
+                            composer.updateRememberedValue(exitValue);
                         }
-                        Action secondAction = (Action) secondValue;
+                        Action onExit = (Action) exitValue;
                         composer.endGroup(false);
                         LoginViewModel viewModel = getPlayerViewModel();
                         long expiry = getPlayerViewModel().getActivationExpires();
                         SnapshotStateHelper.contentScreen(emptyContent, isLoading, null, onSelection, onSelection, onSelection, onShowLink,
-                                onSelection, onSelection, firstAction, secondAction, viewModel.deviceMac, expiry, composer, 384, 0);
+                                onSelection, onSelection, onReload, onExit, viewModel.deviceMac, expiry, composer, 384, 0);
                         composer.endGroup(false);
                     }
                 } else {
