@@ -16,7 +16,7 @@ import java.util.Locale;
  * number being typed on the remote (typed, 0 when none).
  */
 public abstract class SnapshotStateHelper {
-    public static final void showProgress(MediaState state, boolean visible, int typed, Q.p_2 composer, int changed) {
+    public static final void showInfoBar(MediaState state, boolean visible, int typed, Q.p_2 composer, int changed) {
         composer.V(-1770283390);
         c0.l_2 companion = c0.l_2.a;
         ConfirmDialog.node(composer, z.n_2.e(c0.b_2.s, false), c_2.c(companion));

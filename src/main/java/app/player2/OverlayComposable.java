@@ -41,7 +41,7 @@ public final class OverlayComposable implements P4.e_2 {
                     composer.T(-290065003);
                     PlayerActivity playerActivity = (PlayerActivity) this.argument;
                     if (playerActivity.isTvMode) {
-                        overlay.SnapshotStateHelper.showProgress(playerActivity.getMediaState(), playerActivity.isControlsVisible(), playerActivity.typedNumber.j(), composer, 0);
+                        overlay.SnapshotStateHelper.showInfoBar(playerActivity.getMediaState(), playerActivity.isControlsVisible(), playerActivity.typedNumber.j(), composer, 0);
                     }
                     composer.p(false);
                     composer.T(-290061817);
