@@ -13,8 +13,8 @@ public final class ConstraintHelper {
     }
 
     public static String formatTime(long positionMs) {
-        long s = positionMs / 1000;
-        return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format(Locale.ROOT, "%d:%02d", s / 60, s % 60);
+        long seconds = positionMs / 1000;
+        return seconds >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60) : String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 
     /** The arguments a DialogContent saved from UiHelpers.playlistScreen, which holds them under these types. */
