@@ -44,7 +44,6 @@ public abstract  class ThemeColors {
     public static String cachedPaletteName = "";
 
     public static final long getSurfaceColor() {
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         String style = (String) ArtworkRepository.themeNameState.getValue();
         // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
         // other style uses the panel color as is.
@@ -52,7 +51,6 @@ public abstract  class ThemeColors {
     }
 
     public static final long getAccentColor() {
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         // Under style "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
         return j_2.a((String) ArtworkRepository.themeNameState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
@@ -64,7 +62,6 @@ public abstract  class ThemeColors {
     }
 
     public static final Palette currentPalette() {
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         String themeName = (String) ArtworkRepository.themeColorState.getValue();
         // Built-in names are looked up first, so they are never parsed as color lists.
         Palette palette = (Palette) ((Map) ColorPalettes.PALETTES).get(themeName);
@@ -79,14 +76,14 @@ public abstract  class ThemeColors {
             Object result;
             try {
                 Iterable parts = i.D0(themeName, new String[]{","});
-                Collection arrayList = new ArrayList(n_2.d0(parts, 10));
+                Collection parsedColors = new ArrayList(n_2.d0(parts, 10));
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
                     // A bad color string or fewer than eight parts throws and ends in the catch.
                     // Parts beyond the eighth are ignored.
-                    arrayList.add(new u_2(N_2.c(Color.parseColor((String) iterator.next()))));
+                    parsedColors.add(new u_2(N_2.c(Color.parseColor((String) iterator.next()))));
                 }
-                List<u_2> colors = (List) arrayList;
+                List<u_2> colors = (List) parsedColors;
                 result = new Palette(((u_2) colors.get(0)).a, ((u_2) colors.get(1)).a, ((u_2) colors.get(2)).a, ((u_2) colors.get(3)).a, ((u_2) colors.get(4)).a, ((u_2) colors.get(5)).a, ((u_2) colors.get(6)).a, ((u_2) colors.get(7)).a, true);
             } catch (Throwable error) {
                 result = t0.c_2.y(error);

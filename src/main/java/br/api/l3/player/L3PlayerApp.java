@@ -52,7 +52,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         componentBuilder.memoryCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 0));
         componentBuilder.diskCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 1));
         final ComponentFactory factory = ComponentFactory.INSTANCE;
-        final ComponentConfig componentConfig = (ComponentConfig) componentBuilder.config;
+        final ComponentConfig componentConfig = componentBuilder.config;
         // Copy the current defaults, replacing only the factory.
         final ImageSource interceptorSource = componentConfig.interceptorSource;
         final CachePolicy diskPolicy = componentConfig.diskPolicy;
@@ -78,8 +78,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        SharedPreferences previousPrefs = AppPrefs.prefs;
-        SharedPreferences sharedPreferences = getSharedPreferences("l3_ajustes", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("l3_ajustes", MODE_PRIVATE);
         AppPrefs.prefs = sharedPreferences;
         // Every read below rechecks AppPrefs.prefs and fails through throwUninitialized if it is
         // null.
@@ -93,9 +92,9 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string = sharedPreferences2.getString("player_externo", "app");
+        String externalPlayer = sharedPreferences2.getString("player_externo", "app");
         // A null result falls back to "app", the same value as the default.
-        AppPrefs.playerChoice.setValue(string == null ? "app" : string);
+        AppPrefs.playerChoice.setValue(externalPlayer == null ? "app" : externalPlayer);
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
             Intrinsics.throwUninitialized("prefs");
@@ -114,9 +113,9 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string2 = sharedPreferences5.getString("pin_pais", null);
+        String pin = sharedPreferences5.getString("pin_pais", null);
         // Without a stored value, the pin is "0000".
-        AppPrefs.pin.setValue(string2 == null ? "0000" : string2);
+        AppPrefs.pin.setValue(pin == null ? "0000" : pin);
         SharedPreferences sharedPreferences6 = AppPrefs.prefs;
         if (sharedPreferences6 == null) {
             Intrinsics.throwUninitialized("prefs");
@@ -128,19 +127,18 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string3 = sharedPreferences7.getString("dns", "auto");
-        AppPrefs.dnsOption.setValue(string3 == null ? "auto" : string3);
+        String dns = sharedPreferences7.getString("dns", "auto");
+        AppPrefs.dnsOption.setValue(dns == null ? "auto" : dns);
         // One more than the start value, so anything reading filterVersion sees a change.
         AppPrefs.filterVersion.setValue(Integer.valueOf(AppPrefs.getFilterVersion() + 1));
-        ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         File file = new File(getFilesDir(), "marca");
         // A directory that already exists is kept as is.
         file.mkdirs();
         ArtworkRepository.dir = file;
         // Artwork state uses its own preferences file, separate from "l3_ajustes".
-        ArtworkRepository.prefs = getSharedPreferences("l3_marca", 0);
+        ArtworkRepository.prefs = getSharedPreferences("l3_marca", MODE_PRIVATE);
         ArtworkRepository.logoState.setValue(ArtworkRepository.findFileByPrefix("logo"));
-        // Computed from the file just stored in backgroundFlow, so this must come after that
+        // Computed from the file just stored in logoState, so this must come after that
         // assignment.
         ArtworkRepository.aspectRatioState.setValue(ArtworkRepository.readAspectRatio((File) ArtworkRepository.logoState.getValue()));
         ArtworkRepository.backgroundState.setValue(ArtworkRepository.findFileByPrefix("fundo"));
@@ -152,23 +150,23 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string4 = sharedPreferences9.getString("cor", null);
+        String color = sharedPreferences9.getString("cor", null);
         // Theme values fall back to "roxo" and "padrao" when unset.
-        ArtworkRepository.themeColorState.setValue(string4 == null ? "roxo" : string4);
+        ArtworkRepository.themeColorState.setValue(color == null ? "roxo" : color);
         SharedPreferences sharedPreferences10 = ArtworkRepository.prefs;
         if (sharedPreferences10 == null) {
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string5 = sharedPreferences10.getString("opacidade", null);
-        ArtworkRepository.themeNameState.setValue(string5 == null ? "padrao" : string5);
+        String opacity = sharedPreferences10.getString("opacidade", null);
+        ArtworkRepository.themeNameState.setValue(opacity == null ? "padrao" : opacity);
         SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
         if (sharedPreferences11 == null) {
             Intrinsics.throwUninitialized("prefs");
             throw null;
         }
-        String string6 = sharedPreferences11.getString("layout", null);
-        ArtworkRepository.themeStyleState.setValue(string6 == null ? "padrao" : string6);
+        String layout = sharedPreferences11.getString("layout", null);
+        ArtworkRepository.themeStyleState.setValue(layout == null ? "padrao" : layout);
         // Registered last, after all preference-backed state is loaded.
         registerActivityLifecycleCallbacks(new ForegroundTracker());
     }

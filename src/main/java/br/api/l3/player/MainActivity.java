@@ -57,15 +57,13 @@ import navsave.NavStateSaver;
 
 import lambdas.ComposableBlock;
 
-import savers.SaverDefaults;
-
 import back.BackHandlers;
 
 import android.app.ActivityManager;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -179,7 +177,7 @@ public final class MainActivity extends BaseComponentActivity {
     /**
      * Set by playEpisodes and cleared in onResume.
      */
-    public boolean playerClosed;
+    public boolean playerOpen;
     public final Paragraph playerViewModelLazy;
 
     /**
@@ -255,7 +253,6 @@ public final class MainActivity extends BaseComponentActivity {
     public static final void playEpisodes(MainActivity activity, CatalogEntry series, List episodes, int index) {
         AppPrefs.setLastTab("SERIES");
         ContentState content = activity.getPlayerViewModel().getSelectedPanel();
-        String noRoute = null;
         CatalogSection seriesSection;
         if (content != null) {
             seriesSection = content.seriesSection;
@@ -264,9 +261,9 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // Only remember the series route when its category is not part of the series catalog
         AppPrefs.setLastScreen(seriesSection == null || !ContentHelpers.categoryIds(seriesSection).contains(series.categoryId)
-                ? IntrinsicMeasures.concat("serie/", Uri.encode(series.id)) : noRoute);
+                ? IntrinsicMeasures.concat("serie/", Uri.encode(series.id)) : null);
         // Set before the player opens and cleared again in onResume.
-        activity.playerClosed = true;
+        activity.playerOpen = true;
         int size = CollectionsKt.collectionSizeOrDefault(episodes, 10);
         ArrayList items = new ArrayList<>(size);
         for (Episode episode : (List<Episode>) episodes) {
@@ -559,9 +556,9 @@ public final class MainActivity extends BaseComponentActivity {
                                     | composer.changedInstance(content) | composer.changed(showAddPlaylist);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
-                                PickerBackAction channel = new PickerBackAction(this, account, content, showPicker, showAddPlaylist);
-                                composer.updateRememberedValue(channel);
-                                backValue = channel;
+                                PickerBackAction backAction = new PickerBackAction(this, account, content, showPicker, showAddPlaylist);
+                                composer.updateRememberedValue(backAction);
+                                backValue = backAction;
                             }
                             Action onBack = (Action) backValue;
                             composer.endGroup(false);
@@ -614,27 +611,27 @@ public final class MainActivity extends BaseComponentActivity {
                         Action onShowLink = (Action) linkValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1994503179);
-                        boolean firstChanged = composer.changedInstance(this);
-                        Object firstValue = composer.rememberedValue();
-                        if (firstChanged || firstValue == empty) {
-                            firstValue = new PlayerControlAction(this, 1);
-                            composer.updateRememberedValue(firstValue);
+                        boolean reloadChanged = composer.changedInstance(this);
+                        Object reloadValue = composer.rememberedValue();
+                        if (reloadChanged || reloadValue == empty) {
+                            reloadValue = new PlayerControlAction(this, 1);
+                            composer.updateRememberedValue(reloadValue);
                         }
-                        Action firstAction = (Action) firstValue;
+                        Action onReload = (Action) reloadValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1994501182);
-                        boolean secondChanged = composer.changedInstance(this);
-                        Object secondValue = composer.rememberedValue();
-                        if (secondChanged || secondValue == empty) {
-                            secondValue = new PlayerControlAction(this, 2);
-                            composer.updateRememberedValue(secondValue);
+                        boolean exitChanged = composer.changedInstance(this);
+                        Object exitValue = composer.rememberedValue();
+                        if (exitChanged || exitValue == empty) {
+                            exitValue = new PlayerControlAction(this, 2);
+                            composer.updateRememberedValue(exitValue);
                         }
-                        Action secondAction = (Action) secondValue;
+                        Action onExit = (Action) exitValue;
                         composer.endGroup(false);
                         LoginViewModel viewModel = getPlayerViewModel();
                         long expiry = getPlayerViewModel().getActivationExpires();
                         SnapshotStateHelper.contentScreen(emptyContent, isLoading, null, onSelection, onSelection, onSelection, onShowLink,
-                                onSelection, onSelection, firstAction, secondAction, viewModel.deviceMac, expiry, composer, 384, 0);
+                                onSelection, onSelection, onReload, onExit, viewModel.deviceMac, expiry, composer, 384, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -753,7 +750,6 @@ public final class MainActivity extends BaseComponentActivity {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             NavStateSaver save = NavStateSaver.INSTANCE;
             ContextFunction restore = new ContextFunction(24, context);
-            SaverSpec autoSaver = SaverDefaults.autoSaver;
             SaverSpec saver = new SaverSpec(15, save, restore, false);
             boolean contextChanged = composer.changedInstance(context);
             Object controllerInit = composer.rememberedValue();
@@ -782,7 +778,7 @@ public final class MainActivity extends BaseComponentActivity {
             String savedTab = (String) tabValue;
             // The last screen is read only when a saved tab was read. A view model that already
             // restored its tab therefore skips the screen too.
-            Object screenValue = IntrinsicMeasures.measureAndGet(composer, false, -258182077);
+            Object screenValue = IntrinsicMeasures.readNextGroupSlot(composer, false, -258182077);
             if (screenValue == empty) {
                 if (savedTab == null) {
                     screenValue = null;
@@ -792,7 +788,7 @@ public final class MainActivity extends BaseComponentActivity {
                 composer.updateRememberedValue(screenValue);
             }
             String savedScreen = (String) screenValue;
-            Object restoringValue = IntrinsicMeasures.measureAndGet(composer, false, -258179184);
+            Object restoringValue = IntrinsicMeasures.readNextGroupSlot(composer, false, -258179184);
             if (restoringValue == empty) {
                 // restoringRoute starts true only when a saved tab is being restored. While it is
                 // true, the tab bar is not drawn.
@@ -857,7 +853,7 @@ public final class MainActivity extends BaseComponentActivity {
                 composer.updateRememberedValue(enterValue);
             }
             Consumer onEnter = (Consumer) enterValue;
-            Object exitValue = IntrinsicMeasures.measureAndGet(composer, false, -356354208);
+            Object exitValue = IntrinsicMeasures.readNextGroupSlot(composer, false, -356354208);
             if (exitValue == empty) {
                 exitValue = new ItemCallback(1, restoringRoute);
                 composer.updateRememberedValue(exitValue);
@@ -987,12 +983,11 @@ public final class MainActivity extends BaseComponentActivity {
         // runnable posted at the end depends on that request.
         if (!getPackageManager().hasSystemFeature("android.software.leanback")
                 && getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
-            setRequestedOrientation(13);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
         }
         setupSystemBars();
         ActivityContentCallback contentCallback = new ActivityContentCallback(this, 2);
         ComposableBlock content = new ComposableBlock(-407789780, contentCallback, true);
-        ViewGroup.LayoutParams defaultParams = ContentDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // An existing ComposeHostView under android.R.id.content is reused and given the new
@@ -1024,7 +1019,7 @@ public final class MainActivity extends BaseComponentActivity {
             setContentView(contentView, ContentDefaults.LAYOUT_PARAMS);
         }
         // The runnable is posted to the decor view and runs on its next message pass.
-        if (getRequestedOrientation() == 13) {
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_FULL_USER) {
             getWindow().getDecorView().post(new ActivityRunnable(22, this));
         }
     }
@@ -1085,11 +1080,10 @@ public final class MainActivity extends BaseComponentActivity {
             viewModel.accountStatus.setValue(status);
         }
         // Cleared on each resume. playEpisodes sets it before opening the player.
-        playerClosed = false;
+        playerOpen = false;
         // When set, lastRoute is written back as the last screen. This replaces any route
         // playEpisodes stored.
         if (restoreLastRoute) {
-            SharedPreferences prefs = AppPrefs.prefs;
             AppPrefs.setLastScreen(lastRoute);
         }
         // Back in front, the content view takes the window's focus again, so the remote's keys reach the screens.
@@ -1126,7 +1120,6 @@ public final class MainActivity extends BaseComponentActivity {
         PlayerQueue.fromMovies = fromMovies;
         PlayerQueue.started = false;
         Account account = getPlayerViewModel().getActiveAccount();
-        Bundle options = null;
         String accountId;
         if (account != null) {
             accountId = account.id;
@@ -1174,7 +1167,7 @@ public final class MainActivity extends BaseComponentActivity {
                 if (installedPackage == null) {
                     // After this notice, playback falls back to the built-in player.
                     Toast.makeText(this,
-                            "Player escolhido n\u00e3o est\u00e1 instalado. Abrindo no player do aplicativo.", 1).show();
+                            "Player escolhido n\u00e3o est\u00e1 instalado. Abrindo no player do aplicativo.", Toast.LENGTH_LONG).show();
                 } else {
                     Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(current.url), "video/*")
                             .setPackage(installedPackage).putExtra("title", current.title);
@@ -1194,8 +1187,8 @@ public final class MainActivity extends BaseComponentActivity {
                 return;
             }
         }
-        Intent intent = new Intent(this, PlayerActivity.class).addFlags(402653184);
+        Intent intent = new Intent(this, PlayerActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         // Options are built only on API 33 and later. Earlier versions pass a null bundle.
-        startActivity(intent, Build.VERSION.SDK_INT >= 33 ? ActivityOptionsCompat.configure(ActivityOptions.makeBasic()).toBundle() : options);
+        startActivity(intent, Build.VERSION.SDK_INT >= 33 ? ActivityOptionsCompat.configure(ActivityOptions.makeBasic()).toBundle() : null);
     }
 }
