@@ -57,7 +57,7 @@ public abstract class PlayerBase implements V_2 {
 
     @Override
     public long F() {
-        return getDurationMs();
+        return getContentDuration();
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class PlayerBase implements V_2 {
         return A();
     }
 
-    public long getDurationMs() {
+    public long getContentDuration() {
         a0_2 timeline = H();
         // An empty timeline returns Long.MIN_VALUE + 1, not a duration.
         return timeline.p() ? -9223372036854775807L : B_2.Y(timeline.m(A(), (Z_2) extras, 0L).m);
@@ -87,7 +87,7 @@ public abstract class PlayerBase implements V_2 {
         return timeline.p() ? null : timeline.m(A(), (Z_2) extras, 0L).c;
     }
 
-    public void seekToNoPosition(int mediaItemIndex) {
+    public void ignoreSeek(int seekCommand) {
         seekTo(-1, -9223372036854775807L, false);
     }
 
@@ -96,23 +96,23 @@ public abstract class PlayerBase implements V_2 {
         return q().a.a.get(command);
     }
 
-    public boolean isCurrentWindowSeekable() {
+    public boolean isCurrentMediaItemLive() {
         a0_2 timeline = H();
         return !timeline.p() && timeline.m(A(), (Z_2) extras, 0L).a();
     }
 
-    public void seekToCurrentWindowPosition(long positionMs, int seekCommand) {
+    public void seekToCurrentItem(long positionMs, int seekCommand) {
         seekTo(A(), positionMs, false);
     }
 
-    public void seekToCurrentWindowDefault() {
+    public void seekToDefaultPosition() {
         seekTo(A(), -9223372036854775807L, false);
     }
 
-    public void seekToPreviousWindow() {
-        // An empty timeline or k() true falls back to seekToNoPosition(9) at once.
+    public void seekToNext() {
+        // An empty timeline or k() true falls back to ignoreSeek(9) at once.
         if (H().p() || k()) {
-            seekToNoPosition(9);
+            ignoreSeek(9);
             return;
         }
 
@@ -141,27 +141,27 @@ public abstract class PlayerBase implements V_2 {
             }
 
             if (targetIndex == -1) {
-                seekToNoPosition(9);
+                ignoreSeek(9);
             } else if (targetIndex == A()) {
                 seekTo(A(), -9223372036854775807L, true);
             } else {
                 seekTo(targetIndex, -9223372036854775807L, false);
             }
-        } else if (isCurrentWindowSeekable()) {
+        } else if (isCurrentMediaItemLive()) {
             a0_2 timeline1 = H();
             if (!timeline1.p() && timeline1.m(A(), (Z_2) extras, 0L).i) {
                 seekTo(A(), -9223372036854775807L, false);
             } else {
-                seekToNoPosition(9);
+                ignoreSeek(9);
             }
         } else {
-            seekToNoPosition(9);
+            ignoreSeek(9);
         }
     }
 
-    public void seekToNextWindow() {
+    public void seekToPrevious() {
         if (H().p() || k()) {
-            seekToNoPosition(7);
+            ignoreSeek(7);
             return;
         }
 
@@ -177,9 +177,9 @@ public abstract class PlayerBase implements V_2 {
         }
 
         boolean hasIndex = index != -1;
-        // A seekable current item whose h flag is false only ever moves to the next item, or to no
+        // A live current item whose h flag is false only ever moves to the previous item, or to no
         // position, and then returns.
-        if (isCurrentWindowSeekable()) {
+        if (isCurrentMediaItemLive()) {
             a0_2 timeline1 = H();
             if (timeline1.p() || !timeline1.m(A(), (Z_2) extras, 0L).h) {
                 if (hasIndex) {
@@ -195,20 +195,20 @@ public abstract class PlayerBase implements V_2 {
                     }
 
                     if (targetIndex == -1) {
-                        seekToNoPosition(7);
+                        ignoreSeek(7);
                     } else if (targetIndex == A()) {
                         seekTo(A(), -9223372036854775807L, true);
                     } else {
                         seekTo(targetIndex, -9223372036854775807L, false);
                     }
                 } else {
-                    seekToNoPosition(7);
+                    ignoreSeek(7);
                 }
                 return;
             }
         }
 
-        // Otherwise, the next item is used only when P() <= u(). Failing that, the seek goes to
+        // Otherwise, the previous item is used only when P() <= u(). Failing that, the seek goes to
         // position 0 of the current item.
         if (hasIndex && P() <= u()) {
             a0_2 timeline2 = H();
@@ -223,14 +223,14 @@ public abstract class PlayerBase implements V_2 {
             }
 
             if (targetIndex == -1) {
-                seekToNoPosition(7);
+                ignoreSeek(7);
             } else if (targetIndex == A()) {
                 seekTo(A(), -9223372036854775807L, true);
             } else {
                 seekTo(targetIndex, -9223372036854775807L, false);
             }
         } else {
-            seekToCurrentWindowPosition(0L, 7);
+            seekToCurrentItem(0L, 7);
         }
     }
 
@@ -242,18 +242,18 @@ public abstract class PlayerBase implements V_2 {
 
     public Object peekValue() { throw new AbstractMethodError(); }
 
-    public void attach(u_2 movieClock) { throw new AbstractMethodError(); }
+    public void attach(u_2 observer) { throw new AbstractMethodError(); }
 
-    public void detach(u_2 playerEvent) { throw new AbstractMethodError(); }
+    public void detach(u_2 observer) { throw new AbstractMethodError(); }
 
     /**
      * The last argument is true only when the target index equals A().
      */
     public void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) { throw new AbstractMethodError(); }
 
-    public void process(x series) { throw new AbstractMethodError(); }
+    public void process(x drawContext) { throw new AbstractMethodError(); }
 
-    public void setValue(Object seriesId) { throw new AbstractMethodError(); }
+    public void setValue(Object value) { throw new AbstractMethodError(); }
 
     public void update(u0_2 movieClock) { throw new AbstractMethodError(); }
 
