@@ -17,8 +17,8 @@ public final class FocusRunnable implements Runnable {
     public final View view;
 
 
-    public FocusRunnable(View view, int i) {
-        this.kind = i;
+    public FocusRunnable(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 

@@ -35,14 +35,14 @@ public final class PlaybackListener implements Player.Listener {
     public final void onPlayerError(PlaybackException error) {
         Q4.j_2.f(error, "error");
         ExoPlayer exoPlayer = this.player;
-        int i = error.errorCode;
+        int errorCode = error.errorCode;
         // media3 reports an HTTP 404 as a bad status (2004): it is the missing content of 2005.
-        if (i == 2004 && error.getCause() instanceof HttpDataSource.InvalidResponseCodeException && ((HttpDataSource.InvalidResponseCodeException) error.getCause()).responseCode == 404) {
-            i = 2005;
+        if (errorCode == 2004 && error.getCause() instanceof HttpDataSource.InvalidResponseCodeException && ((HttpDataSource.InvalidResponseCodeException) error.getCause()).responseCode == 404) {
+            errorCode = 2005;
         }
         // Code 1002 is handled ahead of the retry budget: it leaves retryCount alone and shows no
         // message.
-        if (i == 1002) {
+        if (errorCode == 1002) {
             exoPlayer.seekToDefaultPosition();
             exoPlayer.prepare();
             return;
@@ -61,22 +61,22 @@ public final class PlaybackListener implements Player.Listener {
         }
         // For codes 3001 and 3003 on a .ts address, the item is reloaded once. skipSavedPosition
         // is set first, so a second such error falls through to the message.
-        boolean z = i == 3003 || i == 3001;
-        int i2 = playerActivity.currentIndex;
-        String str = ((Playable) playerActivity.items.get(i2)).url;
-        if (z && !playerActivity.skipSavedPosition && Y4.p_2.a0(Y4.i.I0(str, '?'), ".ts", true)) {
+        boolean containerError = errorCode == 3003 || errorCode == 3001;
+        int index = playerActivity.currentIndex;
+        String url = ((Playable) playerActivity.items.get(index)).url;
+        if (containerError && !playerActivity.skipSavedPosition && Y4.p_2.a0(Y4.i.I0(url, '?'), ".ts", true)) {
             playerActivity.skipSavedPosition = true;
             PlayerActivity.loadItem(playerActivity, true, null, false, false, 14);
             return;
         }
         // Known codes map to fixed texts; any other code shows a() in parentheses.
-        playerActivity.showMessage(i == 2001 || i == 2002
+        playerActivity.showMessage(errorCode == 2001 || errorCode == 2002
                 ? "Sem conexão com o servidor do canal"
-                : i == 2004
+                : errorCode == 2004
                 ? "O servidor recusou este conteúdo (pode estar fora do ar ou a conta sem acesso)"
-                : i == 2005
+                : errorCode == 2005
                 ? "Conteúdo não encontrado no servidor"
-                : i == 3003 || i == 4001 || i == 4005
+                : errorCode == 3003 || errorCode == 4001 || errorCode == 4005
                 ? "Formato de vídeo não suportado neste aparelho"
                 : Q0.r_2.D("Não foi possível reproduzir (", error.getErrorCodeName(), ")"), 6000L);
     }

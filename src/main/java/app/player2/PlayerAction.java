@@ -27,8 +27,8 @@ public final class PlayerAction implements P4.a_2 {
     public final PlayerActivity activity;
 
 
-    public PlayerAction(PlayerActivity playerActivity, int i) {
-        this.kind = i;
+    public PlayerAction(PlayerActivity playerActivity, int kind) {
+        this.kind = kind;
         this.activity = playerActivity;
     }
 

@@ -23,9 +23,9 @@ public final class PlayerEventListener implements Player.Listener {
 
     public final Object target;
 
-    public PlayerEventListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PlayerEventListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class PlayerEventListener implements Player.Listener {
                 return;
             default:
                 Q4.j_2.f(videoSize, "videoSize");
-                int i = videoSize.width;
+                int width = videoSize.width;
                 // Only a positive width is published, as width + "x" + height, so 1920 and 1080
                 // give "1920x1080". A zero or negative width keeps the previous string.
-                if (i > 0) {
-                    String str = i + "x" + videoSize.height;
-                    ((Y_2) this.target).setValue(str);
+                if (width > 0) {
+                    String size = width + "x" + videoSize.height;
+                    ((Y_2) this.target).setValue(size);
                     return;
                 }
                 return;

@@ -45,19 +45,19 @@ public abstract class PlayerFactory {
     public static boolean sharedPlayerReady;
 
     static {
-        Set<String> setSingleton = Collections.singleton("aquaman");
-        Q4.j_2.e(setSingleton, "singleton(...)");
-        String str = Build.DEVICE;
-        Q4.j_2.e(str, "DEVICE");
+        Set<String> aquamanDevices = Collections.singleton("aquaman");
+        Q4.j_2.e(aquamanDevices, "singleton(...)");
+        String device = Build.DEVICE;
+        Q4.j_2.e(device, "DEVICE");
         // Locale.ROOT keeps the lowercasing independent of the device language.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = device.toLowerCase(Locale.ROOT);
         Q4.j_2.e(lowerCase, "toLowerCase(...)");
-        boolean zContains = setSingleton.contains(lowerCase);
-        isAquamanDevice = zContains;
+        boolean aquaman = aquamanDevices.contains(lowerCase);
+        isAquamanDevice = aquaman;
         // On every other device maxRetries is 0, which turns off the error retries in
         // PlaybackListener.
-        maxRetries = zContains ? 3 : 0;
-        isLowLatencyDevice = zContains;
+        maxRetries = aquaman ? 3 : 0;
+        isLowLatencyDevice = aquaman;
         flagState = (f0_2) Q.d_2.O(Boolean.FALSE, S_2.q);
         retryState = Q.d_2.M(0);
     }
@@ -121,12 +121,12 @@ public abstract class PlayerFactory {
         Q4.j_2.f(url, "url");
         if (asHls) {
             // Points a .ts address at its .m3u8 playlist.
-            Pattern patternCompile = Pattern.compile("\\.ts(\\?|$)", 66);
-            Q4.j_2.e(patternCompile, "compile(...)");
+            Pattern tsSuffix = Pattern.compile("\\.ts(\\?|$)", 66);
+            Q4.j_2.e(tsSuffix, "compile(...)");
             // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE, so ".TS" also matches. For example,
             // "a/b.ts?x=1" becomes "a/b.m3u8?x=1", while a ".ts" elsewhere in the path is left
             // alone.
-            url = patternCompile.matcher(url).replaceAll(".m3u8$1");
+            url = tsSuffix.matcher(url).replaceAll(".m3u8$1");
             Q4.j_2.e(url, "replaceAll(...)");
         }
         Uri uriParse = Uri.parse(url);

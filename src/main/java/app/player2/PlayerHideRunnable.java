@@ -19,8 +19,8 @@ public final class PlayerHideRunnable implements Runnable {
     public final PlayerActivity activity;
 
 
-    public PlayerHideRunnable(PlayerActivity playerActivity, int i) {
-        this.kind = i;
+    public PlayerHideRunnable(PlayerActivity playerActivity, int kind) {
+        this.kind = kind;
         this.activity = playerActivity;
     }
 

@@ -22,25 +22,25 @@ public final class PlayerOverlayContent implements P4.e_2 {
     public final int kind;
 
     public final Object content;
-    public final long durationMillis;
+    public final long fontSize;
     public final boolean visible;
 
 
     /**
-     * In this form durationMillis is used as a packed value for the text call, not as a time.
+     * In this form fontSize is used as a packed value for the text call, as in the other form.
      */
-    public PlayerOverlayContent(long durationMillis, String content, boolean visible) {
+    public PlayerOverlayContent(long fontSize, String content, boolean visible) {
         this.kind = 1;
         this.content = content;
-        this.durationMillis = durationMillis;
+        this.fontSize = fontSize;
         this.visible = visible;
     }
 
-    public PlayerOverlayContent(boolean visible, OverlayInfo content, long durationMillis) {
+    public PlayerOverlayContent(boolean visible, OverlayInfo content, long fontSize) {
         this.kind = 0;
         this.visible = visible;
         this.content = content;
-        this.durationMillis = durationMillis;
+        this.fontSize = fontSize;
     }
 
     @Override // P4.e_2
@@ -56,12 +56,12 @@ public final class PlayerOverlayContent implements P4.e_2 {
                 } else {
                     // The packed value is checked before use; one that G flags stops here with
                     // IllegalArgumentException.
-                    if (r5.l_2.G(this.durationMillis)) {
+                    if (r5.l_2.G(this.fontSize)) {
                         throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                     }
                     // visible picks 5 or 3 for V0.i. The next argument keeps only bits 32 to 39 of
                     // the packed value and scales its W0.m_2.c by 1.15, so 16 becomes 18.4.
-                    U_2.b((String) this.content, null, ThemeColors.textColor, this.durationMillis, null, P0.k_2.p, null, 0, null, new V0.i(this.visible ? 5 : 3), r5.l_2.M(0xff00000000L & this.durationMillis, W0.m_2.c(this.durationMillis) * 1.15f), 0, false, 2, 0, null, null, composer2, 196608, 3072, 121298);
+                    U_2.b((String) this.content, null, ThemeColors.textColor, this.fontSize, null, P0.k_2.p, null, 0, null, new V0.i(this.visible ? 5 : 3), r5.l_2.M(0xff00000000L & this.fontSize, W0.m_2.c(this.fontSize) * 1.15f), 0, false, 2, 0, null, null, composer2, 196608, 3072, 121298);
                 }
                 return C4.q_2.a;
             default:
@@ -74,7 +74,7 @@ public final class PlayerOverlayContent implements P4.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     c0.g_2 alignment = c0.b_2.l;
                     F_2 measurePolicy = z.n_2.e(alignment, false);
-                    int i = composer3.P;
+                    int keyHash = composer3.P;
                     i0_2 localDensity = composer3.m();
                     c0.o_2 modifierChain = c0.a_2.d(composer3, fillElement);
                     B0.h_2.a.getClass();
@@ -90,16 +90,16 @@ public final class PlayerOverlayContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, composer3, measurePolicy);
                     Q.d_2.W(B0.g_2.e, composer3, localDensity);
                     B0.e_2 composeSetter = B0.g_2.g;
-                    // The setter runs only while inserting or when K() no longer equals i, so an
+                    // The setter runs only while inserting or when K() no longer equals keyHash, so an
                     // unchanged value is not written again.
-                    if (composer3.O || !Q4.j_2.a(composer3.K(), i)) {
-                        Q0.r_2.J(i, composer3, i, composeSetter);
+                    if (composer3.O || !Q4.j_2.a(composer3.K(), keyHash)) {
+                        Q0.r_2.J(keyHash, composer3, keyHash, composeSetter);
                     }
                     Q.d_2.W(B0.g_2.d, composer3, modifierChain);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     OverlayInfo info = (OverlayInfo) this.content;
                     // A null info keeps the overlay hidden even when visible is true.
-                    androidx.compose.animation.a_2.b(this.visible && info != null, boxScope.a(modifierCompanion, c0.b_2.s), B_2.a(null, 3), B_2.b(null, 3), null, Y.f_2.c(1734371650, new OverlayInfoContent(info, this.durationMillis), composer3), composer3, 200064);
+                    androidx.compose.animation.a_2.b(this.visible && info != null, boxScope.a(modifierCompanion, c0.b_2.s), B_2.a(null, 3), B_2.b(null, 3), null, Y.f_2.c(1734371650, new OverlayInfoContent(info, this.fontSize), composer3), composer3, 200064);
                     composer3.p(true);
                 }
                 return C4.q_2.a;
