@@ -8,7 +8,7 @@ public final class b_2 {
         this.i = chunkReaders;
     }
 
-    /** ChunkReader: b(timeUs) is getSeekPoints(timeUs), typed by the caller (media.extractor.SeekPoints). */
+    /** ChunkReader: b(timeUs) is getSeekPoints(timeUs), typed by the caller (androidx.media3.extractor.SeekMap.SeekPoints). */
     public interface Reader {
         <P> P b(long timeUs);
     }

@@ -1,6 +1,12 @@
 package media.extractor;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class DiscardingTrackOutput implements TrackOutput {
     /**
@@ -10,7 +16,7 @@ public final class DiscardingTrackOutput implements TrackOutput {
     public final byte[] buffer = new byte[4096];
 
     @Override
-    public void setOutput(H1.s_2 output) {
+    public void format(Format format) {
     }
 
     @Override
@@ -18,21 +24,21 @@ public final class DiscardingTrackOutput implements TrackOutput {
     }
 
     @Override
-    public void appendPaddingTo(int length, K1.t_2 data) {
-        data.I(length);
+    public void sampleData(ParsableByteArray data, int length) {
+        data.skipBytes(length);
     }
 
     @Override
-    public void appendPadding(K1.t_2 data, int length, int offset) {
-        data.I(length);
+    public void sampleData(ParsableByteArray data, int length, int sampleDataPart) {
+        data.skipBytes(length);
     }
 
 @Override
-public int readFromInput(H1.i input, int maxLength, boolean allowEndOfInput)
-            throws EOFException {
+public int sampleData(DataReader input, int maxLength, boolean allowEndOfInput, int sampleDataPart)
+            throws IOException {
         byte[] target = this.buffer;
         // A result of -1 is treated as end of input.
-        int bytesRead = input.o(target, 0, Math.min(target.length, maxLength));
+        int bytesRead = input.read(target, 0, Math.min(target.length, maxLength));
     if (bytesRead != -1) {
             return bytesRead;
     }
@@ -44,8 +50,8 @@ public int readFromInput(H1.i input, int maxLength, boolean allowEndOfInput)
     }
 
 @Override
-public int readFromStream(H1.i input, int maxLength, boolean allowEndOfInput)
-            throws EOFException {
-        return readFromInput(input, maxLength, allowEndOfInput);
+public int sampleData(DataReader input, int maxLength, boolean allowEndOfInput)
+            throws IOException {
+        return sampleData(input, maxLength, allowEndOfInput, SAMPLE_DATA_PART_MAIN);
     }
 }

@@ -1,5 +1,9 @@
 package media.extractor;
 
+import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 public class SeekMapImpl implements SeekMap {
 
     public final Object data;
@@ -25,12 +29,12 @@ public class SeekMapImpl implements SeekMap {
     }
 
     /**
-     * The data must match the type: SeekTable for 0, SeekPoints for 1, and j2.b_2 otherwise. A
+     * The data must match the type: FlacStreamMetadata for 0, SeekPoints for 1, and j2.b_2 otherwise. A
      * mismatch throws ClassCastException on the first cast.
      */
-    public SeekMapImpl(int i, long durationUs, Object obj) {
-        this.type = i;
-        this.data = obj;
+    public SeekMapImpl(int type, long durationUs, Object data) {
+        this.type = type;
+        this.data = data;
             this.durationUs = durationUs;
 
     }
@@ -51,18 +55,18 @@ public class SeekMapImpl implements SeekMap {
         switch (this.type) {
             case 0:
 
-            SeekTable table = (SeekTable) this.data;
-            K1.n_2.j(table.points);
+            FlacStreamMetadata table = (FlacStreamMetadata) this.data;
+            K1.n_2.j(table.seekTable);
 
-            R3.f_2 seekTable = table.points;
+            FlacStreamMetadata.SeekTable seekTable = table.seekTable;
 
-            long[] timesUs = (long[]) seekTable.m;
+            long[] timesUs = seekTable.pointSampleNumbers;
             // The target time is turned into a sample number clamped to [0, totalSamples - 1]. For
             // example, sampleRate 44100 and timeUs 2000000 give sample 88200.
             int index = K1.B_2.e(timesUs, K1.B_2.j((table.sampleRate * timeUs) / 1000000, 0L, table.totalSamples - 1), false);
             // An index of -1 maps to time 0 and position 0.
             long firstTimeUs = index == -1 ? 0L : timesUs[index];
-            long[] positions = (long[]) seekTable.n;
+            long[] positions = seekTable.pointOffsets;
             long firstPosition = index == -1 ? 0L : positions[index];
             // This converts samples back to microseconds: 88200 * 1000000 / 44100 = 2000000.
             long firstSeekTimeUs = (firstTimeUs * 1000000) / table.sampleRate;
@@ -110,7 +114,7 @@ public class SeekMapImpl implements SeekMap {
         switch (this.type) {
             case 0:
                 // Type 0 takes its duration from the table; the other types use the stored field.
-                return ((SeekTable) this.data).getDurationUs();
+                return ((FlacStreamMetadata) this.data).getDurationUs();
             case 1:
                 break;
         }    return this.durationUs;
