@@ -37,12 +37,12 @@ public final class PlaybackListener implements Player.Listener {
         ExoPlayer exoPlayer = this.player;
         int errorCode = error.errorCode;
         // media3 reports an HTTP 404 as a bad status (2004): it is the missing content of 2005.
-        if (errorCode == 2004 && error.getCause() instanceof HttpDataSource.InvalidResponseCodeException && ((HttpDataSource.InvalidResponseCodeException) error.getCause()).responseCode == 404) {
-            errorCode = 2005;
+        if (errorCode == PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS && error.getCause() instanceof HttpDataSource.InvalidResponseCodeException && ((HttpDataSource.InvalidResponseCodeException) error.getCause()).responseCode == 404) {
+            errorCode = PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND;
         }
         // Code 1002 is handled ahead of the retry budget: it leaves retryCount alone and shows no
         // message.
-        if (errorCode == 1002) {
+        if (errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
             exoPlayer.seekToDefaultPosition();
             exoPlayer.prepare();
             return;
@@ -61,7 +61,7 @@ public final class PlaybackListener implements Player.Listener {
         }
         // For codes 3001 and 3003 on a .ts address, the item is reloaded once. skipSavedPosition
         // is set first, so a second such error falls through to the message.
-        boolean containerError = errorCode == 3003 || errorCode == 3001;
+        boolean containerError = errorCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED || errorCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED;
         int index = playerActivity.currentIndex;
         String url = ((Playable) playerActivity.items.get(index)).url;
         if (containerError && !playerActivity.skipSavedPosition && Y4.p_2.a0(Y4.i.I0(url, '?'), ".ts", true)) {
@@ -70,13 +70,13 @@ public final class PlaybackListener implements Player.Listener {
             return;
         }
         // Known codes map to fixed texts; any other code shows a() in parentheses.
-        playerActivity.showMessage(errorCode == 2001 || errorCode == 2002
+        playerActivity.showMessage(errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED || errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT
                 ? "Sem conexão com o servidor do canal"
-                : errorCode == 2004
+                : errorCode == PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS
                 ? "O servidor recusou este conteúdo (pode estar fora do ar ou a conta sem acesso)"
-                : errorCode == 2005
+                : errorCode == PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND
                 ? "Conteúdo não encontrado no servidor"
-                : errorCode == 3003 || errorCode == 4001 || errorCode == 4005
+                : errorCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED || errorCode == PlaybackException.ERROR_CODE_DECODER_INIT_FAILED || errorCode == PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED
                 ? "Formato de vídeo não suportado neste aparelho"
                 : Q0.r_2.D("Não foi possível reproduzir (", error.getErrorCodeName(), ")"), 6000L);
     }
@@ -111,13 +111,13 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         PlayerActivity playerActivity = this.activity;
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             playerActivity.retryCount = 0;
         }
         // On state 4 outside TV mode, a positive position is saved under the item's resumeKey. A
         // series item then moves to the next index while currentIndex is below X(list); every
         // other case finishes the activity.
-        if (state == 4 && !playerActivity.isTvMode) {
+        if (state == Player.STATE_ENDED && !playerActivity.isTvMode) {
             List list = playerActivity.items;
             Playable playable = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
             if (playable == null) {

@@ -116,7 +116,7 @@ public final class PlayerAction implements P4.a_2 {
                 playerActivity.getClass();
                 // Without a cast context the user only gets a long toast.
                 if (ThemeStore.getCastContext(playerActivity) == null) {
-                    Toast.makeText(playerActivity, "Este celular não tem o Google Play Services para transmitir.", 1).show();
+                    Toast.makeText(playerActivity, "Este celular não tem o Google Play Services para transmitir.", Toast.LENGTH_LONG).show();
                 } else {
                     ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(playerActivity, 2131820873);
                     // The route chooser opens only when no exit is requested and no session is

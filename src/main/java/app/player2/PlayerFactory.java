@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
@@ -18,6 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
 import app.artwork.ApiClients;
 
@@ -67,12 +69,12 @@ public abstract class PlayerFactory {
         dataSourceFactory.setUserAgent("L3Player/1.0 (Android)");
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         synchronized (extractorsFactory) {
-            extractorsFactory.setTsExtractorFlags(1);
+            extractorsFactory.setTsExtractorFlags(DefaultTsPayloadReaderFactory.FLAG_ALLOW_NON_IDR_KEYFRAMES);
         }
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
         boolean aquaman = isAquamanDevice;
         if (aquaman) {
-            renderersFactory.setExtensionRendererMode(2);
+            renderersFactory.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER);
         }
         // Buffers: min 15 s, max 50 s, 250 ms to start, 1.5 s after a rebuffer; the builder
         // checks that each value is at least the one it depends on.
@@ -121,9 +123,9 @@ public abstract class PlayerFactory {
         Q4.j_2.f(url, "url");
         if (asHls) {
             // Points a .ts address at its .m3u8 playlist.
-            Pattern tsSuffix = Pattern.compile("\\.ts(\\?|$)", 66);
+            Pattern tsSuffix = Pattern.compile("\\.ts(\\?|$)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             Q4.j_2.e(tsSuffix, "compile(...)");
-            // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE, so ".TS" also matches. For example,
+            // Case is ignored, so ".TS" also matches. For example,
             // "a/b.ts?x=1" becomes "a/b.m3u8?x=1", while a ".ts" elsewhere in the path is left
             // alone.
             url = tsSuffix.matcher(url).replaceAll(".m3u8$1");
@@ -140,7 +142,7 @@ public abstract class PlayerFactory {
         Q4.j_2.f(url, "url");
         ExoPlayer player = sharedPlayer;
         // Returns false when there is no shared player or when it is idle (state 1).
-        if (player == null || player.getPlaybackState() == 1) {
+        if (player == null || player.getPlaybackState() == Player.STATE_IDLE) {
             return false;
         }
         MediaItem current = player.getCurrentMediaItem();

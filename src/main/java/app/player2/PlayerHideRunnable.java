@@ -33,8 +33,8 @@ public final class PlayerHideRunnable implements Runnable {
                 // this path never returns normally.
                 View view = playerActivity.overlayView;
                 if (view != null) {
-                    // 8 is View.GONE, so the overlay also gives up its layout space.
-                    view.setVisibility(8);
+                    // Hidden as GONE, so the overlay also gives up its layout space.
+                    view.setVisibility(View.GONE);
                     return;
                 } else {
                     Q4.j_2.j("overlay");

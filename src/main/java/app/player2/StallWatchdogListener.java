@@ -34,11 +34,11 @@ public final class StallWatchdogListener implements Player.Listener {
     public final void onPlaybackStateChanged(int state) {
         // Buffering arms the watchdog for 10 s; any state change cancels it.
         this.handler.removeCallbacks(this.callback);
-        if (state == 2) {
+        if (state == Player.STATE_BUFFERING) {
             this.handler.postDelayed(this.callback, 10000L);
         }
         // Reaching state 3 also resets the shared counter.
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             this.retryCounter.l = 0;
         }
     }
