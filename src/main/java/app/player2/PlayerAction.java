@@ -13,7 +13,6 @@ import br.api.l3.player.player.PlayerActivity;
 
 import app.artwork.WatchTracker;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
@@ -40,10 +39,8 @@ public final class PlayerAction implements P4.a_2 {
         boolean touchDevice = true;
         switch (this.kind) {
             case 0:
-                WeakReference weakReference = PlayerActivity.activityRef;
                 return new WatchTracker(playerActivity);
             case 1:
-                WeakReference weakReference2 = PlayerActivity.activityRef;
                 // Counts as touch only with a touchscreen and without leanback; a leanback device
                 // with a touchscreen is reported as non-touch.
                 if (playerActivity.getPackageManager().hasSystemFeature("android.software.leanback") || !playerActivity.getPackageManager().hasSystemFeature("android.hardware.touchscreen")) {
@@ -51,7 +48,6 @@ public final class PlayerAction implements P4.a_2 {
                 }
                 return Boolean.valueOf(touchDevice);
             case 2:
-                WeakReference weakReference3 = PlayerActivity.activityRef;
                 if (playerActivity.isTvDevice()) {
                     // Reported true only on a TV device at API 26 or later that also declares the
                     // picture-in-picture feature.
@@ -61,35 +57,28 @@ public final class PlayerAction implements P4.a_2 {
                 }
                 return Boolean.valueOf(pipAvailable);
             case 3:
-                WeakReference weakReference4 = PlayerActivity.activityRef;
                 // getClass() throws if playerActivity is null, before endSession is reached.
                 playerActivity.getClass();
                 ThemeStore.endSession(playerActivity);
                 return unit;
             case 4:
-                WeakReference weakReference5 = PlayerActivity.activityRef;
                 // Unlike kind 3, this also closes the menu before ending the session.
                 playerActivity.setMenuOpen(false);
                 ThemeStore.endSession(playerActivity);
                 return unit;
             case 5:
-                WeakReference weakReference6 = PlayerActivity.activityRef;
                 playerActivity.setMenuOpen(false);
                 return unit;
             case 6:
-                WeakReference weakReference7 = PlayerActivity.activityRef;
                 playerActivity.navigateItem(true);
                 return unit;
             case 7:
-                WeakReference weakReference8 = PlayerActivity.activityRef;
                 playerActivity.navigateItem(false);
                 return unit;
             case 8:
-                WeakReference weakReference9 = PlayerActivity.activityRef;
                 playerActivity.resumeItem(true);
                 return unit;
             case 9:
-                WeakReference weakReference10 = PlayerActivity.activityRef;
                 playerActivity.resumeItem(false);
                 return unit;
             case 10:
@@ -102,17 +91,14 @@ public final class PlayerAction implements P4.a_2 {
                 }
                 return unit;
             case 11:
-                WeakReference weakReference11 = PlayerActivity.activityRef;
                 playerActivity.enterPip();
                 return unit;
             case 12:
-                WeakReference weakReference12 = PlayerActivity.activityRef;
                 // Toggles orientation: portrait (1) gives 1 ^ 1 = 0, a landscape request; any
                 // other value gives 1 ^ 0 = 1, portrait.
                 playerActivity.setRequestedOrientation(1 ^ (playerActivity.getResources().getConfiguration().orientation == 1 ? 1 : 0));
                 return unit;
             case 13:
-                WeakReference weakReference13 = PlayerActivity.activityRef;
                 playerActivity.getClass();
                 // Without a cast context the user only gets a long toast.
                 if (ThemeStore.getCastContext(playerActivity) == null) {
@@ -155,13 +141,11 @@ public final class PlayerAction implements P4.a_2 {
                 }
                 return unit;
             case 14:
-                WeakReference weakReference14 = PlayerActivity.activityRef;
                 // Keys are unlocked before finishing; the default kind only unlocks.
                 playerActivity.setKeyLocked(false);
                 playerActivity.finish();
                 return unit;
             default:
-                WeakReference weakReference15 = PlayerActivity.activityRef;
                 playerActivity.setKeyLocked(false);
                 return unit;
         }
