@@ -30,7 +30,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         ExoPlayer exoPlayer = this.player;
         if (ordinal != 1) {
             // On stop, playback halts unless the state is set or the shared flag is on.
-            if (ordinal == 4 && !PageSync.isSet(this.state) && !PlayerFactory.getFlagState()) {
+            if (ordinal == 4 && !PageSync.isSet(this.state) && !PlayerFactory.isPlayerScreenOpen()) {
                 exoPlayer.stop();
                 return;
             }

@@ -83,7 +83,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
         // On stop, unless the shared flag is on, pinVerified becomes true in three cases. These
         // are when the shared player is ready, when the selected category is in allowedIds, or
         // when the pending item is restricted.
-        if (event == stopEvent && !PlayerFactory.getFlagState()) {
+        if (event == stopEvent && !PlayerFactory.isPlayerScreenOpen()) {
             if (PlayerFactory.sharedPlayerReady) {
                 pinState.setValue(Boolean.TRUE);
             } else if (this.allowedIds.contains((String) selectedState.getValue()) || PageSync.isRestricted(this.repo, (String) pendingState.getValue(), this.allowedIds)) {
@@ -124,7 +124,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
         }
         // Without a reset, a set resume flag on start clears itself and reloads the category data,
         // unless the shared flag is on.
-        if (event == startEvent && PageSync.isSet(resumeState) && !PlayerFactory.getFlagState()) {
+        if (event == startEvent && PageSync.isSet(resumeState) && !PlayerFactory.isPlayerScreenOpen()) {
             resumeState.setValue(Boolean.FALSE);
             PlayerFactory.sharedPlayerReady = false;
             CategorySection categoryLoader = this.loader;

@@ -40,7 +40,7 @@ import watchdog.StallRecovery;
 public abstract class PlayerFactory {
     public static final boolean isAquamanDevice;
     public static final boolean isLowLatencyDevice;
-    public static final f0_2 flagState;
+    public static final f0_2 playerScreenOpen;
     public static final c0_2 retryState;
     public static final int maxRetries;
     public static ExoPlayer sharedPlayer;
@@ -60,7 +60,7 @@ public abstract class PlayerFactory {
         // PlaybackListener.
         maxRetries = aquaman ? 3 : 0;
         isLowLatencyDevice = aquaman;
-        flagState = (f0_2) Q.d_2.O(Boolean.FALSE, S_2.q);
+        playerScreenOpen = (f0_2) Q.d_2.O(Boolean.FALSE, S_2.q);
         retryState = Q.d_2.M(0);
     }
 
@@ -99,8 +99,8 @@ public abstract class PlayerFactory {
         return player;
     }
 
-    public static boolean getFlagState() {
-        return ((Boolean) flagState.getValue()).booleanValue();
+    public static boolean isPlayerScreenOpen() {
+        return ((Boolean) playerScreenOpen.getValue()).booleanValue();
     }
 
     public static ExoPlayer getOrCreatePlayer(Context context) {
@@ -180,7 +180,7 @@ public abstract class PlayerFactory {
         exoPlayer.prepare();
     }
 
-    public static void setFlagState(boolean flag) {
-        flagState.setValue(Boolean.valueOf(flag));
+    public static void setPlayerScreenOpen(boolean open) {
+        playerScreenOpen.setValue(Boolean.valueOf(open));
     }
 }

@@ -24,7 +24,7 @@ import java.util.Collections;
  */
 public final class ThemeStore {
     /** True once a cast receiver route has been seen. */
-    public static final Q.f0_2 state = (Q.f0_2) Q.d_2.O(Boolean.FALSE, Q.S_2.q);
+    public static final Q.f0_2 receiverAvailable = (Q.f0_2) Q.d_2.O(Boolean.FALSE, Q.S_2.q);
     public static final Q.f0_2 sessionConnected = (Q.f0_2) Q.d_2.O(Boolean.FALSE, Q.S_2.q);
     /** The home screen's name for the same session flag. */
     public static final Q.f0_2 castingState = sessionConnected;
@@ -39,7 +39,7 @@ public final class ThemeStore {
     }
 
     public static boolean isCastAvailable() {
-        return castEnabled && ((Boolean) state.getValue()).booleanValue();
+        return castEnabled && ((Boolean) receiverAvailable.getValue()).booleanValue();
     }
 
     public static boolean isSessionActive() {
@@ -58,7 +58,7 @@ public final class ThemeStore {
             listener = new SessionListener();
             castContext.getSessionManager().addSessionManagerListener(listener, CastSession.class);
             R2.w_2 selector = new R2.w_2(new Bundle(), Collections.singletonList(O3.y_2.a("CC1AD845")));
-            state.setValue(!R2.E_2.getInstance(activity).getRoutes(selector).isEmpty());
+            receiverAvailable.setValue(!R2.E_2.getInstance(activity).getRoutes(selector).isEmpty());
         }
         castEnabled = true;
         listener.activity = new WeakReference<>(activity);
@@ -85,11 +85,11 @@ public final class ThemeStore {
 
     /** Stops casting from the player; the session listener hands playback back. */
     public static void endSession(PlayerActivity activity) {
-        apply(activity);
+        stopCasting(activity);
     }
 
     /** Stops casting (home screen's "parar a transmissão"). */
-    public static void apply(Context context) {
+    public static void stopCasting(Context context) {
         if (castContext != null) {
             castContext.getSessionManager().endCurrentSession(true);
         }

@@ -76,8 +76,8 @@ public final class DeferredAction implements P4.a_2 {
             case 5:
                 Q.Y_2 mutableState = (Q.Y_2) value;
                 mutableState.setValue(Boolean.FALSE);
-                Q.f0_2 themeState = ThemeStore.state;
-                ThemeStore.apply((Context) target);
+                Q.f0_2 themeState = ThemeStore.receiverAvailable;
+                ThemeStore.stopCasting((Context) target);
                 return unit;
             case 6:
                 ((P4.c_2) target).b((String) value);

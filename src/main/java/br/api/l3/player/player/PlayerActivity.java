@@ -151,7 +151,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         setContentView(root);
 
         player = PlayerFactory.getOrCreatePlayer(this);
-        PlayerFactory.setFlagState(true);
+        PlayerFactory.setPlayerScreenOpen(true);
         playerView.setPlayer(player);
         playbackListener = new PlaybackListener(player, this);
         screenListener = new PlayerEventListener(1, playerView);
@@ -548,7 +548,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         if (isFinishing()) {
             player.stop();
             PlayerQueue.started = false;
-            PlayerFactory.setFlagState(false);
+            PlayerFactory.setPlayerScreenOpen(false);
         }
         if (activityRef != null && activityRef.get() == this) {
             activityRef = null;
