@@ -25,7 +25,7 @@ public final class StallWatchdogListener implements Player.Listener {
     }
 
     @Override
-    public final void onMediaItemTransition(MediaItem mediaItem, int code) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         // A new media item resets the shared counter, so retries are counted per item.
         this.retryCounter.l = 0;
     }

@@ -93,12 +93,12 @@ public class SeekMapImpl implements SeekMap {
             case 1:
                 break;
         default:
-            j2.b_2 sequence = (j2.b_2) this.data;
+            j2.b_2 aviExtractor = (j2.b_2) this.data;
             // This needs at least one track, or index 0 throws. The result with the lowest
             // first-point position wins, and ties keep the earlier track.
-            SeekPoints seekPointsMin =  sequence.i[0].b(timeUs);
-            for (int i = 1; i < sequence.i.length; i++) {
-                SeekPoints seekPoints2 = sequence.i[i].b(timeUs);
+            SeekPoints seekPointsMin =  aviExtractor.i[0].b(timeUs);
+            for (int i = 1; i < aviExtractor.i.length; i++) {
+                SeekPoints seekPoints2 = aviExtractor.i[i].b(timeUs);
                 if (seekPoints2.first.position < seekPointsMin.first.position) {
                     seekPointsMin = seekPoints2;
                 }
