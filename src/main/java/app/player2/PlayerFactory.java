@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
@@ -18,6 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
 import app.artwork.ApiClients;
 
@@ -38,27 +40,27 @@ import watchdog.StallRecovery;
 public abstract class PlayerFactory {
     public static final boolean isAquamanDevice;
     public static final boolean isLowLatencyDevice;
-    public static final f0_2 flagState;
+    public static final f0_2 playerScreenOpen;
     public static final c0_2 retryState;
     public static final int maxRetries;
     public static ExoPlayer sharedPlayer;
     public static boolean sharedPlayerReady;
 
     static {
-        Set<String> setSingleton = Collections.singleton("aquaman");
-        Q4.j_2.e(setSingleton, "singleton(...)");
-        String str = Build.DEVICE;
-        Q4.j_2.e(str, "DEVICE");
+        Set<String> aquamanDevices = Collections.singleton("aquaman");
+        Q4.j_2.e(aquamanDevices, "singleton(...)");
+        String device = Build.DEVICE;
+        Q4.j_2.e(device, "DEVICE");
         // Locale.ROOT keeps the lowercasing independent of the device language.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = device.toLowerCase(Locale.ROOT);
         Q4.j_2.e(lowerCase, "toLowerCase(...)");
-        boolean zContains = setSingleton.contains(lowerCase);
-        isAquamanDevice = zContains;
+        boolean aquaman = aquamanDevices.contains(lowerCase);
+        isAquamanDevice = aquaman;
         // On every other device maxRetries is 0, which turns off the error retries in
         // PlaybackListener.
-        maxRetries = zContains ? 3 : 0;
-        isLowLatencyDevice = zContains;
-        flagState = (f0_2) Q.d_2.O(Boolean.FALSE, S_2.q);
+        maxRetries = aquaman ? 3 : 0;
+        isLowLatencyDevice = aquaman;
+        playerScreenOpen = (f0_2) Q.d_2.O(Boolean.FALSE, S_2.q);
         retryState = Q.d_2.M(0);
     }
 
@@ -67,12 +69,12 @@ public abstract class PlayerFactory {
         dataSourceFactory.setUserAgent("L3Player/1.0 (Android)");
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         synchronized (extractorsFactory) {
-            extractorsFactory.setTsExtractorFlags(1);
+            extractorsFactory.setTsExtractorFlags(DefaultTsPayloadReaderFactory.FLAG_ALLOW_NON_IDR_KEYFRAMES);
         }
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
         boolean aquaman = isAquamanDevice;
         if (aquaman) {
-            renderersFactory.setExtensionRendererMode(2);
+            renderersFactory.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER);
         }
         // Buffers: min 15 s, max 50 s, 250 ms to start, 1.5 s after a rebuffer; the builder
         // checks that each value is at least the one it depends on.
@@ -97,8 +99,8 @@ public abstract class PlayerFactory {
         return player;
     }
 
-    public static boolean getFlagState() {
-        return ((Boolean) flagState.getValue()).booleanValue();
+    public static boolean isPlayerScreenOpen() {
+        return ((Boolean) playerScreenOpen.getValue()).booleanValue();
     }
 
     public static ExoPlayer getOrCreatePlayer(Context context) {
@@ -121,12 +123,12 @@ public abstract class PlayerFactory {
         Q4.j_2.f(url, "url");
         if (asHls) {
             // Points a .ts address at its .m3u8 playlist.
-            Pattern patternCompile = Pattern.compile("\\.ts(\\?|$)", 66);
-            Q4.j_2.e(patternCompile, "compile(...)");
-            // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE, so ".TS" also matches. For example,
+            Pattern tsSuffix = Pattern.compile("\\.ts(\\?|$)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+            Q4.j_2.e(tsSuffix, "compile(...)");
+            // Case is ignored, so ".TS" also matches. For example,
             // "a/b.ts?x=1" becomes "a/b.m3u8?x=1", while a ".ts" elsewhere in the path is left
             // alone.
-            url = patternCompile.matcher(url).replaceAll(".m3u8$1");
+            url = tsSuffix.matcher(url).replaceAll(".m3u8$1");
             Q4.j_2.e(url, "replaceAll(...)");
         }
         Uri uriParse = Uri.parse(url);
@@ -140,7 +142,7 @@ public abstract class PlayerFactory {
         Q4.j_2.f(url, "url");
         ExoPlayer player = sharedPlayer;
         // Returns false when there is no shared player or when it is idle (state 1).
-        if (player == null || player.getPlaybackState() == 1) {
+        if (player == null || player.getPlaybackState() == Player.STATE_IDLE) {
             return false;
         }
         MediaItem current = player.getCurrentMediaItem();
@@ -178,7 +180,7 @@ public abstract class PlayerFactory {
         exoPlayer.prepare();
     }
 
-    public static void setFlagState(boolean flag) {
-        flagState.setValue(Boolean.valueOf(flag));
+    public static void setPlayerScreenOpen(boolean open) {
+        playerScreenOpen.setValue(Boolean.valueOf(open));
     }
 }
