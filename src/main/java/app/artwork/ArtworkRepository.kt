@@ -23,7 +23,7 @@ object ArtworkRepository {
     @JvmField val activationVertState = mutableStateOf<File?>(null)
 
     @JvmField val themeColorState = mutableStateOf("roxo")
-    @JvmField val themeNameState = mutableStateOf("padrao")
+    @JvmField val opacityState = mutableStateOf("padrao")
     @JvmField val themeStyleState = mutableStateOf("padrao")
 
     /**

@@ -44,7 +44,7 @@ public abstract  class ThemeColors {
     public static String cachedPaletteName = "";
 
     public static final long getSurfaceColor() {
-        String style = (String) ArtworkRepository.themeNameState.getValue();
+        String style = (String) ArtworkRepository.opacityState.getValue();
         // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
         // other style uses the panel color as is.
         return j_2.a(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : j_2.a(style, "transparente") ? u_2.f : currentPalette().panel;
@@ -53,7 +53,7 @@ public abstract  class ThemeColors {
     public static final long getAccentColor() {
         // Under style "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
-        return j_2.a((String) ArtworkRepository.themeNameState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
+        return j_2.a((String) ArtworkRepository.opacityState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
     }
 
     public static final long getDisabledColor() {

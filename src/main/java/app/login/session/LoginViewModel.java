@@ -356,7 +356,7 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             colorState.setValue(colorValue);
             String opacity = brand.opacity;
             String opacityValue = opacity == null ? "padrao" : opacity;
-            androidx.compose.runtime.MutableState opacityState = ArtworkRepository.themeNameState;
+            androidx.compose.runtime.MutableState opacityState = ArtworkRepository.opacityState;
             opacityState.setValue(opacityValue);
             String layout = brand.layout;
             String layoutValue = layout != null ? layout : "padrao";

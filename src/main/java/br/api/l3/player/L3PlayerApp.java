@@ -159,7 +159,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             throw null;
         }
         String opacity = sharedPreferences10.getString("opacidade", null);
-        ArtworkRepository.themeNameState.setValue(opacity == null ? "padrao" : opacity);
+        ArtworkRepository.opacityState.setValue(opacity == null ? "padrao" : opacity);
         SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
         if (sharedPreferences11 == null) {
             Intrinsics.throwUninitialized("prefs");
