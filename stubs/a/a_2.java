@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers. X = a form field's Enter-moves-focus keys; m = the search tab (app.activation.SearchScreen.search); l = an option list (app.activation.Settings2.optionList).
+// Stand-in for an R8 bucket (R8 name): a = BackHandler(enabled, onBack) ($default bit 1: enabled = true); z = kotlin.io.CloseableKt.closeFinally; b, c, s, A = Constraints helpers. X = a form field's Enter-moves-focus keys; m = the search tab (app.activation.SearchScreen.search); l = an option list (app.activation.SettingsItems.optionList).
 package a;
 
 import java.io.Closeable;
@@ -47,9 +47,9 @@ public final class a_2 {
         }, null);
     }
 
-    /** An option list (app.activation.Settings2.optionList). */
+    /** An option list (app.activation.SettingsItems.optionList). */
     public static void l(java.util.List options, P4.c_2 onSelect, Q.p_2 composer, int changed) {
-        app.activation.Settings2.optionList(options, onSelect, composer, changed);
+        app.activation.SettingsItems.optionList(options, onSelect, composer, changed);
     }
 
     /** The search tab (app.activation.SearchScreen.search). */

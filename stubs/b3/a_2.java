@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket b3.a_2: androidx.compose.ui.modifier.ModifierLocalMap (C = contains, F = get; int = R8 merge tag) J = the exit icon, n = the settings' clickable card (app.activation.Settings2.card), q = app.ui.LoginForm.submit, e = the composable that ComposableRouter kind 0 restarts.
+// Stand-in for the R8 bucket b3.a_2: androidx.compose.ui.modifier.ModifierLocalMap (C = contains, F = get; int = R8 merge tag) J = the exit icon, n = the settings' clickable card (app.activation.SettingsItems.card), q = app.ui.LoginForm.submit, e = the composable that ComposableRouter kind 0 restarts.
 package b3;
 
 public abstract class a_2 {
@@ -14,7 +14,7 @@ public abstract class a_2 {
     }
 
     public static void n(P4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int changed) {
-        app.activation.Settings2.card(onClick, content, composer, changed);
+        app.activation.SettingsItems.card(onClick, content, composer, changed);
     }
 
     public static void q(P4.c_2 onSubmit, String text, Q.Y_2 errorState, Q.Y_2 openState) {

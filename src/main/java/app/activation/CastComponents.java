@@ -431,7 +431,7 @@ public abstract class CastComponents {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryAction(onBack, modifier2, changed, defaults, 1);
+            scope.d = new BackButtonRestart(onBack, modifier2, changed, defaults, 1);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class CastComponents {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Channel(options, selected, selectHandler, onPick, changed, defaults);
+            scope.d = new PickerListRestart(options, selected, selectHandler, onPick, changed, defaults);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class CastComponents {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorAction(name, changed, 2);
+            scope.d = new CaptionRestart(name, changed, 2);
         }
     }
 

@@ -94,7 +94,7 @@ public final class GuideScreenKt {
                 Q.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ListPagerKt.listPager(days, dayList,
                         (androidx.compose.runtime.MutableState) selectedDay, dayFocus, (kotlin.coroutines.Continuation) c), composer, days.size());
                 S4.a_2.g(androidx.compose.foundation.layout.c_2.k(companion, 180), dayList, null, false, null, null, null, true,
-                        new EpisodeListContent(days, dayFocus, selectedDay, now, dayFormat, dateFormat, locale), composer, 0, 0);
+                        new GuideDayListContent(days, dayFocus, selectedDay, now, dayFormat, dateFormat, locale), composer, 0, 0);
                 S4.a_2.g(s.J_2.q(1.0F), programList, null, false, null, null, null, true,
                         new ScreenContent(shown, play, clock, timeFormat, 2), composer, 0, 0);
                 composer.p(true);

@@ -34,7 +34,7 @@ public abstract class LicenseScreen {
         Integer days = SubscriptionExpiry.daysUntil(expiry, System.currentTimeMillis());
         // The content column is as wide as the MAC box.
         float width = DeviceLinkKt.measureMacHeight(mac, composer, changed & 0xe);
-        S4.a_2.l(true, Y.f_2.c(-1103521622, new ScreenBackgroundContent2(width, status, days == null ? 0 : days, mac, focusRequester, refreshError,
+        S4.a_2.l(true, Y.f_2.c(-1103521622, new LicenseScreenContent(width, status, days == null ? 0 : days, mac, focusRequester, refreshError,
                 focused, (P4.a_2) onCredentials, (P4.a_2) onActivationCode), composer), composer, 54, 0);
         composer.t();
     }

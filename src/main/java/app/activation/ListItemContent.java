@@ -248,7 +248,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 Category category = (Category) list.get(intValue);
                 composer.startReplaceGroup(1172313802);
                 String name = category.name;
-                List options = Settings2.options;
+                List options = SettingsItems.options;
                 State state = (MutableState) third;
                 boolean contains = ((Set) state.getValue()).contains(category.id);
                 CatalogSection section = (CatalogSection) first;
@@ -264,7 +264,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Settings2.toggleRow(name, contains, false, itemModifier, (Action) remembered, composer, 384);
+                SettingsItems.toggleRow(name, contains, false, itemModifier, (Action) remembered, composer, 384);
                 composer.end(false);
                 return unit;
             }
@@ -302,7 +302,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Settings2.menuRow(icon, title, subtitle, itemModifier, (Action) remembered, composer, 0);
+                SettingsItems.menuRow(icon, title, subtitle, itemModifier, (Action) remembered, composer, 0);
                 composer.end(false);
                 return unit;
             }

@@ -116,12 +116,12 @@ public final class LiveScreenKt {
             lifecycle.addObserver(preview);
             return new C.b0_2(lifecycle, 10, preview);
         }, composer);
-        // Remembers the folder, the channel and the focus on stop and when the screen is left (PlayerSetupAction2).
+        // Remembers the folder, the channel and the focus on stop and when the screen is left (SaveStateOnDispose).
         Q.d_2.c(String.valueOf(url.getValue()), (P4.c_2) effectScope -> {
             StopObserver stop = new StopObserver(flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId,
                     selectedCategory, focusedChannel, section);
             lifecycle.addObserver(stop);
-            return new PlayerSetupAction2(lifecycle, stop, flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId,
+            return new SaveStateOnDispose(lifecycle, stop, flags, locked, prefs, account, categoryList, channelList, selectedCategory, selectedId,
                     selectedCategory, focusedChannel, section);
         }, composer);
 

@@ -11,7 +11,7 @@ import app.artwork.ChannelPrefs;
 
 import java.util.Set;
 
-public final class PlayerSetupAction2 implements Q.E_2 {
+public final class SaveStateOnDispose implements Q.E_2 {
 
     /**
      * Field names differ from the stored types: prefs is a StopObserver, filter is an Account and
@@ -31,7 +31,7 @@ public final class PlayerSetupAction2 implements Q.E_2 {
     public final Q.Y_2 onDone;
     public final CatalogSection callbacks;
 
-    public PlayerSetupAction2(A1.b_2 player, StopObserver prefs, boolean[] flags, Set keys, ChannelPrefs config, Account filter, A.H_2 sortOrder, A.H_2 sortReverse, Q.Y_2 selected, Q.Y_2 isLoading, Q.Y_2 error, Q.Y_2 onDone, CatalogSection callbacks) {
+    public SaveStateOnDispose(A1.b_2 player, StopObserver prefs, boolean[] flags, Set keys, ChannelPrefs config, Account filter, A.H_2 sortOrder, A.H_2 sortReverse, Q.Y_2 selected, Q.Y_2 isLoading, Q.Y_2 error, Q.Y_2 onDone, CatalogSection callbacks) {
         this.player = player;
         this.prefs = prefs;
         this.flags = flags;

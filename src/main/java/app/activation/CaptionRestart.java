@@ -1,11 +1,11 @@
 package app.activation;
 
 /** Restart lambda of CastComponents.caption (kind 2, the only one in use). */
-public final class ErrorAction implements P4.e_2 {
+public final class CaptionRestart implements P4.e_2 {
     private final String name;
     private final int changed;
 
-    public ErrorAction(String name, int changed, int kind) {
+    public CaptionRestart(String name, int changed, int kind) {
         this.name = name;
         this.changed = changed;
     }

@@ -3,7 +3,7 @@ package app.activation;
 import java.util.ArrayList;
 
 /** Restart lambda of CastComponents.pickerList. */
-public final class Channel implements P4.e_2 {
+public final class PickerListRestart implements P4.e_2 {
     private final ArrayList options;
     private final String selected;
     private final P4.c_2 onSelect;
@@ -11,7 +11,7 @@ public final class Channel implements P4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public Channel(ArrayList options, String selected, P4.c_2 onSelect, P4.c_2 onPick, int changed, int defaults) {
+    public PickerListRestart(ArrayList options, String selected, P4.c_2 onSelect, P4.c_2 onPick, int changed, int defaults) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Content of the guide's day LazyColumn. */
-public final class EpisodeListContent implements P4.c_2 {
+public final class GuideDayListContent implements P4.c_2 {
     public final List episodes;
     public final h0.n_2 theme;
     public final Q.Y_2 state;
@@ -19,7 +19,7 @@ public final class EpisodeListContent implements P4.c_2 {
     public final SimpleDateFormat timeFormat;
     public final Locale locale;
 
-    public EpisodeListContent(List episodes, h0.n_2 theme, Q.Y_2 state, long timestamp, SimpleDateFormat dateFormat, SimpleDateFormat timeFormat, Locale locale) {
+    public GuideDayListContent(List episodes, h0.n_2 theme, Q.Y_2 state, long timestamp, SimpleDateFormat dateFormat, SimpleDateFormat timeFormat, Locale locale) {
         this.episodes = episodes;
         this.theme = theme;
         this.state = state;

@@ -7,7 +7,7 @@ import app.ui.ButtonComposable;
  * Lays out a header and a content part, stacked in a column on compact layouts and side by side in
  * a row otherwise. The constructor values are handed unchanged to LicenseStatusContent.
  */
-public final class ScreenBackgroundContent2 implements P4.f_2 {
+public final class LicenseScreenContent implements P4.f_2 {
     public final float spacing;
     public final String title;
     public final int columns;
@@ -18,7 +18,7 @@ public final class ScreenBackgroundContent2 implements P4.f_2 {
     public final P4.a_2 onPrimaryAction;
     public final P4.a_2 onSecondaryAction;
 
-    public ScreenBackgroundContent2(float spacing, String title, int columns, String subtitle, h0.n_2 focusRequester, String label, Q.Y_2 mutableState, P4.a_2 action, P4.a_2 action2) {
+    public LicenseScreenContent(float spacing, String title, int columns, String subtitle, h0.n_2 focusRequester, String label, Q.Y_2 mutableState, P4.a_2 action, P4.a_2 action2) {
         this.spacing = spacing;
         this.title = title;
         this.columns = columns;
@@ -45,7 +45,7 @@ public final class ScreenBackgroundContent2 implements P4.f_2 {
             // parts always agree on the layout.
             boolean compactLayout = ButtonComposable.isCompactLayout($composer);
             // The two parts use different int keys. Keep each key with its own part.
-            Y.a_2 header = Y.f_2.c(-535490623, new StreamType(1, compactLayout), $composer);
+            Y.a_2 header = Y.f_2.c(-535490623, new LicenseLogoHeader(1, compactLayout), $composer);
             Y.a_2 content = Y.f_2.c(-1288978801, new LicenseStatusContent(compactLayout, this.spacing, this.title, this.columns, this.subtitle, this.focusRequester, this.label, (runtime.MutableState) this.queryState, this.onPrimaryAction, this.onSecondaryAction), $composer);
             c0.l_2 modifier = c0.l_2.a;
             if (compactLayout) {

@@ -11,7 +11,7 @@ import ui.theme.ThemeColors;
  * The settings' choices and rows. entries are the DNS modes ("dns"), options the external players
  * ("player_externo"), formats the live stream formats ("live_format"); each a (key, name) pair.
  */
-public abstract class Settings2 {
+public abstract class SettingsItems {
     public static final List entries = pairs("auto", "Autom\u00e1tico", "google", "Google", "cloudflare", "Cloudflare", "quad9", "Quad9");
     public static final List options = pairs("app", "Player do app", "vlc", "VLC", "mx", "MX Player");
     public static final List formats = pairs("ts", "TS", "m3u8", "HLS (m3u8)");

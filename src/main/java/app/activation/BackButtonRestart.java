@@ -1,13 +1,13 @@
 package app.activation;
 
 /** Restart lambda of CastComponents.backButton (kind 1, the only one in use). */
-public final class RetryAction implements P4.e_2 {
+public final class BackButtonRestart implements P4.e_2 {
     private final P4.a_2 onBack;
     private final c0.o_2 modifier;
     private final int changed;
     private final int defaults;
 
-    public RetryAction(P4.a_2 onBack, c0.o_2 modifier, int changed, int defaults, int kind) {
+    public BackButtonRestart(P4.a_2 onBack, c0.o_2 modifier, int changed, int defaults, int kind) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package app.activation;
 
 // Header of the licence screen: the brand logo, smaller on compact layouts (kind 1, the only one in use).
-public final class StreamType implements P4.f_2 {
+public final class LicenseLogoHeader implements P4.f_2 {
     public final boolean compact;
 
-    public StreamType(int kind, boolean compact) {
+    public LicenseLogoHeader(int kind, boolean compact) {
         this.compact = compact;
     }
 
