@@ -10,26 +10,26 @@ import java.util.Set;
  * holders.
  */
 public final class PlayerSetupAction implements P4.a_2 {
-    public final CatalogEntry account;
+    public final CatalogEntry entry;
     public final boolean autoPlay;
     public final boolean muted;
     public final ExoPlayer player;
-    public final Set seenIds;
-    public final PlaybackStatus session;
-    public final List items;
+    public final Set lockedIds;
+    public final PlaybackStatus status;
+    public final List channels;
     public final P4.f_2 onSelect;
     public final Q.Y_2 pendingUrl;
     public final Q.Y_2 errorMessage;
     public final Q.Y_2 isLoading;
 
-    public PlayerSetupAction(P4.f_2 onSelect, Q.Y_2 pendingUrl, Q.Y_2 errorMessage, Q.Y_2 isLoading, ExoPlayer exoPlayer, CatalogEntry catalogEntry, PlaybackStatus playbackStatus, List list, Set set, boolean autoPlay, boolean muted) {
-        this.account = catalogEntry;
+    public PlayerSetupAction(P4.f_2 onSelect, Q.Y_2 pendingUrl, Q.Y_2 errorMessage, Q.Y_2 isLoading, ExoPlayer player, CatalogEntry entry, PlaybackStatus status, List channels, Set lockedIds, boolean autoPlay, boolean muted) {
+        this.entry = entry;
         this.autoPlay = autoPlay;
         this.muted = muted;
-        this.player = exoPlayer;
-        this.seenIds = set;
-        this.session = playbackStatus;
-        this.items = list;
+        this.player = player;
+        this.lockedIds = lockedIds;
+        this.status = status;
+        this.channels = channels;
         this.onSelect = onSelect;
         this.pendingUrl = pendingUrl;
         this.errorMessage = errorMessage;
@@ -38,18 +38,12 @@ public final class PlayerSetupAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        CatalogEntry catalogEntry = this.account;
+        CatalogEntry entry = this.entry;
         // With no entry nothing happens and unit is returned.
-        if (catalogEntry != null) {
-            boolean autoPlay = this.autoPlay;
-            boolean muted = this.muted;
-            ExoPlayer exoPlayer = this.player;
-            Set set = this.seenIds;
-            PlaybackStatus playbackStatus = this.session;
-            List list = this.items;
+        if (entry != null) {
             // Argument order differs from field order: state holders first, then player, entry,
-            // status, list, set, then both flags. It must match openEntry's parameter order.
-            PageSync.openEntry(this.onSelect, this.pendingUrl, this.errorMessage, this.isLoading, exoPlayer, catalogEntry, playbackStatus, list, set, autoPlay, muted);
+            // status, channels, locked ids, then both flags. It must match openEntry's parameter order.
+            PageSync.openEntry(this.onSelect, this.pendingUrl, this.errorMessage, this.isLoading, this.player, entry, this.status, this.channels, this.lockedIds, this.autoPlay, this.muted);
         }
         return C4.q_2.a;
     }

@@ -1,6 +1,6 @@
 /*
- * When a is called, it detaches a StopObserver from the player. It then passes the captured flags,
- * keys, prefs, account, two scroll states, four Q.Y_2 states and the catalog section to
+ * When a is called, it detaches a StopObserver from the lifecycle. It then passes the captured flags,
+ * locked ids, prefs, account, the folder and channel lists, four Q.Y_2 states and the catalog section to
  * PageSync.syncState.
  */
 package app.activation;
@@ -13,67 +13,56 @@ import java.util.Set;
 
 public final class SaveStateOnDispose implements Q.E_2 {
 
-    /**
-     * Field names differ from the stored types: prefs is a StopObserver, filter is an Account and
-     * callbacks is a CatalogSection.
-     */
-    public final A1.b_2 player;
-    public final StopObserver prefs;
+    public final A1.b_2 lifecycle;
+    public final StopObserver stopObserver;
     public final boolean[] flags;
-    public final Set keys;
-    public final ChannelPrefs config;
-    public final Account filter;
-    public final A.H_2 sortOrder;
-    public final A.H_2 sortReverse;
-    public final Q.Y_2 selected;
-    public final Q.Y_2 isLoading;
-    public final Q.Y_2 error;
-    public final Q.Y_2 onDone;
-    public final CatalogSection callbacks;
+    public final Set lockedIds;
+    public final ChannelPrefs prefs;
+    public final Account account;
+    public final A.H_2 folders;
+    public final A.H_2 channels;
+    public final Q.Y_2 folderState;
+    public final Q.Y_2 channelState;
+    public final Q.Y_2 focusedFolder;
+    public final Q.Y_2 focusedChannel;
+    public final CatalogSection section;
 
-    public SaveStateOnDispose(A1.b_2 player, StopObserver prefs, boolean[] flags, Set keys, ChannelPrefs config, Account filter, A.H_2 sortOrder, A.H_2 sortReverse, Q.Y_2 selected, Q.Y_2 isLoading, Q.Y_2 error, Q.Y_2 onDone, CatalogSection callbacks) {
-        this.player = player;
-        this.prefs = prefs;
+    public SaveStateOnDispose(A1.b_2 lifecycle, StopObserver stopObserver, boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, A.H_2 folders, A.H_2 channels, Q.Y_2 folderState, Q.Y_2 channelState, Q.Y_2 focusedFolder, Q.Y_2 focusedChannel, CatalogSection section) {
+        this.lifecycle = lifecycle;
+        this.stopObserver = stopObserver;
         this.flags = flags;
-        this.keys = keys;
-        this.config = config;
-        this.filter = filter;
-        this.sortOrder = sortOrder;
-        this.sortReverse = sortReverse;
-        this.selected = selected;
-        this.isLoading = isLoading;
-        this.error = error;
-        this.onDone = onDone;
-        this.callbacks = callbacks;
+        this.lockedIds = lockedIds;
+        this.prefs = prefs;
+        this.account = account;
+        this.folders = folders;
+        this.channels = channels;
+        this.folderState = folderState;
+        this.channelState = channelState;
+        this.focusedFolder = focusedFolder;
+        this.focusedChannel = focusedChannel;
+        this.section = section;
     }
 
     @Override
     public final void a() {
-        StopObserver stopObserver = this.prefs;
         // The observer is removed before syncState runs, so the sync happens with it already
-        // detached from this player.
-        this.player.removeObserver(stopObserver);
-        Account account = this.filter;
-        Q.Y_2 unused = null;
-        Q.Y_2 state5 = this.isLoading;
-        Q.Y_2 state6 = this.error;
-        Q.Y_2 state7 = this.onDone;
-        CatalogSection section = this.callbacks;
-        // syncState takes its eleven arguments by position: sortOrder before sortReverse, then the
-        // states in selected, isLoading, error, onDone order. Several arguments share a type, so a
-        // swap would still compile and send values to the wrong parameters.
+        // detached from this lifecycle.
+        this.lifecycle.removeObserver(this.stopObserver);
+        // syncState takes its eleven arguments by position: folders before channels, then the
+        // states in folderState, channelState, focusedFolder, focusedChannel order. Several arguments
+        // share a type, so a swap would still compile and send values to the wrong parameters.
         PageSync.syncState(
                 this.flags,
-                this.keys,
-                this.config,
-                account,
-                this.sortOrder,
-                this.sortReverse,
-                this.selected,
-                state5,
-                state6,
-                state7,
-                section
+                this.lockedIds,
+                this.prefs,
+                this.account,
+                this.folders,
+                this.channels,
+                this.folderState,
+                this.channelState,
+                this.focusedFolder,
+                this.focusedChannel,
+                this.section
         );
     }
 }
