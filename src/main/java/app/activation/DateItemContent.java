@@ -28,19 +28,19 @@ public final class DateItemContent extends Lambda implements Handler2 {
     public final List items;
     public final Callback focus;
     public final MutableState selected;
-    public final long time;
-    public final SimpleDateFormat firstFormat;
-    public final SimpleDateFormat secondFormat;
+    public final long now;
+    public final SimpleDateFormat dayFormat;
+    public final SimpleDateFormat dateFormat;
     public final Locale locale;
 
-    public DateItemContent(List list, Callback callback, MutableState mutableState, long time, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Locale locale) {
+    public DateItemContent(List days, Callback focus, MutableState selected, long now, SimpleDateFormat dayFormat, SimpleDateFormat dateFormat, Locale locale) {
         super(4);
-        this.items = list;
-        this.focus = callback;
-        this.selected = mutableState;
-        this.time = time;
-        this.firstFormat = simpleDateFormat;
-        this.secondFormat = simpleDateFormat2;
+        this.items = days;
+        this.focus = focus;
+        this.selected = selected;
+        this.now = now;
+        this.dayFormat = dayFormat;
+        this.dateFormat = dateFormat;
         this.locale = locale;
     }
 
@@ -48,28 +48,28 @@ public final class DateItemContent extends Lambda implements Handler2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // If the caller gave no change state for the scope, it is set here: 4 when the scope
         // changed, 2 when it did not. The index uses 32 or 16 the same way.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 keeps bits 0, 1, 4 and 7. Drawing is skipped only when these read 146 (scope
         // and index unchanged, bit 128 set, bit 0 clear) and the composer allows skipping.
-        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+        if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long longValue = ((Number) this.items.get(intValue)).longValue();
+            long day = ((Number) this.items.get(index)).longValue();
             composer.startReplaceGroup(1994088191);
             MutableState mutableState = this.selected;
             Long value = (Long) mutableState.getValue();
             // A null selection matches no row, so no row takes the focus requester.
-            boolean isSelected = value != null && longValue == value.longValue();
+            boolean isSelected = value != null && day == value.longValue();
             ColorBrush brush = new ColorBrush(ThemeColors.colors().card);
             long contentColor = ThemeColors.colors().card;
             RoundedShape shape = DpHelper.rounded(6);
@@ -84,14 +84,14 @@ public final class DateItemContent extends Lambda implements Handler2 {
             composer.startReplaceGroup(-1459693244);
             // The click action is rebuilt when the selection state or this row's day changes.
             // Otherwise it would store a stale day into the state.
-            boolean invalid = composer.changed(mutableState) | composer.changed(longValue);
+            boolean invalid = composer.changed(mutableState) | composer.changed(day);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                remembered = new SetLongValueAction(longValue, (Q.Y_2) mutableState);
+                remembered = new SetLongValueAction(day, (Q.Y_2) mutableState);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ButtonComposable.button((Action) remembered, rowModifier, shape, brush, 1.02f, 0.0f, contentColor, ComposableLambda.create(-2025454487, new DateRowContent(isSelected, longValue, this.time, this.firstFormat, this.secondFormat, this.locale), composer), composer, 12607488, 32);
+            ButtonComposable.button((Action) remembered, rowModifier, shape, brush, 1.02f, 0.0f, contentColor, ComposableLambda.create(-2025454487, new DateRowContent(isSelected, day, this.now, this.dayFormat, this.dateFormat, this.locale), composer), composer, 12607488, 32);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -11,21 +11,21 @@ import java.util.Locale;
 
 /** Content of the guide's day LazyColumn. */
 public final class GuideDayListContent implements P4.c_2 {
-    public final List episodes;
-    public final h0.n_2 theme;
-    public final Q.Y_2 state;
-    public final long timestamp;
+    public final List days;
+    public final h0.n_2 dayFocus;
+    public final Q.Y_2 selectedDay;
+    public final long now;
+    public final SimpleDateFormat dayFormat;
     public final SimpleDateFormat dateFormat;
-    public final SimpleDateFormat timeFormat;
     public final Locale locale;
 
-    public GuideDayListContent(List episodes, h0.n_2 theme, Q.Y_2 state, long timestamp, SimpleDateFormat dateFormat, SimpleDateFormat timeFormat, Locale locale) {
-        this.episodes = episodes;
-        this.theme = theme;
-        this.state = state;
-        this.timestamp = timestamp;
+    public GuideDayListContent(List days, h0.n_2 dayFocus, Q.Y_2 selectedDay, long now, SimpleDateFormat dayFormat, SimpleDateFormat dateFormat, Locale locale) {
+        this.days = days;
+        this.dayFocus = dayFocus;
+        this.selectedDay = selectedDay;
+        this.now = now;
+        this.dayFormat = dayFormat;
         this.dateFormat = dateFormat;
-        this.timeFormat = timeFormat;
         this.locale = locale;
     }
 
@@ -34,20 +34,14 @@ public final class GuideDayListContent implements P4.c_2 {
         A.j_2 lazyColumnScope = (A.j_2) obj;
         Q4.j_2.f(lazyColumnScope, "$this$LazyColumn");
         Z4.p_2 keySelector = new Z4.p_2(11);
-        List itemsProvider = this.episodes;
+        List days = this.days;
         // The count, the key lambda, the content-type lambda and the item content all read the
-        // same episodes list, so indices 0 to count minus 1 line up across them. With 12 episodes,
+        // same days list, so indices 0 to count minus 1 line up across them. With 12 days,
         // rows 0 to 11 are requested.
-        int count = itemsProvider.size();
-        ItemKeyLambda key = new ItemKeyLambda(keySelector, 3, itemsProvider);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, itemsProvider);
-        Q.Y_2 mutableState = this.state;
-        SimpleDateFormat timeFormat = this.timeFormat;
-        Locale locale = this.locale;
-        h0.n_2 callback = this.theme;
-        long timestamp = this.timestamp;
-        SimpleDateFormat dateFormat = this.dateFormat;
-        DateItemContent itemContent = new DateItemContent(itemsProvider, callback, mutableState, timestamp, dateFormat, timeFormat, locale);
+        int count = days.size();
+        ItemKeyLambda key = new ItemKeyLambda(keySelector, 3, days);
+        ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, days);
+        DateItemContent itemContent = new DateItemContent(days, this.dayFocus, this.selectedDay, this.now, this.dayFormat, this.dateFormat, this.locale);
         lazyColumnScope.V(count, key, contentType, new Y.a_2(-1091073711, itemContent, true));
         return C4.q_2.a;
     }
