@@ -8,26 +8,26 @@ import app.ui.ButtonComposable;
  * a row otherwise. The constructor values are handed unchanged to LicenseStatusContent.
  */
 public final class LicenseScreenContent implements P4.f_2 {
-    public final float spacing;
-    public final String title;
-    public final int columns;
-    public final String subtitle;
+    public final float width;
+    public final String status;
+    public final int daysLeft;
+    public final String mac;
     public final h0.n_2 focusRequester;
-    public final String label;
-    public final Q.Y_2 queryState;
-    public final P4.a_2 onPrimaryAction;
-    public final P4.a_2 onSecondaryAction;
+    public final String subStatus;
+    public final Q.Y_2 focused;
+    public final P4.a_2 onCredentials;
+    public final P4.a_2 onActivationCode;
 
-    public LicenseScreenContent(float spacing, String title, int columns, String subtitle, h0.n_2 focusRequester, String label, Q.Y_2 mutableState, P4.a_2 action, P4.a_2 action2) {
-        this.spacing = spacing;
-        this.title = title;
-        this.columns = columns;
-        this.subtitle = subtitle;
+    public LicenseScreenContent(float width, String status, int daysLeft, String mac, h0.n_2 focusRequester, String subStatus, Q.Y_2 focused, P4.a_2 onCredentials, P4.a_2 onActivationCode) {
+        this.width = width;
+        this.status = status;
+        this.daysLeft = daysLeft;
+        this.mac = mac;
         this.focusRequester = focusRequester;
-        this.label = label;
-        this.queryState = mutableState;
-        this.onPrimaryAction = action;
-        this.onSecondaryAction = action2;
+        this.subStatus = subStatus;
+        this.focused = focused;
+        this.onCredentials = onCredentials;
+        this.onActivationCode = onActivationCode;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LicenseScreenContent implements P4.f_2 {
             boolean compactLayout = ButtonComposable.isCompactLayout($composer);
             // The two parts use different int keys. Keep each key with its own part.
             Y.a_2 header = Y.f_2.c(-535490623, new LicenseLogoHeader(1, compactLayout), $composer);
-            Y.a_2 content = Y.f_2.c(-1288978801, new LicenseStatusContent(compactLayout, this.spacing, this.title, this.columns, this.subtitle, this.focusRequester, this.label, (runtime.MutableState) this.queryState, this.onPrimaryAction, this.onSecondaryAction), $composer);
+            Y.a_2 content = Y.f_2.c(-1288978801, new LicenseStatusContent(compactLayout, this.width, this.status, this.daysLeft, this.mac, this.focusRequester, this.subStatus, (runtime.MutableState) this.focused, this.onCredentials, this.onActivationCode), $composer);
             c0.l_2 modifier = c0.l_2.a;
             if (compactLayout) {
                 // Each branch opens with its own T key and ends with p(false). Keep those keys
