@@ -248,7 +248,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 Category category = (Category) list.get(intValue);
                 composer.startReplaceGroup(1172313802);
                 String name = category.name;
-                List options = SettingsItems.options;
+                List options = SettingsItems.externalPlayers;
                 State state = (MutableState) third;
                 boolean contains = ((Set) state.getValue()).contains(category.id);
                 CatalogSection section = (CatalogSection) first;

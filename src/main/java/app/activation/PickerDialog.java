@@ -11,7 +11,7 @@ public abstract class PickerDialog {
         stubs.compose.Ui.dialog(composer, onDismiss, (P4.e_2) (c, flags) -> {
             Q.p_2 inner = (Q.p_2) c;
             MediaScreens.text(inner, "Player externo", ui.theme.ThemeColors.textColor, 20);
-            a.a_2.l(SettingsItems.options, onSelect, inner, 0);
+            a.a_2.l(SettingsItems.externalPlayers, onSelect, inner, 0);
             return C4.q_2.a;
         });
         Q.m0_2 scope = composer.t();

@@ -8,17 +8,17 @@ import app.util.SnapshotStateHelper;
 import ui.theme.ThemeColors;
 
 /**
- * The settings' choices and rows. entries are the DNS modes ("dns"), options the external players
- * ("player_externo"), formats the live stream formats ("live_format"); each a (key, name) pair.
+ * The settings' choices and rows. dnsModes are the DNS modes ("dns"), externalPlayers the external players
+ * ("player_externo"), liveFormats the live stream formats ("live_format"); each a (key, name) pair.
  */
 public abstract class SettingsItems {
-    public static final List entries = pairs("auto", "Autom\u00e1tico", "google", "Google", "cloudflare", "Cloudflare", "quad9", "Quad9");
-    public static final List options = pairs("app", "Player do app", "vlc", "VLC", "mx", "MX Player");
-    public static final List formats = pairs("ts", "TS", "m3u8", "HLS (m3u8)");
+    public static final List dnsModes = pairs("auto", "Autom\u00e1tico", "google", "Google", "cloudflare", "Cloudflare", "quad9", "Quad9");
+    public static final List externalPlayers = pairs("app", "Player do app", "vlc", "VLC", "mx", "MX Player");
+    public static final List liveFormats = pairs("ts", "TS", "m3u8", "HLS (m3u8)");
 
     // The name of a DNS mode; an unknown key is shown as it is.
     public static final String describe(String key) {
-        return name(entries, key);
+        return name(dnsModes, key);
     }
 
     public static final String name(List choices, String key) {

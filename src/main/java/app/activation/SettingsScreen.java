@@ -52,12 +52,12 @@ public abstract class SettingsScreen {
             composer.p(false);
         } else if (open == SectionKey.DNS) {
             composer.T(-410929914);
-            CastComponents.pickerList((java.util.ArrayList) SettingsItems.entries, (String) dns.getValue(), new SettingsAction(0, dns, section, message, activity),
+            CastComponents.pickerList((java.util.ArrayList) SettingsItems.dnsModes, (String) dns.getValue(), new SettingsAction(0, dns, section, message, activity),
                     new SettingsAction(1, dns, section, message, activity), composer, 0, 0);
             composer.p(false);
         } else if (open == SectionKey.LIVE_FORMAT) {
             composer.T(-410925166);
-            CastComponents.pickerList((java.util.ArrayList) SettingsItems.formats, (String) format.getValue(),
+            CastComponents.pickerList((java.util.ArrayList) SettingsItems.liveFormats, (String) format.getValue(),
                     new SettingsAction(0, format, section, message, activity), new SettingsAction(2, format, section, message, activity), composer, 0, 0);
             composer.p(false);
         } else if (open == SectionKey.PARENTAL) {
@@ -139,12 +139,12 @@ public abstract class SettingsScreen {
     // The menu: (section, icon, (title, current value)).
     static List menu(String format) {
         E4.b_2 items = new E4.b_2(8);
-        items.add(new Triple(SectionKey.PLAYER, SectionKey.PLAYER.icon, new Pair("Player externo", SettingsItems.name(SettingsItems.options,
+        items.add(new Triple(SectionKey.PLAYER, SectionKey.PLAYER.icon, new Pair("Player externo", SettingsItems.name(SettingsItems.externalPlayers,
                 (String) AppPrefs.appName.getValue()))));
         items.add(new Triple(SectionKey.PARENTAL, SectionKey.PARENTAL.icon, new Pair("Controle dos pais", AppPrefs.isShowAdult() ? "Ativado"
                 : "Desativado")));
         items.add(new Triple(SectionKey.DNS, SectionKey.DNS.icon, new Pair("DNS", SettingsItems.describe((String) AppPrefs.authMode.getValue()))));
-        items.add(new Triple(SectionKey.LIVE_FORMAT, SectionKey.LIVE_FORMAT.icon, new Pair("Formato ao vivo", SettingsItems.name(SettingsItems.formats, format))));
+        items.add(new Triple(SectionKey.LIVE_FORMAT, SectionKey.LIVE_FORMAT.icon, new Pair("Formato ao vivo", SettingsItems.name(SettingsItems.liveFormats, format))));
         items.add(new Triple(SectionKey.HIDDEN_LIVE, SectionKey.HIDDEN_LIVE.icon, new Pair("Categorias ocultas", "Ao vivo")));
         items.add(new Triple(SectionKey.HIDDEN_MOVIES, SectionKey.HIDDEN_MOVIES.icon, new Pair("Categorias ocultas", "Filmes")));
         items.add(new Triple(SectionKey.HIDDEN_SERIES, SectionKey.HIDDEN_SERIES.icon, new Pair("Categorias ocultas", "S\u00e9ries")));

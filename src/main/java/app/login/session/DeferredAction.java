@@ -83,12 +83,12 @@ public final class DeferredAction implements P4.a_2 {
                 ((P4.c_2) target).b((String) value);
                 return unit;
             case 7:
-                List entries = SettingsItems.entries;
+                List entries = SettingsItems.dnsModes;
                 ((Q.Y_2) value).setValue(target);
                 return unit;
             case 8:
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
-                List entries2 = SettingsItems.entries;
+                List entries2 = SettingsItems.dnsModes;
                 Q.Y_2 mutableState2 = (Q.Y_2) value;
                 String str = (String) mutableState2.getValue();
                 Q4.j_2.f(str, "value");
@@ -119,7 +119,7 @@ public final class DeferredAction implements P4.a_2 {
                 ((P4.c_2) target).b(Q0.r_2.D("DNS: ", SettingsItems.describe((String) mutableState2.getValue()), "."));
                 return unit;
             default:
-                List entries3 = SettingsItems.entries;
+                List entries3 = SettingsItems.dnsModes;
                 Q.Y_2 selection = (Q.Y_2) value;
                 // Only counts are compared, so any selection as large as the category list counts
                 // as everything selected.
