@@ -9,8 +9,8 @@ public final class CategoryLoader implements Action {
     public final int mode;
     public final LabelPair source;
 
-    public CategoryLoader(LabelPair labelPair, int i) {
-        this.mode = i;
+    public CategoryLoader(LabelPair labelPair, int mode) {
+        this.mode = mode;
         this.source = labelPair;
     }
 

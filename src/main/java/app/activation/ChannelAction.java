@@ -23,38 +23,38 @@ public final class ChannelAction implements BiFunction {
     public final Action callback;
     public final int flags;
 
-    public ChannelAction(int i, CatalogEntry catalogEntry, boolean z, Modifier modifier, Action action, int i2) {
+    public ChannelAction(int index, CatalogEntry catalogEntry, boolean enabled, Modifier modifier, Action action, int flags) {
         this.mode = 2;
-        this.index = i;
+        this.index = index;
         this.item = catalogEntry;
-        this.enabled = z;
+        this.enabled = enabled;
         this.modifier = modifier;
         this.callback = action;
-        this.flags = i2;
+        this.flags = flags;
     }
 
-    public ChannelAction(String str, boolean z, Modifier modifier, int i, Action action, int i2) {
+    public ChannelAction(String item, boolean enabled, Modifier modifier, int index, Action action, int flags) {
         this.mode = 0;
-        this.item = str;
-        this.enabled = z;
+        this.item = item;
+        this.enabled = enabled;
         this.modifier = modifier;
-        this.index = i;
+        this.index = index;
         this.callback = action;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     /**
      * In this mode the index field receives the first int and flags receives the second. invoke
      * then uses index as the changed flags.
      */
-    public ChannelAction(String str, boolean z, Modifier modifier, Action action, int i, int i2) {
+    public ChannelAction(String item, boolean enabled, Modifier modifier, Action action, int index, int flags) {
         this.mode = 1;
-        this.item = str;
-        this.enabled = z;
+        this.item = item;
+        this.enabled = enabled;
         this.modifier = modifier;
         this.callback = action;
-        this.index = i;
-        this.flags = i2;
+        this.index = index;
+        this.flags = flags;
     }
 
     @Override

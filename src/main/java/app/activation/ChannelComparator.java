@@ -13,8 +13,8 @@ public final class ChannelComparator implements Comparator {
     public final int order;
     public final KeySelector keySelector;
 
-    public ChannelComparator(KeySelector keySelector, int i) {
-        this.order = i;
+    public ChannelComparator(KeySelector keySelector, int order) {
+        this.order = order;
         this.keySelector = keySelector;
     }
 

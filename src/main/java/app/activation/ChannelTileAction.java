@@ -22,16 +22,16 @@ public final class ChannelTileAction implements BiFunction {
     public final int flags;
     public final int extra;
 
-    public ChannelTileAction(String channelId, String channelName, Consumer onSelect, Modifier modifier, Consumer onLongPress, int i, boolean z, int i2, int i3) {
+    public ChannelTileAction(String channelId, String channelName, Consumer onSelect, Modifier modifier, Consumer onLongPress, int index, boolean selected, int flags, int extra) {
         this.channelId = channelId;
         this.channelName = channelName;
         this.onSelect = onSelect;
         this.modifier = modifier;
         this.onLongPress = onLongPress;
-        this.index = i;
-        this.selected = z;
-        this.flags = i2;
-        this.extra = i3;
+        this.index = index;
+        this.selected = selected;
+        this.flags = flags;
+        this.extra = extra;
     }
 
     @Override

@@ -25,15 +25,15 @@ public final class ContentLoader implements BiFunction {
     public final Action onDismiss;
     public final int flags;
 
-    public ContentLoader(Account account, ContentState contentState, String str, String str9, Consumer consumer, Action action, int i3) {
+    public ContentLoader(Account account, ContentState contentState, String title, String subtitle, Consumer consumer, Action onDismiss, int flags) {
         this.kind = 1;
         this.payload = account;
         this.subject = contentState;
-        this.title = str;
-        this.subtitle = str9;
+        this.title = title;
+        this.subtitle = subtitle;
         this.onClick = consumer;
-        this.onDismiss = action;
-        this.flags = i3;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
     }
 
     @Override
@@ -60,14 +60,14 @@ public final class ContentLoader implements BiFunction {
      * Same arity as the Account constructor, so the argument types alone choose which layout is
      * drawn.
      */
-    public ContentLoader(String str, String str9, List list, String str10, Consumer consumer, Action action, int i3) {
+    public ContentLoader(String title, String subtitle, List subject, String payload, Consumer consumer, Action onDismiss, int flags) {
         this.kind = 0;
-        this.title = str;
-        this.subtitle = str9;
-        this.subject = list;
-        this.payload = str10;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.subject = subject;
+        this.payload = payload;
         this.onClick = consumer;
-        this.onDismiss = action;
-        this.flags = i3;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
     }
 }

@@ -4,8 +4,8 @@ public final class EntryClickAction implements P4.a_2 {
     public final boolean enabled;
     public final P4.a_2 action;
 
-    public EntryClickAction(P4.a_2 action, boolean z) {
-        this.enabled = z;
+    public EntryClickAction(P4.a_2 action, boolean enabled) {
+        this.enabled = enabled;
         this.action = action;
     }
 

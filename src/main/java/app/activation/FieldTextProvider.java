@@ -14,9 +14,9 @@ public final class FieldTextProvider implements Action {
     public final int variant;
     public final Account account;
 
-    public FieldTextProvider(Account acc, int i) {
-        this.variant = i;
-        this.account = acc;
+    public FieldTextProvider(Account account, int variant) {
+        this.variant = variant;
+        this.account = account;
     }
 
     // Initial editor state for one account field, chosen by the variant; missing values become defaults.

@@ -57,30 +57,30 @@ public final class FieldUpdater implements P4.c_2 {
     /**
      * kind 1: target is the entry, and value is the state holder that receives its id.
      */
-    public FieldUpdater(CatalogEntry catalogEntry, boolean[] flags, Q.Y_2 mutableState) {
+    public FieldUpdater(CatalogEntry catalogEntry, boolean[] flags, Q.Y_2 value) {
         this.kind = 1;
         this.target = catalogEntry;
         this.flags = flags;
-        this.value = mutableState;
+        this.value = value;
     }
 
     /**
      * kind 0: targets needs at least one slot.
      */
-    public FieldUpdater(String[] targets, String str, boolean[] flags) {
+    public FieldUpdater(String[] targets, String value, boolean[] flags) {
         this.kind = 0;
         this.target = targets;
-        this.value = str;
+        this.value = value;
         this.flags = flags;
     }
 
     /**
      * kind 2: here target is the state holder and value is the string, the reverse of kind 1.
      */
-    public FieldUpdater(String str, boolean[] flags, Q.Y_2 mutableState) {
+    public FieldUpdater(String value, boolean[] flags, Q.Y_2 target) {
         this.kind = 2;
-        this.value = str;
+        this.value = value;
         this.flags = flags;
-        this.target = mutableState;
+        this.target = target;
     }
 }

@@ -29,18 +29,18 @@ public final class HomeMenuContent implements P4.e_2 {
      * action4 account, action5 change list, action6 settings, action7 reload and action8 sign out.
      * Swapping two arguments quietly rebinds two menu entries.
      */
-    public HomeMenuContent(P4.a_2 action, h0.n_2 focusRequester, P4.a_2 action2, P4.a_2 action3, P4.a_2 action4, P4.a_2 action5, P4.a_2 action6, P4.a_2 action7, h0.n_2 signOutFocusRequester, P4.a_2 action8, int variant) {
+    public HomeMenuContent(P4.a_2 liveAction, h0.n_2 focusRequester, P4.a_2 moviesAction, P4.a_2 seriesAction, P4.a_2 accountAction, P4.a_2 changeListAction, P4.a_2 settingsAction, P4.a_2 reloadAction, h0.n_2 signOutFocusRequester, P4.a_2 signOutAction, int variant) {
         this.variant = variant;
-        this.liveAction = action;
+        this.liveAction = liveAction;
         this.focusRequester = focusRequester;
-        this.moviesAction = action2;
-        this.seriesAction = action3;
-        this.accountAction = action4;
-        this.changeListAction = action5;
-        this.settingsAction = action6;
-        this.reloadAction = action7;
+        this.moviesAction = moviesAction;
+        this.seriesAction = seriesAction;
+        this.accountAction = accountAction;
+        this.changeListAction = changeListAction;
+        this.settingsAction = settingsAction;
+        this.reloadAction = reloadAction;
         this.signOutFocusRequester = signOutFocusRequester;
-        this.signOutAction = action8;
+        this.signOutAction = signOutAction;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class HomeScreenHost implements P4.e_2 {
     public final P4.a_2 onSecondAction;
     public final int changedFlags;
 
-    public HomeScreenHost(app.artwork.Account account, app.artwork.CatalogEntry catalogEntry, P4.f_2 content, P4.a_2 onFirstAction, P4.a_2 action, int $changed, int variant) {
+    public HomeScreenHost(app.artwork.Account account, app.artwork.CatalogEntry catalogEntry, P4.f_2 content, P4.a_2 onFirstAction, P4.a_2 onSecondAction, int $changed, int variant) {
         this.variant = variant;
         this.account = account;
         this.catalogEntry = catalogEntry;
         this.content = content;
         this.onFirstAction = onFirstAction;
-        this.onSecondAction = action;
+        this.onSecondAction = onSecondAction;
         this.changedFlags = $changed;
     }
 

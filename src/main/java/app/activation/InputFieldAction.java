@@ -8,10 +8,10 @@ public final class InputFieldAction implements P4.a_2 {
     public final Q.Y_2 errorText;
     public final Q.Y_2 inputText;
 
-    public InputFieldAction(PlaybackStatus playbackStatus, String str, Q.Y_2 validText, Q.Y_2 errorText, Q.Y_2 inputText, int kind) {
+    public InputFieldAction(PlaybackStatus playbackStatus, String input, Q.Y_2 validText, Q.Y_2 errorText, Q.Y_2 inputText, int kind) {
         this.kind = kind;
         this.validator = playbackStatus;
-        this.input = str;
+        this.input = input;
         this.validText = validText;
         this.errorText = errorText;
         this.inputText = inputText;

@@ -15,11 +15,11 @@ public final class LayoutLambda implements BiFunction {
     public final int width;
     public final float weight;
 
-    public LayoutLambda(float f, int i, int i2, int i7) {
-        this.weight = f;
-        this.width = i;
-        this.padding = i2;
-        this.gap = i7;
+    public LayoutLambda(float weight, int width, int padding, int gap) {
+        this.weight = weight;
+        this.width = width;
+        this.padding = padding;
+        this.gap = gap;
     }
 
     @Override

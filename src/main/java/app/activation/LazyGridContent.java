@@ -21,8 +21,8 @@ public final class LazyGridContent implements P4.c_2 {
     public final Q.Y_2 pendingA;
     public final Q.Y_2 pendingB;
 
-    public LazyGridContent(List list, String title, String subtitle, String footer, h0.n_2 listState, Q.Y_2 query, boolean showAdd, Q.Y_2 selectedA, Q.Y_2 selectedB, h0.n_2 refreshState, boolean refreshing, P4.a_2 onRefresh, Q.Y_2 pendingA, Q.Y_2 pendingB) {
-        this.items = list;
+    public LazyGridContent(List items, String title, String subtitle, String footer, h0.n_2 listState, Q.Y_2 query, boolean showAdd, Q.Y_2 selectedA, Q.Y_2 selectedB, h0.n_2 refreshState, boolean refreshing, P4.a_2 onRefresh, Q.Y_2 pendingA, Q.Y_2 pendingB) {
+        this.items = items;
         this.title = title;
         this.subtitle = subtitle;
         this.footer = footer;

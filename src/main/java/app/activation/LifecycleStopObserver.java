@@ -35,21 +35,21 @@ public final class LifecycleStopObserver implements LifecycleEventObserver {
      * The arrays and the map are held by reference. handleStop therefore sees their contents at
      * stop time, not at construction, and any writes to them are shared with the creator.
      */
-    public LifecycleStopObserver(boolean[] zArr, String[] strArr, CategorySection categorySection, String[] strArr2, Map map, ChannelPrefs channelPrefs, Account account, String str, ActionHolder actionHolder, SyncWorker syncWorker, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.$syncCompleted = zArr;
-        this.$syncTag = strArr;
+    public LifecycleStopObserver(boolean[] syncCompleted, String[] syncTag, CategorySection categorySection, String[] syncZone, Map syncToggle, ChannelPrefs channelPrefs, Account account, String accessList, ActionHolder syncHandle, SyncWorker syncWorker, MutableState selectedState, MutableState loadingState, MutableState progressState, MutableState errorState) {
+        this.$syncCompleted = syncCompleted;
+        this.$syncTag = syncTag;
         this.$searchRoot = categorySection;
-        this.$syncZone = strArr2;
-        this.$syncToggle = map;
+        this.$syncZone = syncZone;
+        this.$syncToggle = syncToggle;
         this.$syncStore = channelPrefs;
         this.$syncToken = account;
-        this.$accessList = str;
-        this.$syncHandle = actionHolder;
+        this.$accessList = accessList;
+        this.$syncHandle = syncHandle;
         this.$syncWorker = syncWorker;
-        this.$selectedState = mutableState;
-        this.$loadingState = mutableState2;
-        this.$progressState = mutableState3;
-        this.$errorState = mutableState4;
+        this.$selectedState = selectedState;
+        this.$loadingState = loadingState;
+        this.$progressState = progressState;
+        this.$errorState = errorState;
     }
 
     @Override

@@ -66,13 +66,13 @@ public final class ListItemContent extends Lambda implements Handler2 {
     public final Object second;
     public final Object third;
 
-    public ListItemContent(List list, Object obj, Object obj2, Object obj3, int i) {
+    public ListItemContent(List items, Object first, Object second, Object third, int variant) {
         super(4);
-        this.variant = i;
-        this.items = list;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.variant = variant;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     // Content of one lazy list item; the variant picks which kind of row is drawn.

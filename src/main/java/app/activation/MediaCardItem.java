@@ -30,13 +30,13 @@ public final class MediaCardItem extends Q4.k_2 implements P4.g_2 {
      * filteredItems becomes sorter, a WatchTracker used only to find pending progress. For movies,
      * the int selectedIndex is one of the inputs checked before recomputing progress.
      */
-    public MediaCardItem(List list, ContentType filter, int i, Set set, Q.Y_2 mutableState, P4.c_2 consumer, WatchTracker filteredItems, Account lookup) {
+    public MediaCardItem(List items, ContentType filter, int selectedIndex, Set favorites, Q.Y_2 hoverState, P4.c_2 consumer, WatchTracker filteredItems, Account lookup) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.filter = filter;
-        this.selectedIndex = i;
-        this.favorites = set;
-        this.hoverState = mutableState;
+        this.selectedIndex = selectedIndex;
+        this.favorites = favorites;
+        this.hoverState = hoverState;
         this.onItemClick = consumer;
         this.sorter = filteredItems;
         this.lookup = lookup;

@@ -13,8 +13,8 @@ public final class ParentalToggle implements Consumer {
     public final boolean enabled;
     public final Consumer callback;
 
-    public ParentalToggle(Consumer consumer, boolean z) {
-        this.enabled = z;
+    public ParentalToggle(Consumer consumer, boolean enabled) {
+        this.enabled = enabled;
         this.callback = consumer;
     }
 

@@ -25,8 +25,8 @@ public final class PlayerEffectOrSections implements P4.c_2 {
      * are the three lists, p4 and p5 the row callbacks, and p6 the item callback. A wrong order
      * fails with ClassCastException.
      */
-    public PlayerEffectOrSections(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int i) {
-        this.mode = i;
+    public PlayerEffectOrSections(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int mode) {
+        this.mode = mode;
         this.third = p1;
         this.firstList = p2;
         this.thirdList = p3;

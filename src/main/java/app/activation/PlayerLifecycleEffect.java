@@ -42,31 +42,31 @@ public final class PlayerLifecycleEffect implements P4.c_2 {
      * Many parameters share the type Q.Y_2, so swapping two of them still compiles. Keep the
      * argument order in step with the field assignments below.
      */
-    public PlayerLifecycleEffect(A1.b_2 playerBase, Set set, Q.Y_2 mutableState, Q.Y_2 mutableState2, CatalogSection catalogSection, Q.Y_2 mutableState3, ExoPlayer exoPlayer, ChannelPrefs channelPrefs, Account account, Z4.w_2 playbackEvent, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, A.H_2 actionHolder, A.H_2 actionHolder2, h0.n_2 callback, Q.Y_2 mutableState8, CategorySection categorySection, Q.Y_2 mutableState9, Q.Y_2 mutableState10, Q.c0_2 dispatcherHolder, Q.Y_2 mutableState11, h0.n_2 callback2) {
+    public PlayerLifecycleEffect(A1.b_2 playerBase, Set excludedKeys, Q.Y_2 pendingCode, Q.Y_2 onChange, CatalogSection catalogSection, Q.Y_2 errorState, ExoPlayer exoPlayer, ChannelPrefs channelPrefs, Account account, Z4.w_2 playbackEvent, Q.Y_2 visibleState, Q.Y_2 loadingState, Q.Y_2 countdownState, Q.Y_2 expiryState, A.H_2 retryAction, A.H_2 refreshAction, h0.n_2 coroutineScopeHolder, Q.Y_2 linkState, CategorySection categorySection, Q.Y_2 timerState, Q.Y_2 codeState, Q.c0_2 dispatcherHolder, Q.Y_2 resultState, h0.n_2 coroutineScope) {
         this.lifecycleRegistry = playerBase;
-        this.excludedKeys = set;
-        this.$pendingCode = mutableState;
-        this.$onChange = mutableState2;
+        this.excludedKeys = excludedKeys;
+        this.$pendingCode = pendingCode;
+        this.$onChange = onChange;
         this.$scope = catalogSection;
-        this.errorState = mutableState3;
+        this.errorState = errorState;
         this.player = exoPlayer;
         this.sessionReader = channelPrefs;
         this.eventSink = account;
         this.timeSource = playbackEvent;
-        this.$visibleState = mutableState4;
-        this.$loadingState = mutableState5;
-        this.$countdownState = mutableState6;
-        this.$expiryState = mutableState7;
-        this.retryAction = actionHolder;
-        this.refreshAction = actionHolder2;
-        this.coroutineScopeHolder = callback;
-        this.$linkState = mutableState8;
+        this.$visibleState = visibleState;
+        this.$loadingState = loadingState;
+        this.$countdownState = countdownState;
+        this.$expiryState = expiryState;
+        this.retryAction = retryAction;
+        this.refreshAction = refreshAction;
+        this.coroutineScopeHolder = coroutineScopeHolder;
+        this.$linkState = linkState;
         this.styleSpec = categorySection;
-        this.$timerState = mutableState9;
-        this.$codeState = mutableState10;
+        this.$timerState = timerState;
+        this.$codeState = codeState;
         this.$viewModel = dispatcherHolder;
-        this.$resultState = mutableState11;
-        this.coroutineScope = callback2;
+        this.$resultState = resultState;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final MutableState dialogOpen;
     public final MutableState pinVerified;
 
-    public PlayerLifecycleObserver(ExoPlayer exoPlayer, String str, MutableState stateHolder, MutableState dialogState, MutableState pinState) {
+    public PlayerLifecycleObserver(ExoPlayer exoPlayer, String videoId, MutableState stateHolder, MutableState dialogState, MutableState pinState) {
         this.player = exoPlayer;
-        this.videoId = str;
+        this.videoId = videoId;
         this.state = stateHolder;
         this.dialogOpen = dialogState;
         this.pinVerified = pinState;

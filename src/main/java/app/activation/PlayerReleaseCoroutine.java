@@ -12,9 +12,9 @@ public final class PlayerReleaseCoroutine extends SuspendBlock implements BiFunc
     public Object scope;
     public final Callback releaser;
 
-    public PlayerReleaseCoroutine(Callback callback, Continuation continuation) {
+    public PlayerReleaseCoroutine(Callback releaser, Continuation continuation) {
         super(2, continuation);
-        this.releaser = callback;
+        this.releaser = releaser;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class PositionRecorder implements Consumer {
     public final int variant;
     public final Coordinates[] slots;
 
-    public PositionRecorder(Coordinates[] coordinates, int i) {
-        this.variant = i;
+    public PositionRecorder(Coordinates[] coordinates, int variant) {
+        this.variant = variant;
         this.slots = coordinates;
     }
 

@@ -10,8 +10,8 @@ import java.util.Comparator;
 public final class RecordComparator implements Comparator {
     public final int variant;
 
-    public RecordComparator(int i) {
-        this.variant = i;
+    public RecordComparator(int variant) {
+        this.variant = variant;
     }
 
     // Descending order of the key picked by the variant.

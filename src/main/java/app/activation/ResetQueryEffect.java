@@ -8,10 +8,10 @@ public final class ResetQueryEffect extends I4.j_2 implements P4.e_2 {
     public final Q.Y_2 inputState;
     public final Q.Y_2 resultState;
 
-    public ResetQueryEffect(Q.Y_2 mutableState, Q.Y_2 mutableState2, G4.d_2 continuation) {
+    public ResetQueryEffect(Q.Y_2 inputState, Q.Y_2 resultState, G4.d_2 continuation) {
         super(2, continuation);
-        this.inputState = mutableState;
-        this.resultState = mutableState2;
+        this.inputState = inputState;
+        this.resultState = resultState;
     }
 
     @Override

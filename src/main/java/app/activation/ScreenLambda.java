@@ -20,11 +20,11 @@ public final class ScreenLambda implements BiFunction {
     /**
      * Argument order differs from field order: flags first, then kind, then tag, then label.
      */
-    public ScreenLambda(int i, int i2, String str, String str2) {
-        this.kind = i2;
-        this.tag = str;
-        this.label = str2;
-        this.changedFlags = i;
+    public ScreenLambda(int changedFlags, int kind, String tag, String label) {
+        this.kind = kind;
+        this.tag = tag;
+        this.label = label;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -7,8 +7,8 @@ import gestures.ScrollSpecDefaults;
 public final class ScrollAlignment implements ScrollSpec {
     public final boolean[] collapsed;
 
-    public ScrollAlignment(boolean[] zArr) {
-        this.collapsed = zArr;
+    public ScrollAlignment(boolean[] collapsed) {
+        this.collapsed = collapsed;
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final MutableState selection;
     public final Callback scopeRef;
 
-    public SessionLifecycleObserver(Set set, MutableState selectedState, MutableState pendingState, CatalogSection catalogSection, MutableState pinState, ExoPlayer exoPlayer, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState resumeState, MutableState statusState, MutableState channelHolder, MutableState queryState, ActionHolder actionHolder, ActionHolder actionHolder1, Callback callback, MutableState settingsHolder, CategorySection categorySection, MutableState dialogHolder, MutableState loadingHolder, DispatcherHolder cacheStore, MutableState selectionHolder, Callback callback2) {
-        this.allowedIds = set;
+    public SessionLifecycleObserver(Set allowedIds, MutableState selectedState, MutableState pendingState, CatalogSection catalogSection, MutableState pinState, ExoPlayer exoPlayer, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState resumeState, MutableState statusState, MutableState channelHolder, MutableState queryState, ActionHolder positionA, ActionHolder positionB, Callback scopeState, MutableState settingsHolder, CategorySection categorySection, MutableState dialogHolder, MutableState loadingHolder, DispatcherHolder cacheStore, MutableState selectionHolder, Callback scopeRef) {
+        this.allowedIds = allowedIds;
         this.selectedId = selectedState;
         this.pendingId = pendingState;
         this.repo = catalogSection;
@@ -62,16 +62,16 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
         this.status = statusState;
         this.channelState = channelHolder;
         this.query = queryState;
-        this.positionA = actionHolder;
-        this.positionB = actionHolder1;
-        this.scopeState = callback;
+        this.positionA = positionA;
+        this.positionB = positionB;
+        this.scopeState = scopeState;
         this.settings = settingsHolder;
         this.loader = categorySection;
         this.dialogOpen = dialogHolder;
         this.loading = loadingHolder;
         this.cache = cacheStore;
         this.selection = selectionHolder;
-        this.scopeRef = callback2;
+        this.scopeRef = scopeRef;
     }
 
     @Override

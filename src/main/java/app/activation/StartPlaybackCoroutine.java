@@ -41,24 +41,24 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
     public final boolean $silentOp;
     public final A1.b_2 host;
 
-    public StartPlaybackCoroutine(int i7, A1.b_2 playerBase, boolean z7, boolean z8, CatalogEntry catalogEntry, MutableState mutableState, CategorySection categorySection, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState mutableState2, MutableState mutableState3, DispatcherHolder dispatcherHolder, MutableState mutableState4, MutableState mutableState5, ActionHolder actionHolder, Callback callback, ExoPlayer exoPlayer, Continuation continuation) {
+    public StartPlaybackCoroutine(int mode, A1.b_2 playerBase, boolean autoStart, boolean silentOp, CatalogEntry catalogEntry, MutableState loadingState, CategorySection categorySection, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState selectedState, MutableState urlState, DispatcherHolder dispatcherHolder, MutableState progressState, MutableState errorState, ActionHolder favVideoId, Callback callback, ExoPlayer exoPlayer, Continuation continuation) {
         super(2, continuation);
-        this.mode = i7;
+        this.mode = mode;
         this.host = playerBase;
-        this.$autoStart = z7;
-        this.$silentOp = z8;
+        this.$autoStart = autoStart;
+        this.$silentOp = silentOp;
         this.$lastItem = catalogEntry;
-        this.$loadingState = mutableState;
+        this.$loadingState = loadingState;
         this.$searchRoot = categorySection;
         this.$filter = channelPrefs;
         this.$forkPool = account;
         this.$event = playbackEvent;
-        this.$selectedState = mutableState2;
-        this.$urlState = mutableState3;
+        this.$selectedState = selectedState;
+        this.$urlState = urlState;
         this.$dispatcher = dispatcherHolder;
-        this.$progressState = mutableState4;
-        this.$errorState = mutableState5;
-        this.$favVideoId = actionHolder;
+        this.$progressState = progressState;
+        this.$errorState = errorState;
+        this.$favVideoId = favVideoId;
         this.$callback = callback;
         this.$player = exoPlayer;
     }

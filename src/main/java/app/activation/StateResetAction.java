@@ -7,8 +7,8 @@ public final class StateResetAction implements P4.a_2 {
     public final int branch;
     public final Q.Y_2 state;
 
-    public StateResetAction(int i, Q.Y_2 mutableState) {
-        this.branch = i;
+    public StateResetAction(int branch, Q.Y_2 mutableState) {
+        this.branch = branch;
         this.state = mutableState;
     }
 

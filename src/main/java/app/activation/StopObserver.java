@@ -26,17 +26,17 @@ public final class StopObserver implements LifecycleEventObserver {
     public final MutableState fourthState;
     public final CatalogSection section;
 
-    public StopObserver(boolean[] flags, Set set, ChannelPrefs prefs, Account acc, ActionHolder actionHolder, ActionHolder actionHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CatalogSection section) {
+    public StopObserver(boolean[] flags, Set keys, ChannelPrefs prefs, Account account, ActionHolder firstList, ActionHolder secondList, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, CatalogSection section) {
         this.flags = flags;
-        this.keys = set;
+        this.keys = keys;
         this.prefs = prefs;
-        this.account = acc;
-        this.firstList = actionHolder;
-        this.secondList = actionHolder2;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
+        this.account = account;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
         this.section = section;
     }
 

@@ -28,9 +28,9 @@ public final class TaskRunner implements Action {
     public final Object target;
     public final Object state;
 
-    public TaskRunner(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
+    public TaskRunner(Object target, int kind, Object obj2) {
+        this.kind = kind;
+        this.target = target;
         this.state = obj2;
     }
 

@@ -47,11 +47,11 @@ public final class TvCardContent implements Handler2 {
     public final boolean highlighted;
     public final Clock clock;
 
-    public TvCardContent(boolean z, EpgProgram epgProgram, SimpleDateFormat simpleDateFormat, boolean z2, Clock clock) {
-        this.isLive = z;
+    public TvCardContent(boolean isLive, EpgProgram epgProgram, SimpleDateFormat timeFormat, boolean highlighted, Clock clock) {
+        this.isLive = isLive;
         this.window = epgProgram;
-        this.timeFormat = simpleDateFormat;
-        this.highlighted = z2;
+        this.timeFormat = timeFormat;
+        this.highlighted = highlighted;
         this.clock = clock;
     }
 

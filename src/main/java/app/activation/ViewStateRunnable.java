@@ -31,23 +31,23 @@ public final class ViewStateRunnable implements DisposableResult {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public ViewStateRunnable(A1.b_2 playerBase, LifecycleStopObserver binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map map, ChannelPrefs prefs, Account account, String str, ActionHolder actionHolder, GridState gridState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ViewStateRunnable(A1.b_2 playerBase, LifecycleStopObserver binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map entries, ChannelPrefs prefs, Account account, String name, ActionHolder listState, GridState gridState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.player = playerBase;
         this.binding = binding;
         this.flags = flags;
         this.firstKeys = firstKeys;
         this.status = playbackStatus;
         this.secondKeys = secondKeys;
-        this.entries = map;
+        this.entries = entries;
         this.prefs = prefs;
         this.account = account;
-        this.name = str;
-        this.listState = actionHolder;
+        this.name = name;
+        this.listState = listState;
         this.gridState = gridState;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
     }
 
     @Override
