@@ -15,28 +15,28 @@ import java.util.Set;
  */
 public final class StopObserver implements LifecycleEventObserver {
     public final boolean[] flags;
-    public final Set keys;
+    public final Set lockedIds;
     public final ChannelPrefs prefs;
     public final Account account;
-    public final ActionHolder firstList;
-    public final ActionHolder secondList;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
+    public final ActionHolder folders;
+    public final ActionHolder channels;
+    public final MutableState folderState;
+    public final MutableState channelState;
+    public final MutableState focusedFolder;
+    public final MutableState focusedChannel;
     public final CatalogSection section;
 
-    public StopObserver(boolean[] flags, Set keys, ChannelPrefs prefs, Account account, ActionHolder firstList, ActionHolder secondList, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, CatalogSection section) {
+    public StopObserver(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, ActionHolder folders, ActionHolder channels, MutableState folderState, MutableState channelState, MutableState focusedFolder, MutableState focusedChannel, CatalogSection section) {
         this.flags = flags;
-        this.keys = keys;
+        this.lockedIds = lockedIds;
         this.prefs = prefs;
         this.account = account;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.folders = folders;
+        this.channels = channels;
+        this.folderState = folderState;
+        this.channelState = channelState;
+        this.focusedFolder = focusedFolder;
+        this.focusedChannel = focusedChannel;
         this.section = section;
     }
 
@@ -48,7 +48,7 @@ public final class StopObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_STOP) {
             // The arguments follow handleStop's parameter order. Both lists and the four states
             // share types, so a swap would still compile.
-            PageSync.handleStop(this.flags, this.keys, this.prefs, this.account, this.firstList, this.secondList, this.firstState, this.secondState, this.thirdState, this.fourthState, this.section);
+            PageSync.handleStop(this.flags, this.lockedIds, this.prefs, this.account, this.folders, this.channels, this.folderState, this.channelState, this.focusedFolder, this.focusedChannel, this.section);
         }
     }
 }
