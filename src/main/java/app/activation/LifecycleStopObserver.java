@@ -16,47 +16,47 @@ import sync.SyncWorker;
  * event is ignored.
  */
 public final class LifecycleStopObserver implements LifecycleEventObserver {
-    public final String $accessList;
-    public final MutableState $errorState;
-    public final MutableState $loadingState;
-    public final MutableState $progressState;
-    public final CategorySection $searchRoot;
-    public final MutableState $selectedState;
-    public final boolean[] $syncCompleted;
-    public final ActionHolder $syncHandle;
-    public final ChannelPrefs $syncStore;
-    public final String[] $syncTag;
-    public final Map $syncToggle;
-    public final Account $syncToken;
-    public final SyncWorker $syncWorker;
-    public final String[] $syncZone;
+    public final String kind;
+    public final MutableState focusedPoster;
+    public final MutableState sortState;
+    public final MutableState focusedFolder;
+    public final CategorySection section;
+    public final MutableState folderState;
+    public final boolean[] flags;
+    public final ActionHolder folders;
+    public final ChannelPrefs prefs;
+    public final String[] names;
+    public final Map cache;
+    public final Account account;
+    public final SyncWorker grid;
+    public final String[] labels;
 
     /**
      * The arrays and the map are held by reference. handleStop therefore sees their contents at
      * stop time, not at construction, and any writes to them are shared with the creator.
      */
-    public LifecycleStopObserver(boolean[] syncCompleted, String[] syncTag, CategorySection categorySection, String[] syncZone, Map syncToggle, ChannelPrefs channelPrefs, Account account, String accessList, ActionHolder syncHandle, SyncWorker syncWorker, MutableState selectedState, MutableState loadingState, MutableState progressState, MutableState errorState) {
-        this.$syncCompleted = syncCompleted;
-        this.$syncTag = syncTag;
-        this.$searchRoot = categorySection;
-        this.$syncZone = syncZone;
-        this.$syncToggle = syncToggle;
-        this.$syncStore = channelPrefs;
-        this.$syncToken = account;
-        this.$accessList = accessList;
-        this.$syncHandle = syncHandle;
-        this.$syncWorker = syncWorker;
-        this.$selectedState = selectedState;
-        this.$loadingState = loadingState;
-        this.$progressState = progressState;
-        this.$errorState = errorState;
+    public LifecycleStopObserver(boolean[] flags, String[] names, CategorySection section, String[] labels, Map cache, ChannelPrefs prefs, Account account, String kind, ActionHolder folders, SyncWorker grid, MutableState folderState, MutableState sortState, MutableState focusedFolder, MutableState focusedPoster) {
+        this.flags = flags;
+        this.names = names;
+        this.section = section;
+        this.labels = labels;
+        this.cache = cache;
+        this.prefs = prefs;
+        this.account = account;
+        this.kind = kind;
+        this.folders = folders;
+        this.grid = grid;
+        this.folderState = folderState;
+        this.sortState = sortState;
+        this.focusedFolder = focusedFolder;
+        this.focusedPoster = focusedPoster;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // This fires again on every ON_STOP the owner reaches, not only the first.
         if (event == Lifecycle.Event.ON_STOP) {
-            ButtonComposable.handleStop(this.$syncCompleted, this.$syncTag, this.$searchRoot, this.$syncZone, this.$syncToggle, this.$syncStore, this.$syncToken, this.$accessList, this.$syncHandle, this.$syncWorker, this.$selectedState, this.$loadingState, this.$progressState, this.$errorState);
+            ButtonComposable.handleStop(this.flags, this.names, this.section, this.labels, this.cache, this.prefs, this.account, this.kind, this.folders, this.grid, this.folderState, this.sortState, this.focusedFolder, this.focusedPoster);
         }
     }
 }

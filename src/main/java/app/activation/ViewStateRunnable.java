@@ -10,59 +10,50 @@ import app.widgets.ButtonComposable;
 import java.util.Map;
 
 /**
- * Cleanup run when the effect is disposed, using the player, the binding and the screen state
+ * Cleanup run when the effect is disposed, using the lifecycle, the binding and the screen state
  * captured at creation.
  */
 public final class ViewStateRunnable implements DisposableResult {
-    public final A1.b_2 player;
+    public final A1.b_2 lifecycle;
     public final LifecycleStopObserver binding;
     public final boolean[] flags;
-    public final String[] firstKeys;
-    public final PlaybackStatus status;
-    public final String[] secondKeys;
-    public final Map entries;
+    public final String[] names;
+    public final PlaybackStatus section;
+    public final String[] labels;
+    public final Map cache;
     public final ChannelPrefs prefs;
     public final Account account;
-    public final String name;
-    public final ActionHolder listState;
-    public final GridState gridState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
+    public final String kind;
+    public final ActionHolder folders;
+    public final GridState grid;
+    public final MutableState folderState;
+    public final MutableState sortState;
+    public final MutableState focusedFolder;
+    public final MutableState focusedPoster;
 
-    public ViewStateRunnable(A1.b_2 playerBase, LifecycleStopObserver binding, boolean[] flags, String[] firstKeys, PlaybackStatus playbackStatus, String[] secondKeys, Map entries, ChannelPrefs prefs, Account account, String name, ActionHolder listState, GridState gridState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
-        this.player = playerBase;
+    public ViewStateRunnable(A1.b_2 lifecycle, LifecycleStopObserver binding, boolean[] flags, String[] names, PlaybackStatus section, String[] labels, Map cache, ChannelPrefs prefs, Account account, String kind, ActionHolder folders, GridState grid, MutableState folderState, MutableState sortState, MutableState focusedFolder, MutableState focusedPoster) {
+        this.lifecycle = lifecycle;
         this.binding = binding;
         this.flags = flags;
-        this.firstKeys = firstKeys;
-        this.status = playbackStatus;
-        this.secondKeys = secondKeys;
-        this.entries = entries;
+        this.names = names;
+        this.section = section;
+        this.labels = labels;
+        this.cache = cache;
         this.prefs = prefs;
         this.account = account;
-        this.name = name;
-        this.listState = listState;
-        this.gridState = gridState;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.kind = kind;
+        this.folders = folders;
+        this.grid = grid;
+        this.folderState = folderState;
+        this.sortState = sortState;
+        this.focusedFolder = focusedFolder;
+        this.focusedPoster = focusedPoster;
     }
 
     @Override
     public final void run() {
-        LifecycleStopObserver binding = this.binding;
         // The observer is removed before handleDispose runs, so a stop can no longer save over it.
-        this.player.removeObserver(binding);
-        PlaybackStatus playbackStatus = this.status;
-        Account account = this.account;
-        String str = this.name;
-        MutableState mutableState = this.firstState;
-        MutableState mutableState2 = this.thirdState;
-        MutableState mutableState3 = this.fourthState;
-        // The four states are passed in first, second, third, fourth order. The local names shift
-        // by one, so check the order when editing.
-        ButtonComposable.handleDispose(this.flags, this.firstKeys, playbackStatus, this.secondKeys, this.entries, this.prefs, account, str, this.listState, this.gridState, mutableState, this.secondState, mutableState2, mutableState3);
+        this.lifecycle.removeObserver(this.binding);
+        ButtonComposable.handleDispose(this.flags, this.names, this.section, this.labels, this.cache, this.prefs, this.account, this.kind, this.folders, this.grid, this.folderState, this.sortState, this.focusedFolder, this.focusedPoster);
     }
 }
