@@ -50,10 +50,10 @@ public final class DelegatingComposable implements P4.e_2 {
      * Stores obj as first and function as second. Kind 3 needs this order: a List first and a
      * P4.c_2 second.
      */
-    public DelegatingComposable(Object first, C4.c_2 second, int flags, int kind) {
+    public DelegatingComposable(Object obj, C4.c_2 function, int flags, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.first = obj;
+        this.second = function;
         this.flags = flags;
     }
 
@@ -61,10 +61,10 @@ public final class DelegatingComposable implements P4.e_2 {
      * Reversed storage: action becomes first and obj becomes second. This matches kinds 0 and 2
      * and the default, whose casts expect the action in first.
      */
-    public DelegatingComposable(Object second, P4.a_2 first, int flags, int kind) {
+    public DelegatingComposable(Object obj, P4.a_2 action, int flags, int kind) {
         this.kind = kind;
-        this.second = second;
-        this.first = first;
+        this.second = obj;
+        this.first = action;
         this.flags = flags;
     }
 }

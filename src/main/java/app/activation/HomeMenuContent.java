@@ -25,9 +25,8 @@ public final class HomeMenuContent implements P4.e_2 {
     public final P4.a_2 signOutAction;
 
     /**
-     * Callers pass the actions by position: action is live, action2 movies, action3 series,
-     * action4 account, action5 change list, action6 settings, action7 reload and action8 sign out.
-     * Swapping two arguments quietly rebinds two menu entries.
+     * Callers pass the actions by position: live, movies, series, account, change list, settings,
+     * reload and sign out. Swapping two arguments quietly rebinds two menu entries.
      */
     public HomeMenuContent(P4.a_2 liveAction, h0.n_2 focusRequester, P4.a_2 moviesAction, P4.a_2 seriesAction, P4.a_2 accountAction, P4.a_2 changeListAction, P4.a_2 settingsAction, P4.a_2 reloadAction, h0.n_2 signOutFocusRequester, P4.a_2 signOutAction, int variant) {
         this.variant = variant;
