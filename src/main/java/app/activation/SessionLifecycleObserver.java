@@ -24,115 +24,115 @@ import java.util.Set;
  * state flags were set.
  */
 public final class SessionLifecycleObserver implements LifecycleEventObserver {
-    public final Set allowedIds;
+    public final Set adultIds;
+    public final MutableState selectedCategory;
     public final MutableState selectedId;
-    public final MutableState pendingId;
-    public final CatalogSection repo;
-    public final MutableState pinVerified;
+    public final CatalogSection section;
+    public final MutableState relock;
     public final ExoPlayer player;
     public final ChannelPrefs prefs;
     public final Account account;
     public final PlaybackEvent scope;
     public final MutableState resumeFlag;
-    public final MutableState status;
-    public final MutableState channelState;
-    public final MutableState query;
-    public final ActionHolder positionA;
-    public final ActionHolder positionB;
-    public final Callback scopeState;
-    public final MutableState settings;
-    public final CategorySection loader;
-    public final MutableState dialogOpen;
+    public final MutableState error;
+    public final MutableState focusedChannel;
+    public final MutableState unlocked;
+    public final ActionHolder categoryList;
+    public final ActionHolder channelList;
+    public final Callback allFocus;
+    public final MutableState categoryState;
+    public final CategorySection categories;
+    public final MutableState expanded;
     public final MutableState loading;
-    public final DispatcherHolder cache;
-    public final MutableState selection;
-    public final Callback scopeRef;
+    public final DispatcherHolder focusCount;
+    public final MutableState folderState;
+    public final Callback channelFocus;
 
-    public SessionLifecycleObserver(Set allowedIds, MutableState selectedState, MutableState pendingState, CatalogSection catalogSection, MutableState pinState, ExoPlayer exoPlayer, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState resumeState, MutableState statusState, MutableState channelHolder, MutableState queryState, ActionHolder positionA, ActionHolder positionB, Callback scopeState, MutableState settingsHolder, CategorySection categorySection, MutableState dialogHolder, MutableState loadingHolder, DispatcherHolder cacheStore, MutableState selectionHolder, Callback scopeRef) {
-        this.allowedIds = allowedIds;
-        this.selectedId = selectedState;
-        this.pendingId = pendingState;
-        this.repo = catalogSection;
-        this.pinVerified = pinState;
-        this.player = exoPlayer;
-        this.prefs = channelPrefs;
+    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, PlaybackEvent eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, Callback allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, DispatcherHolder focusCount, MutableState folderState, Callback channelFocus) {
+        this.adultIds = adultIds;
+        this.selectedCategory = selectedCategory;
+        this.selectedId = selectedId;
+        this.section = section;
+        this.relock = relock;
+        this.player = player;
+        this.prefs = prefs;
         this.account = account;
-        this.scope = playbackEvent;
-        this.resumeFlag = resumeState;
-        this.status = statusState;
-        this.channelState = channelHolder;
-        this.query = queryState;
-        this.positionA = positionA;
-        this.positionB = positionB;
-        this.scopeState = scopeState;
-        this.settings = settingsHolder;
-        this.loader = categorySection;
-        this.dialogOpen = dialogHolder;
-        this.loading = loadingHolder;
-        this.cache = cacheStore;
-        this.selection = selectionHolder;
-        this.scopeRef = scopeRef;
+        this.scope = eventScope;
+        this.resumeFlag = resumeFlag;
+        this.error = error;
+        this.focusedChannel = focusedChannel;
+        this.unlocked = unlocked;
+        this.categoryList = categoryList;
+        this.channelList = channelList;
+        this.allFocus = allFocus;
+        this.categoryState = categoryState;
+        this.categories = categories;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.focusCount = focusCount;
+        this.folderState = folderState;
+        this.channelFocus = channelFocus;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
-        MutableState selectedState = this.selectedId;
-        MutableState pendingState = this.pendingId;
-        MutableState pinState = this.pinVerified;
-        // On stop, unless the shared flag is on, pinVerified becomes true in three cases. These
-        // are when the shared player is ready, when the selected category is in allowedIds, or
-        // when the pending item is restricted.
+        MutableState selectedCategory = this.selectedCategory;
+        MutableState selectedId = this.selectedId;
+        MutableState relock = this.relock;
+        // On stop, unless the shared flag is on, relock becomes true in three cases. These
+        // are when the shared player is ready, when the selected category is in adultIds, or
+        // when the selected channel is restricted.
         if (event == stopEvent && !PlayerFactory.getFlagState()) {
             if (PlayerFactory.sharedPlayerReady) {
-                pinState.setValue(Boolean.TRUE);
-            } else if (this.allowedIds.contains((String) selectedState.getValue()) || PageSync.isRestricted(this.repo, (String) pendingState.getValue(), this.allowedIds)) {
-                pinState.setValue(Boolean.TRUE);
+                relock.setValue(Boolean.TRUE);
+            } else if (this.adultIds.contains((String) selectedCategory.getValue()) || PageSync.isRestricted(this.section, (String) selectedId.getValue(), this.adultIds)) {
+                relock.setValue(Boolean.TRUE);
             }
         }
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         Account account = this.account;
-        ChannelPrefs channelPrefs = this.prefs;
-        PlaybackEvent playbackEvent = this.scope;
-        MutableState resumeState = this.resumeFlag;
-        ActionHolder actionHolder = this.positionB;
-        // A true pinVerified on start triggers a full reset. It clears the flag and shared
-        // readiness, stops the player, clears status, channel, pending and query, and selects
+        ChannelPrefs prefs = this.prefs;
+        PlaybackEvent eventScope = this.scope;
+        MutableState resumeFlag = this.resumeFlag;
+        ActionHolder channels = this.channelList;
+        // A true relock on start triggers a full reset. It clears the flag and shared
+        // readiness, stops the player, clears error, focused channel, selected id and unlocked, and selects
         // "__tudo__".
-        if (event == startEvent && ((Boolean) pinState.getValue()).booleanValue()) {
-            pinState.setValue(Boolean.FALSE);
+        if (event == startEvent && ((Boolean) relock.getValue()).booleanValue()) {
+            relock.setValue(Boolean.FALSE);
             PlayerFactory.sharedPlayerReady = false;
-            PageSync.setFlag(resumeState, false);
+            PageSync.setFlag(resumeFlag, false);
             this.player.stop();
-            this.status.setValue("");
-            this.channelState.setValue(null);
-            pendingState.setValue(null);
-            this.query.setValue(null);
-            selectedState.setValue("__tudo__");
-            channelPrefs.getClass();
+            this.error.setValue("");
+            this.focusedChannel.setValue(null);
+            selectedId.setValue(null);
+            this.unlocked.setValue(null);
+            selectedCategory.setValue("__tudo__");
+            prefs.getClass();
             String accountId = account.id;
             Intrinsics.checkNotNullParameter(accountId, "accountId");
             // Drops the saved live position stored under "posicao_ao_vivo:" plus the account id.
             // The id must be non-null.
-            channelPrefs.prefs.edit().remove("posicao_ao_vivo:".concat(accountId)).apply();
-            Callback stateScope = this.scopeState;
-            MutableState settingsState = this.settings;
-            ActionHolder positionAHolder = this.positionA;
-            Launcher.launch(playbackEvent, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) positionAHolder, (A.H_2) actionHolder, (h0.n_2) stateScope, (androidx.compose.runtime.MutableState) settingsState, (kotlin.coroutines.Continuation) cont), 3);
+            prefs.prefs.edit().remove("posicao_ao_vivo:".concat(accountId)).apply();
+            Callback allFocusRequester = this.allFocus;
+            MutableState categoryHolder = this.categoryState;
+            ActionHolder folders = this.categoryList;
+            Launcher.launch(eventScope, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) folders, (A.H_2) channels, (h0.n_2) allFocusRequester, (androidx.compose.runtime.MutableState) categoryHolder, (kotlin.coroutines.Continuation) cont), 3);
             // Returning here keeps the resume branch below from also running on the same start.
             return;
         }
         // Without a reset, a set resume flag on start clears itself and reloads the category data,
         // unless the shared flag is on.
-        if (event == startEvent && PageSync.isSet(resumeState) && !PlayerFactory.getFlagState()) {
-            resumeState.setValue(Boolean.FALSE);
+        if (event == startEvent && PageSync.isSet(resumeFlag) && !PlayerFactory.getFlagState()) {
+            resumeFlag.setValue(Boolean.FALSE);
             PlayerFactory.sharedPlayerReady = false;
-            CategorySection categoryLoader = this.loader;
-            MutableState dialogState = this.dialogOpen;
+            CategorySection categorySection = this.categories;
+            MutableState expandedState = this.expanded;
             MutableState loadingState = this.loading;
-            MutableState selectionState = this.selection;
-            Callback scopeRefState = this.scopeRef;
-            PageSync.reload(categoryLoader, channelPrefs, account, playbackEvent, dialogState, loadingState, this.cache, pendingState, selectionState, actionHolder, scopeRefState);
+            MutableState folderHolder = this.folderState;
+            Callback channelFocusRequester = this.channelFocus;
+            PageSync.reload(categorySection, prefs, account, eventScope, expandedState, loadingState, this.focusCount, selectedId, folderHolder, channels, channelFocusRequester);
         }
     }
 }
