@@ -10,41 +10,39 @@ import runtime.MutableState;
 
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
-    public final String videoId;
-    public final MutableState state;
-    public final MutableState dialogOpen;
-    public final MutableState pinVerified;
+    public final String url;
+    public final MutableState resume;
+    public final MutableState expanded;
+    public final MutableState relock;
 
-    public PlayerLifecycleObserver(ExoPlayer exoPlayer, String videoId, MutableState stateHolder, MutableState dialogState, MutableState pinState) {
-        this.player = exoPlayer;
-        this.videoId = videoId;
-        this.state = stateHolder;
-        this.dialogOpen = dialogState;
-        this.pinVerified = pinState;
+    public PlayerLifecycleObserver(ExoPlayer player, String url, MutableState resume, MutableState expanded, MutableState relock) {
+        this.player = player;
+        this.url = url;
+        this.resume = resume;
+        this.expanded = expanded;
+        this.relock = relock;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Ordinal 1 is ON_START and 4 is ON_STOP; other events are ignored.
         int ordinal = event.ordinal();
-        ExoPlayer exoPlayer = this.player;
         if (ordinal != 1) {
-            // On stop, playback halts unless the state is set or the shared flag is on.
-            if (ordinal == 4 && !PageSync.isSet(this.state) && !PlayerFactory.getFlagState()) {
-                exoPlayer.stop();
+            // On stop, playback halts unless resume is set or the shared flag is on.
+            if (ordinal == 4 && !PageSync.isSet(this.resume) && !PlayerFactory.getFlagState()) {
+                this.player.stop();
                 return;
             }
             return;
         }
-        String str = this.videoId;
-        if (str == null || ((Boolean) this.dialogOpen.getValue()).booleanValue() || ((Boolean) this.pinVerified.getValue()).booleanValue()) {
+        String url = this.url;
+        if (url == null || ((Boolean) this.expanded.getValue()).booleanValue() || ((Boolean) this.relock.getValue()).booleanValue()) {
             return;
         }
-        ExoPlayer engine = exoPlayer;
-        // Reloads only from the idle state (1), and only when a video id exists and neither the
-        // dialog nor the PIN state is true.
-        if (engine.getPlaybackState() == 1) {
-            PlayerFactory.loadUrl(engine, str);
+        // Reloads only from the idle state (1), and only when a url exists and neither expanded
+        // nor relock is true.
+        if (this.player.getPlaybackState() == 1) {
+            PlayerFactory.loadUrl(this.player, url);
         }
     }
 }

@@ -22,57 +22,57 @@ import app.measure.ActionHolder;
  * the host is at least STARTED.
  */
 public final class StartPlaybackCoroutine extends SuspendLambda implements BiFunction {
-    public final PlaybackEvent $event;
+    public final PlaybackEvent $scope;
     public final int mode;
-    public final Callback $callback;
-    public final DispatcherHolder $dispatcher;
+    public final Callback $focus;
+    public final DispatcherHolder $focusCount;
     public final MutableState $errorState;
-    public final ActionHolder $favVideoId;
-    public final MutableState $progressState;
+    public final ActionHolder $channelList;
+    public final MutableState $statusState;
     public final ExoPlayer $player;
-    public final CategorySection $searchRoot;
-    public final MutableState $selectedState;
-    public final MutableState $urlState;
+    public final CategorySection $categories;
+    public final MutableState $selectedId;
+    public final MutableState $selectedCategory;
     public final boolean $autoStart;
-    public final ChannelPrefs $filter;
-    public final Account $forkPool;
+    public final ChannelPrefs $prefs;
+    public final Account $account;
     public final CatalogEntry $lastItem;
     public final MutableState $loadingState;
     public final boolean $silentOp;
-    public final A1.b_2 host;
+    public final A1.b_2 lifecycle;
 
-    public StartPlaybackCoroutine(int mode, A1.b_2 playerBase, boolean autoStart, boolean silentOp, CatalogEntry catalogEntry, MutableState loadingState, CategorySection categorySection, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState selectedState, MutableState urlState, DispatcherHolder dispatcherHolder, MutableState progressState, MutableState errorState, ActionHolder favVideoId, Callback callback, ExoPlayer exoPlayer, Continuation continuation) {
+    public StartPlaybackCoroutine(int mode, A1.b_2 lifecycle, boolean autoStart, boolean silentOp, CatalogEntry lastItem, MutableState loadingState, CategorySection categories, ChannelPrefs prefs, Account account, PlaybackEvent scope, MutableState selectedId, MutableState selectedCategory, DispatcherHolder focusCount, MutableState statusState, MutableState errorState, ActionHolder channelList, Callback focus, ExoPlayer player, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
-        this.host = playerBase;
+        this.lifecycle = lifecycle;
         this.$autoStart = autoStart;
         this.$silentOp = silentOp;
-        this.$lastItem = catalogEntry;
+        this.$lastItem = lastItem;
         this.$loadingState = loadingState;
-        this.$searchRoot = categorySection;
-        this.$filter = channelPrefs;
-        this.$forkPool = account;
-        this.$event = playbackEvent;
-        this.$selectedState = selectedState;
-        this.$urlState = urlState;
-        this.$dispatcher = dispatcherHolder;
-        this.$progressState = progressState;
+        this.$categories = categories;
+        this.$prefs = prefs;
+        this.$account = account;
+        this.$scope = scope;
+        this.$selectedId = selectedId;
+        this.$selectedCategory = selectedCategory;
+        this.$focusCount = focusCount;
+        this.$statusState = statusState;
         this.$errorState = errorState;
-        this.$favVideoId = favVideoId;
-        this.$callback = callback;
-        this.$player = exoPlayer;
+        this.$channelList = channelList;
+        this.$focus = focus;
+        this.$player = player;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Each run gets a fresh copy built from the same captured values, so runs share no
         // progress.
-        return new StartPlaybackCoroutine(this.mode, this.host, this.$autoStart, this.$silentOp, this.$lastItem, this.$loadingState, this.$searchRoot, this.$filter, this.$forkPool, this.$event, this.$selectedState, this.$urlState, this.$dispatcher, this.$progressState, this.$errorState, this.$favVideoId, this.$callback, this.$player, continuation);
+        return new StartPlaybackCoroutine(this.mode, this.lifecycle, this.$autoStart, this.$silentOp, this.$lastItem, this.$loadingState, this.$categories, this.$prefs, this.$account, this.$scope, this.$selectedId, this.$selectedCategory, this.$focusCount, this.$statusState, this.$errorState, this.$channelList, this.$focus, this.$player, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The emitted event is cast but not kept; sync always receives the captured $event.
+        // The emitted event is cast but not kept; sync always receives the captured $scope.
         return ((StartPlaybackCoroutine) create((Continuation) obj2, (PlaybackEvent) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -82,17 +82,17 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
         ResultChecks.checkResult(obj);
         // Mode 0 never does anything. Below STARTED the whole block is skipped, including the
         // loading reset.
-        if (this.mode != 0 && this.host.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (this.mode != 0 && this.lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             // Loading is cleared before sync runs, so any loading state that sync sets afterwards
             // is kept.
             PageSync.setLoading(this.$loadingState, false);
-            PageSync.sync(this.$searchRoot, this.$filter, this.$forkPool, this.$event, this.$selectedState, this.$urlState, this.$dispatcher, this.$progressState, this.$errorState, this.$favVideoId, this.$callback);
+            PageSync.sync(this.$categories, this.$prefs, this.$account, this.$scope, this.$selectedId, this.$selectedCategory, this.$focusCount, this.$statusState, this.$errorState, this.$channelList, this.$focus);
             // Resume the last item only when neither flag suppresses it
             if (!this.$autoStart && !this.$silentOp && this.$lastItem != null) {
-                String str = this.$lastItem.url;
+                String url = this.$lastItem.url;
                 // An entry without a url does not resume playback.
-                if (str != null) {
-                    PlayerFactory.loadUrl(this.$player, str);
+                if (url != null) {
+                    PlayerFactory.loadUrl(this.$player, url);
                 }
             }
         }
