@@ -12,12 +12,12 @@ import java.util.List;
 
 public final class PlayerEffectOrSections implements P4.c_2 {
     public final int mode;
-    public final Object third;
     public final Object firstList;
-    public final Object thirdList;
-    public final Object firstSectionState;
     public final Object secondList;
-    public final Object state;
+    public final Object thirdList;
+    public final Object firstCallback;
+    public final Object secondCallback;
+    public final Object itemCallback;
 
     /**
      * Callers must pass arguments in the order b casts them. For mode 0, p1 is the PlayerBase, p2
@@ -27,12 +27,12 @@ public final class PlayerEffectOrSections implements P4.c_2 {
      */
     public PlayerEffectOrSections(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int mode) {
         this.mode = mode;
-        this.third = p1;
-        this.firstList = p2;
+        this.firstList = p1;
+        this.secondList = p2;
         this.thirdList = p3;
-        this.firstSectionState = p4;
-        this.secondList = p5;
-        this.state = p6;
+        this.firstCallback = p4;
+        this.secondCallback = p5;
+        this.itemCallback = p6;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class PlayerEffectOrSections implements P4.c_2 {
             {
                 Q4.j_2.f((Q.F_2) obj, "$this$DisposableEffect");
 
-                Q.Y_2 qualityState = (Q.Y_2) this.secondList;
-                Q.Y_2 sleepTimer = (Q.Y_2) this.state;
-                ExoPlayer player = (ExoPlayer) this.firstList;
+                Q.Y_2 qualityState = (Q.Y_2) this.secondCallback;
+                Q.Y_2 sleepTimer = (Q.Y_2) this.itemCallback;
+                ExoPlayer player = (ExoPlayer) this.secondList;
 
                 String channelId = (String) this.thirdList;
-                Q.Y_2 check = (Q.Y_2) this.firstSectionState;
+                Q.Y_2 check = (Q.Y_2) this.firstCallback;
 
                 PlayerErrorListener playerListener = new PlayerErrorListener(
                         player,
@@ -59,7 +59,7 @@ public final class PlayerEffectOrSections implements P4.c_2 {
                         qualityState
                 );
 
-                ExoPlayer playerBase = (ExoPlayer) this.third;
+                ExoPlayer playerBase = (ExoPlayer) this.firstList;
                 playerBase.addListener(playerListener);
                 // The same listener instance that was just added goes into the returned C.b0_2,
                 // together with the player it was added to.
@@ -70,22 +70,22 @@ public final class PlayerEffectOrSections implements P4.c_2 {
                 A.j_2 lazyColumnScope = (A.j_2) obj;
                 Q4.j_2.f(lazyColumnScope, "$this$LazyColumn");
 
-                List firstItems = (List) this.third;
+                List firstItems = (List) this.firstList;
                 // A section, header included, is emitted only when its list is non-empty, so an
                 // empty list leaves no stray header.
                 if (!firstItems.isEmpty()) {
                     A.x.j(lazyColumnScope, SectionHeaders.firstHeader);
-                    P4.c_2 firstCallback = (P4.c_2) this.firstSectionState;
-                    SectionRowsContent episodesCallback = new SectionRowsContent(firstItems, firstCallback, 0);
-                    A.x.j(lazyColumnScope, new Y.a_2(1288149371, episodesCallback, true));
+                    P4.c_2 firstCallback = (P4.c_2) this.firstCallback;
+                    SectionRowsContent firstRows = new SectionRowsContent(firstItems, firstCallback, 0);
+                    A.x.j(lazyColumnScope, new Y.a_2(1288149371, firstRows, true));
                 }
 
-                List secondItems = (List) this.firstList;
+                List secondItems = (List) this.secondList;
                 if (!secondItems.isEmpty()) {
                     A.x.j(lazyColumnScope, SectionHeaders.secondHeader);
-                    P4.c_2 secondCallback = (P4.c_2) this.secondList;
-                    SectionRowsContent serverCallback = new SectionRowsContent(secondItems, secondCallback, 1);
-                    A.x.j(lazyColumnScope, new Y.a_2(705606066, serverCallback, true));
+                    P4.c_2 secondCallback = (P4.c_2) this.secondCallback;
+                    SectionRowsContent secondRows = new SectionRowsContent(secondItems, secondCallback, 1);
+                    A.x.j(lazyColumnScope, new Y.a_2(705606066, secondRows, true));
                 }
 
                 List thirdItems = (List) this.thirdList;
@@ -100,7 +100,7 @@ public final class PlayerEffectOrSections implements P4.c_2 {
 
                     ItemKeyLambda key = new ItemKeyLambda(keySelector, 11, thirdItems);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(9, thirdItems);
-                    P4.e_2 itemCallback = (P4.e_2) this.state;
+                    P4.e_2 itemCallback = (P4.e_2) this.itemCallback;
                     T2.B_2 itemContent = new T2.B_2(thirdItems, itemCallback, thirdItems, 1);
                     lazyColumnScope.V(count, key, contentType, new Y.a_2(-1091073711, itemContent, true));
                 }
