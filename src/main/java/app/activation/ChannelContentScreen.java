@@ -11,106 +11,106 @@ import java.util.Set;
  * arrangements depending on the wide-layout check.
  */
 public final class ChannelContentScreen implements P4.e_2 {
-    public final A.H_2 listState;
-    public final E4.b_2 channels;
-    public final Q.Y_2 selectedTab;
+    public final A.H_2 categoryList;
+    public final E4.b_2 rows;
+    public final Q.Y_2 selectedCategory;
     public final boolean[] flags;
-    public final List items;
+    public final List channels;
     public final Q.Y_2 query;
-    public final Z4.w_2 scrollState;
-    public final A.H_2 gridState;
-    public final PlaybackStatus colors;
+    public final Z4.w_2 scope;
+    public final A.H_2 channelList;
+    public final PlaybackStatus categories;
     public final Q.Y_2 loading;
-    public final h0.n_2 focusFirst;
-    public final h0.n_2 focusSecond;
-    public final h0.n_2 focusThird;
+    public final h0.n_2 allFocus;
+    public final h0.n_2 categoryFocus;
+    public final h0.n_2 headerSearchFocus;
     public final Q.Y_2 error;
-    public final Q.Y_2 emptyFlag;
-    public final Q.Y_2 isTv;
-    public final Q.Y_2 isPhone;
-    public final Q.Y_2 isWide;
-    public final h0.n_2 rowFocus;
-    public final Q.Y_2 tabFocus;
-    public final app.artwork.CatalogEntry session;
+    public final Q.Y_2 unlockState;
+    public final Q.Y_2 pinText;
+    public final Q.Y_2 unlocked;
+    public final Q.Y_2 pinError;
+    public final h0.n_2 channelFocus;
+    public final Q.Y_2 headerSelectedId;
+    public final app.artwork.CatalogEntry selected;
     public final boolean tvMode;
-    public final Q.Y_2 selectedAccount;
-    public final app.artwork.ChannelPrefs repository;
+    public final Q.Y_2 selectedId;
+    public final app.artwork.ChannelPrefs prefs;
     public final app.artwork.Account account;
     public final ExoPlayer player;
-    public final Q.Y_2 playbackPosition;
-    public final Set hiddenIds;
-    public final P4.f_2 onSelectItem;
-    public final h0.n_2 focusA;
-    public final h0.n_2 focusB;
-    public final h0.n_2 focusC;
+    public final Q.Y_2 url;
+    public final Set lockedIds;
+    public final P4.f_2 onPlay;
+    public final h0.n_2 searchFocus;
+    public final h0.n_2 playFocus;
+    public final h0.n_2 guideFocus;
     public final boolean compact;
-    public final Q.Y_2 showEmptyState;
+    public final Q.Y_2 expanded;
     public final P4.a_2 onRetry;
-    public final P4.c_2 itemBuilder;
-    public final Q.Y_2 selectedChannel;
-    public final h0.n_2 focusRow;
+    public final P4.c_2 onGuide;
+    public final Q.Y_2 recents;
+    public final h0.n_2 panelChannelFocus;
     public final Q.Y_2 favorites;
-    public final Q.c0_2 scrollController;
-    public final Q.Y_2 pendingTask;
-    public final Q.Y_2 dialogOpen;
-    public final Q.Y_2 menuOpen;
-    public final app.artwork.CatalogSection sourceFilter;
+    public final Q.c0_2 focusCount;
+    public final Q.Y_2 panelError;
+    public final Q.Y_2 relock;
+    public final Q.Y_2 resume;
+    public final app.artwork.CatalogSection section;
 
-    public ChannelContentScreen(A.H_2 listState, E4.b_2 channels, Q.Y_2 selectedTab, boolean[] flags, List items,
-                                Q.Y_2 query, Z4.w_2 scrollState, A.H_2 gridState, PlaybackStatus colors, Q.Y_2 loading,
-                                h0.n_2 focusFirst, h0.n_2 focusSecond, h0.n_2 focusThird, Q.Y_2 error, Q.Y_2 emptyFlag,
-                                Q.Y_2 isTv, Q.Y_2 isPhone, Q.Y_2 isWide, h0.n_2 rowFocus, Q.Y_2 tabFocus,
-                                app.artwork.CatalogEntry session, boolean tvMode, Q.Y_2 selectedAccount,
-                                app.artwork.ChannelPrefs repository, app.artwork.Account account, ExoPlayer player,
-                                Q.Y_2 playbackPosition, Set hiddenIds, P4.f_2 onSelectItem, h0.n_2 focusA,
-                                h0.n_2 focusB, h0.n_2 focusC, boolean compact, Q.Y_2 showEmptyState, P4.a_2 onRetry,
-                                P4.c_2 itemBuilder, Q.Y_2 selectedChannel, h0.n_2 focusRow, Q.Y_2 favorites,
-                                Q.c0_2 scrollController, Q.Y_2 pendingTask, Q.Y_2 dialogOpen, Q.Y_2 menuOpen,
-                                app.artwork.CatalogSection sourceFilter) {
-        this.listState = listState;
-        this.channels = channels;
-        this.selectedTab = selectedTab;
+    public ChannelContentScreen(A.H_2 categoryList, E4.b_2 rows, Q.Y_2 selectedCategory, boolean[] flags, List channels,
+                                Q.Y_2 query, Z4.w_2 scope, A.H_2 channelList, PlaybackStatus categories, Q.Y_2 loading,
+                                h0.n_2 allFocus, h0.n_2 categoryFocus, h0.n_2 headerSearchFocus, Q.Y_2 error, Q.Y_2 unlockState,
+                                Q.Y_2 pinText, Q.Y_2 unlocked, Q.Y_2 pinError, h0.n_2 channelFocus, Q.Y_2 headerSelectedId,
+                                app.artwork.CatalogEntry selected, boolean tvMode, Q.Y_2 selectedId,
+                                app.artwork.ChannelPrefs prefs, app.artwork.Account account, ExoPlayer player,
+                                Q.Y_2 url, Set lockedIds, P4.f_2 onPlay, h0.n_2 searchFocus,
+                                h0.n_2 playFocus, h0.n_2 guideFocus, boolean compact, Q.Y_2 expanded, P4.a_2 onRetry,
+                                P4.c_2 onGuide, Q.Y_2 recents, h0.n_2 panelChannelFocus, Q.Y_2 favorites,
+                                Q.c0_2 focusCount, Q.Y_2 panelError, Q.Y_2 relock, Q.Y_2 resume,
+                                app.artwork.CatalogSection section) {
+        this.categoryList = categoryList;
+        this.rows = rows;
+        this.selectedCategory = selectedCategory;
         this.flags = flags;
-        this.items = items;
+        this.channels = channels;
         this.query = query;
-        this.scrollState = scrollState;
-        this.gridState = gridState;
-        this.colors = colors;
+        this.scope = scope;
+        this.channelList = channelList;
+        this.categories = categories;
         this.loading = loading;
-        this.focusFirst = focusFirst;
-        this.focusSecond = focusSecond;
-        this.focusThird = focusThird;
+        this.allFocus = allFocus;
+        this.categoryFocus = categoryFocus;
+        this.headerSearchFocus = headerSearchFocus;
         this.error = error;
-        this.emptyFlag = emptyFlag;
-        this.isTv = isTv;
-        this.isPhone = isPhone;
-        this.isWide = isWide;
-        this.rowFocus = rowFocus;
-        this.tabFocus = tabFocus;
-        this.session = session;
+        this.unlockState = unlockState;
+        this.pinText = pinText;
+        this.unlocked = unlocked;
+        this.pinError = pinError;
+        this.channelFocus = channelFocus;
+        this.headerSelectedId = headerSelectedId;
+        this.selected = selected;
         this.tvMode = tvMode;
-        this.selectedAccount = selectedAccount;
-        this.repository = repository;
+        this.selectedId = selectedId;
+        this.prefs = prefs;
         this.account = account;
         this.player = player;
-        this.playbackPosition = playbackPosition;
-        this.hiddenIds = hiddenIds;
-        this.onSelectItem = onSelectItem;
-        this.focusA = focusA;
-        this.focusB = focusB;
-        this.focusC = focusC;
+        this.url = url;
+        this.lockedIds = lockedIds;
+        this.onPlay = onPlay;
+        this.searchFocus = searchFocus;
+        this.playFocus = playFocus;
+        this.guideFocus = guideFocus;
         this.compact = compact;
-        this.showEmptyState = showEmptyState;
+        this.expanded = expanded;
         this.onRetry = onRetry;
-        this.itemBuilder = itemBuilder;
-        this.selectedChannel = selectedChannel;
-        this.focusRow = focusRow;
+        this.onGuide = onGuide;
+        this.recents = recents;
+        this.panelChannelFocus = panelChannelFocus;
         this.favorites = favorites;
-        this.scrollController = scrollController;
-        this.pendingTask = pendingTask;
-        this.dialogOpen = dialogOpen;
-        this.menuOpen = menuOpen;
-        this.sourceFilter = sourceFilter;
+        this.focusCount = focusCount;
+        this.panelError = panelError;
+        this.relock = relock;
+        this.resume = resume;
+        this.section = section;
     }
 
     @Override
@@ -123,20 +123,20 @@ public final class ChannelContentScreen implements P4.e_2 {
             // The three blocks are built before the branch, so either layout reuses the same
             // instances. Each has its own key.
             Y.a_2 header = Y.f_2.c(-206897475,
-                    new ContentHeader(listState, channels, selectedTab, flags, items, query, scrollState, gridState,
-                            colors, loading, focusFirst, focusSecond, focusThird, error, emptyFlag, isTv, isPhone,
-                            isWide, rowFocus, tabFocus), composer);
-            Y.a_2 channelList = Y.f_2.c(747178888,
-                    new ChannelListContent(items, gridState, query, flags, channels, selectedTab, scrollState,
-                            listState, session, tvMode, colors, selectedAccount, repository, account, player,
-                            playbackPosition, hiddenIds, onSelectItem, error, loading, focusA, focusB, rowFocus,
-                            isWide, isPhone, isTv, emptyFlag, focusThird, focusC, compact, showEmptyState), composer);
+                    new ContentHeader(categoryList, rows, selectedCategory, flags, channels, query, scope, channelList,
+                            categories, loading, allFocus, categoryFocus, headerSearchFocus, error, unlockState, pinText, unlocked,
+                            pinError, channelFocus, headerSelectedId), composer);
+            Y.a_2 channelPane = Y.f_2.c(747178888,
+                    new ChannelListContent(channels, channelList, query, flags, rows, selectedCategory, scope,
+                            categoryList, selected, tvMode, categories, selectedId, prefs, account, player,
+                            url, lockedIds, onPlay, error, loading, searchFocus, playFocus, channelFocus,
+                            pinError, unlocked, pinText, unlockState, headerSearchFocus, guideFocus, compact, expanded), composer);
             Y.a_2 panel = Y.f_2.c(-1012084736,
-                    new ChannelPanelContent(account, session, onRetry, player, tvMode, playbackPosition, hiddenIds,
-                            selectedTab, colors, items, onSelectItem, itemBuilder, selectedChannel, repository, focusC,
-                            query, scrollState, gridState, focusRow, favorites, selectedAccount, scrollController,
-                            pendingTask, compact, showEmptyState, isPhone, isWide, rowFocus, dialogOpen, menuOpen,
-                            focusB, sourceFilter), composer);
+                    new ChannelPanelContent(account, selected, onRetry, player, tvMode, url, lockedIds,
+                            selectedCategory, categories, channels, onPlay, onGuide, recents, prefs, guideFocus,
+                            query, scope, channelList, panelChannelFocus, favorites, selectedId, focusCount,
+                            panelError, compact, expanded, unlocked, pinError, channelFocus, relock, resume,
+                            playFocus, section), composer);
             boolean wideLayout = S4.a_2.E(composer);
             c0.f_2 startAlignment = c0.b_2.u;
             c0.l_2 companion = c0.l_2.a;
@@ -201,7 +201,7 @@ public final class ChannelContentScreen implements P4.e_2 {
                 header.d(((B0.T_2) headerWeight).i(fillHeight), composer, 48);
                 z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, thickness).i(fillHeight),
                         ui.theme.ThemeColors.palette().divider, rectangle), composer, 0);
-                channelList.d(((B0.T_2) s.J_2.q(0.58F)).i(fillHeight), composer, 48);
+                channelPane.d(((B0.T_2) s.J_2.q(0.58F)).i(fillHeight), composer, 48);
                 // The two closes end the row node and then the column node, in reverse order of
                 // opening. The last close ends the group started for this branch.
                 composer.p(true);
@@ -232,8 +232,8 @@ public final class ChannelContentScreen implements P4.e_2 {
                 // This group wraps content that may be absent, so composition stays aligned
                 // whether or not the header is drawn.
                 composer.T(-1065692681);
-                Q.Y_2 showEmptyState = this.showEmptyState;
-                if (!PageSync.isEnabled(showEmptyState)) {
+                Q.Y_2 expanded = this.expanded;
+                if (!PageSync.isEnabled(expanded)) {
                     // Weights 0.22 + 0.28 + 0.5 for header, list and panel add up to 1.0.
                     c0.o_2 headerWeight = s.J_2.q(0.22F);
                     FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
@@ -241,13 +241,13 @@ public final class ChannelContentScreen implements P4.e_2 {
                     float thickness = 1;
                     z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, thickness).i(fillHeight),
                             ui.theme.ThemeColors.palette().divider, rectangle), composer, 0);
-                    channelList.d(((B0.T_2) s.J_2.q(0.28F)).i(fillHeight), composer, 48);
+                    channelPane.d(((B0.T_2) s.J_2.q(0.28F)).i(fillHeight), composer, 48);
                     z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, thickness).i(fillHeight),
                             ui.theme.ThemeColors.palette().divider, rectangle), composer, 0);
                 }
                 composer.p(false);
-                // when the empty state is shown the panel keeps the full-size modifier
-                if (!(Boolean) showEmptyState.getValue()) {
+                // when expanded the panel keeps the full-size modifier
+                if (!(Boolean) expanded.getValue()) {
                     // The panel's 0.5 weight completes the row's share alongside the header and
                     // the list.
                     c0.o_2 panelWeight = s.J_2.q(0.5F);
