@@ -36,14 +36,14 @@ public final class PlaylistFormContent implements P4.e_2 {
      * Passed to SaveClickHandler and SaveButtonContent, and used as a key for rebuilding the save
      * handler.
      */
-    public final boolean hasList;
+    public final boolean saving;
     /**
      * Picks the smaller chip spacing (10 vs 14) and text size (14 vs 17). It also adds a third
      * chip and allows the credential-only field set.
      */
     public final boolean compact;
-    public final P4.c_2 onTextChange;
-    public final Q.Y_2 playlistState;
+    public final P4.c_2 onList;
+    public final Q.Y_2 focusedField;
     /**
      * Holds a playlists.SourceType. M3U shows the link field; any other value, null included,
      * shows the DNS and login fields.
@@ -53,38 +53,38 @@ public final class PlaylistFormContent implements P4.e_2 {
      * Read as a boolean. True selects the credentials chip, deselects both source chips, and in
      * compact mode switches to the code/user/password fields.
      */
-    public final Q.Y_2 busy;
+    public final Q.Y_2 credentials;
     /**
      * One shared array. Both PositionRecorders and ImeScrollEffect receive this same reference,
      * and their slots are keyed on its identity.
      */
     public final z0.p_2[] items;
-    public final Q.Q0_2 listener;
+    public final Q.Q0_2 layerOffset;
     public final P4.f_2 onSave;
-    public final Q.b0_2 stateHolder;
+    public final Q.b0_2 offset;
     public final String subtitle;
 
     /**
      * Parameter order differs from field order and kind comes last. The default branch copies
      * itself through this constructor, so both must change together.
      */
-    public PlaylistFormContent(z0.p_2[] items, P4.a_2 onDismiss, h0.n_2 focusRequester, Q.Y_2 playlistState,
-            Q.b0_2 stateHolder, Q.Q0_2 listener, app.artwork.Account editingList, boolean compact, String subtitle,
-            Q.Y_2 sourceType, Q.Y_2 busy, Q.Y_2 messageState, Q.Y_2 codeState, Q.Y_2 userState,
-            Q.Y_2 passwordState, Q.Y_2 listNameState, Q.Y_2 m3uLinkState, Q.Y_2 dnsState, boolean hasList,
-            P4.f_2 onSave, P4.c_2 onTextChange, int kind) {
+    public PlaylistFormContent(z0.p_2[] items, P4.a_2 onDismiss, h0.n_2 focusRequester, Q.Y_2 focusedField,
+            Q.b0_2 offset, Q.Q0_2 layerOffset, app.artwork.Account editingList, boolean compact, String subtitle,
+            Q.Y_2 sourceType, Q.Y_2 credentials, Q.Y_2 messageState, Q.Y_2 codeState, Q.Y_2 userState,
+            Q.Y_2 passwordState, Q.Y_2 listNameState, Q.Y_2 m3uLinkState, Q.Y_2 dnsState, boolean saving,
+            P4.f_2 onSave, P4.c_2 onList, int kind) {
         this.kind = kind;
         this.items = items;
         this.onDismiss = onDismiss;
         this.focusRequester = focusRequester;
-        this.playlistState = playlistState;
-        this.stateHolder = stateHolder;
-        this.listener = listener;
+        this.focusedField = focusedField;
+        this.offset = offset;
+        this.layerOffset = layerOffset;
         this.editingList = editingList;
         this.compact = compact;
         this.subtitle = subtitle;
         this.sourceType = sourceType;
-        this.busy = busy;
+        this.credentials = credentials;
         this.messageState = messageState;
         this.codeState = codeState;
         this.userState = userState;
@@ -92,9 +92,9 @@ public final class PlaylistFormContent implements P4.e_2 {
         this.listNameState = listNameState;
         this.m3uLinkState = m3uLinkState;
         this.dnsState = dnsState;
-        this.hasList = hasList;
+        this.saving = saving;
         this.onSave = onSave;
-        this.onTextChange = onTextChange;
+        this.onList = onList;
     }
 
     @Override
@@ -157,8 +157,8 @@ public final class PlaylistFormContent implements P4.e_2 {
                         int imeBottom = ((g1.b_2) insets.c.c.getValue()).d;
                         int heightPixels = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getDisplayMetrics().heightPixels;
-                        Q.Y_2 playlistState = this.playlistState;
-                        z0.p_2 coordinates = (z0.p_2) playlistState.getValue();
+                        Q.Y_2 focusedField = this.focusedField;
+                        z0.p_2 coordinates = (z0.p_2) focusedField.getValue();
                         composer.T(-964399189);
                         boolean coordinatesChanged = composer.f(coordinates);
                         Object imeShownSlot = composer.K();
@@ -176,7 +176,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         if (imeBottom > 0) {
                             imeShown[0] = true;
                         }
-                        z0.p_2 currentCoordinates = (z0.p_2) playlistState.getValue();
+                        z0.p_2 currentCoordinates = (z0.p_2) focusedField.getValue();
                         Integer imeKey = imeBottom;
                         composer.T(-964393740);
                         boolean imeChanged = composer.d(imeBottom) | composer.h(imeShown);
@@ -187,8 +187,8 @@ public final class PlaylistFormContent implements P4.e_2 {
                                 | composer.f(density);
                         Object scrollSlot = composer.K();
                         if (scrollChanged || scrollSlot == empty) {
-                            Q.Y_2 coordinatesState = this.playlistState;
-                            Q.b0_2 holder = stateHolder;
+                            Q.Y_2 coordinatesState = this.focusedField;
+                            Q.b0_2 holder = offset;
                             z0.p_2[] positions = this.items;
                             scrollSlot = new ImeScrollEffect(imeBottom, imeShown, positions, heightPixels, density,
                                     coordinatesState, holder, null);
@@ -252,16 +252,16 @@ public final class PlaylistFormContent implements P4.e_2 {
                         B0.e_2 setModifier = B0.g_2.d;
                         Q.d_2.W(setModifier, composer, boxModifier);
                         composer.T(1517080116);
-                        Q.Q0_2 listener = this.listener;
-                        boolean listenerChanged = composer.f(listener);
+                        Q.Q0_2 layerOffset = this.layerOffset;
+                        boolean layerOffsetChanged = composer.f(layerOffset);
                         Object layerSlot = composer.K();
-                        if (listenerChanged || layerSlot == empty) {
-                            layerSlot = new playlists.LayerBlock(1, listener);
+                        if (layerOffsetChanged || layerSlot == empty) {
+                            layerSlot = new playlists.LayerBlock(1, layerOffset);
                             composer.d0(layerSlot);
                         }
                         P4.c_2 layerBlock = (P4.c_2) layerSlot;
                         composer.p(false);
-                        // Keyed on listener identity; a new listener rebuilds the layer block.
+                        // Keyed on layerOffset identity; a new layerOffset rebuilds the layer block.
                         c0.o_2 cardLayer = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                         composer.T(1517082284);
                         boolean cardItemsChanged = composer.h(items);
@@ -308,7 +308,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         }
                         Q.d_2.W(setModifier, composer, cardNodeModifier);
                         app.artwork.Account editingList = this.editingList;
-                        // Chooses the title from editingList only; hasList does not affect it.
+                        // Chooses the title from editingList only; saving does not affect it.
                         String title = editingList == null ? "Adicionar lista" : "Editar lista";
                         N.U_2.b(title, null, theme.AppColors.titleColor, r5.l_2.D(24), null, P0.k_2.q, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -345,37 +345,37 @@ public final class PlaylistFormContent implements P4.e_2 {
                         } else {
                             chipTextSize = 17;
                         }
-                        Q.Y_2 busy = this.busy;
-                        boolean busyValue = (Boolean) busy.getValue();
+                        Q.Y_2 credentials = this.credentials;
+                        boolean credentialsOn = (Boolean) credentials.getValue();
                         Q.Y_2 sourceType = this.sourceType;
-                        // A source chip shows selected only while busy is false. With busy true,
+                        // A source chip shows selected only while credentials is false. With credentials true,
                         // neither M3U nor XTREAM is highlighted.
-                        boolean m3uSelected = !busyValue
+                        boolean m3uSelected = !credentialsOn
                                 && (app.artwork.AccountType) sourceType.getValue() == app.artwork.AccountType.M3U;
                         // Only the M3U chip carries the focusRequester that RequestFocusEffect
                         // uses.
                         c0.o_2 m3uChipModifier = androidx.compose.ui.focus.a_2.b(s.J_2.q(1.0F), focusRequester);
                         composer.T(1637693966);
-                        boolean m3uKeysChanged = composer.f(sourceType) | composer.f(busy);
+                        boolean m3uKeysChanged = composer.f(sourceType) | composer.f(credentials);
                         Object m3uSlot = composer.K();
                         Q.Y_2 messageState = this.messageState;
                         if (m3uKeysChanged || m3uSlot == empty) {
-                            // Rebuilt only when sourceType or busy changes identity; messageState
+                            // Rebuilt only when sourceType or credentials changes identity; messageState
                             // is captured but not a key. Tag 2 here, 1 for XTREAM.
-                            m3uSlot = new formactions.SourceSelectAction(sourceType, busy, messageState, 2);
+                            m3uSlot = new formactions.SourceSelectAction(sourceType, credentials, messageState, 2);
                             composer.d0(m3uSlot);
                         }
                         P4.a_2 onM3uClick = (P4.a_2) m3uSlot;
                         composer.p(false);
                         t0.c_2.h(chipTextSize, 6, onM3uClick, composer, m3uChipModifier, "ADICIONAR M3U", m3uSelected);
-                        boolean xtreamSelected = !(Boolean) busy.getValue()
+                        boolean xtreamSelected = !(Boolean) credentials.getValue()
                                 && (app.artwork.AccountType) sourceType.getValue() == app.artwork.AccountType.XTREAM;
                         c0.o_2 xtreamChipModifier = s.J_2.q(1.0F);
                         composer.T(1637702641);
-                        boolean xtreamKeysChanged = composer.f(sourceType) | composer.f(busy);
+                        boolean xtreamKeysChanged = composer.f(sourceType) | composer.f(credentials);
                         Object xtreamSlot = composer.K();
                         if (xtreamKeysChanged || xtreamSlot == empty) {
-                            xtreamSlot = new formactions.SourceSelectAction(sourceType, busy, messageState, 1);
+                            xtreamSlot = new formactions.SourceSelectAction(sourceType, credentials, messageState, 1);
                             composer.d0(xtreamSlot);
                         }
                         P4.a_2 onXtreamClick = (P4.a_2) xtreamSlot;
@@ -386,15 +386,15 @@ public final class PlaylistFormContent implements P4.e_2 {
                         // drawn.
                         composer.T(1637708211);
                         if (compact) {
-                            // Selected exactly when busy is true, the opposite of the two source
+                            // Selected exactly when credentials is true, the opposite of the two source
                             // chips. Not drawn at all when compact is false.
-                            boolean credentialsSelected = (Boolean) busy.getValue();
+                            boolean credentialsSelected = (Boolean) credentials.getValue();
                             c0.o_2 credentialsChipModifier = s.J_2.q(1.0F);
                             composer.T(1637710815);
-                            boolean busyChanged = composer.f(busy);
+                            boolean credentialsChanged = composer.f(credentials);
                             Object credentialsSlot = composer.K();
-                            if (busyChanged || credentialsSlot == empty) {
-                                credentialsSlot = new formactions.CredentialsToggleAction(busy, messageState, 3);
+                            if (credentialsChanged || credentialsSlot == empty) {
+                                credentialsSlot = new formactions.CredentialsToggleAction(credentials, messageState, 3);
                                 composer.d0(credentialsSlot);
                             }
                             P4.a_2 onCredentialsClick = (P4.a_2) credentialsSlot;
@@ -434,12 +434,12 @@ public final class PlaylistFormContent implements P4.e_2 {
                         if (fieldCallbackSlot == empty) {
                             // Created once with no key and shared by every text field below as the
                             // same callback.
-                            fieldCallbackSlot = new formactions.StateCallback(10, playlistState);
+                            fieldCallbackSlot = new formactions.StateCallback(10, focusedField);
                             composer.d0(fieldCallbackSlot);
                         }
                         P4.c_2 fieldCallback = (P4.c_2) fieldCallbackSlot;
                         composer.p(false);
-                        boolean credentialsMode = (Boolean) busy.getValue();
+                        boolean credentialsMode = (Boolean) credentials.getValue();
                         Q.Y_2 codeState = this.codeState;
                         // userState and passwordState feed both the compact credential layout and
                         // the XTREAM layout. A value typed in one appears in the other.
@@ -448,7 +448,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         Q.Y_2 listNameState = this.listNameState;
                         Q.Y_2 m3uLinkState = this.m3uLinkState;
                         Q.Y_2 dnsState = this.dnsState;
-                        // Needs both flags. With busy true but compact false, no chip is selected
+                        // Needs both flags. With credentials true but compact false, no chip is selected
                         // and the list-name layout is shown.
                         if (credentialsMode && compact) {
                             composer.T(-769824224);
@@ -604,33 +604,33 @@ public final class PlaylistFormContent implements P4.e_2 {
                         c0.o_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier,
                                 240), 50);
                         composer.T(1637787749);
-                        boolean hasList = this.hasList;
-                        // Keys are hasList, busy, compact, the three credential states, onSave,
-                        // sourceType, the link and DNS states, onTextChange and listNameState.
+                        boolean saving = this.saving;
+                        // Keys are saving, credentials, compact, the three credential states, onSave,
+                        // sourceType, the link and DNS states, onList and listNameState.
                         // Plain | makes every check run on each pass.
-                        boolean credentialKeysChanged = composer.g(hasList) | composer.f(busy) | composer.g(compact)
+                        boolean credentialKeysChanged = composer.g(saving) | composer.f(credentials) | composer.g(compact)
                                 | composer.f(codeState) | composer.f(userState) | composer.f(passwordState);
                         P4.f_2 onSave = this.onSave;
                         boolean sourceKeysChanged = credentialKeysChanged | composer.f(onSave) | composer.f(sourceType)
                                 | composer.f(m3uLinkState) | composer.f(dnsState);
-                        P4.c_2 onTextChange = this.onTextChange;
-                        boolean saveKeysChanged = sourceKeysChanged | composer.f(onTextChange)
+                        P4.c_2 onList = this.onList;
+                        boolean saveKeysChanged = sourceKeysChanged | composer.f(onList)
                                 | composer.f(listNameState);
                         Object saveSlot = composer.K();
                         if (saveKeysChanged || saveSlot == empty) {
                             // Captures the live state holders rather than their values, so a click
                             // reads whatever they hold at that moment.
-                            saveSlot = new SaveClickHandler(hasList, compact, onSave, onTextChange, busy, codeState,
+                            saveSlot = new SaveClickHandler(saving, compact, onSave, onList, credentials, codeState,
                                     userState, passwordState, messageState, sourceType, m3uLinkState, dnsState,
                                     listNameState);
                             composer.d0(saveSlot);
                         }
                         P4.a_2 onSaveClick = (P4.a_2) saveSlot;
                         composer.p(false);
-                        // The label block gets editingList and hasList, so its text follows the
+                        // The label block gets editingList and saving, so its text follows the
                         // same inputs as the title and save handler.
                         S4.a_2.p(onSaveClick, saveButtonModifier, buttonShape, buttonBrush, 0.0F, 0.0F, buttonColor,
-                                Y.f_2.c(-1146515774, new SaveButtonContent(0, editingList, hasList), composer), composer,
+                                Y.f_2.c(-1146515774, new SaveButtonContent(0, editingList, saving), composer), composer,
                                 12582960, 48);
                         // Cancel calls the same onDismiss passed to the backdrop's
                         // DismissOnTapHandler.
@@ -653,10 +653,10 @@ public final class PlaylistFormContent implements P4.e_2 {
                         composer.O();
                     } else {
                         S4.a_2.q(Y.f_2.c(-632727410,
-                                new PlaylistFormContent(items, onDismiss, focusRequester, playlistState, stateHolder,
-                                        listener, editingList, compact, subtitle, sourceType, busy, messageState,
+                                new PlaylistFormContent(items, onDismiss, focusRequester, focusedField, offset,
+                                        layerOffset, editingList, compact, subtitle, sourceType, credentials, messageState,
                                         codeState, userState, passwordState, listNameState, m3uLinkState, dnsState,
-                                        hasList, onSave, onTextChange, 0), composer), composer, 6);
+                                        saving, onSave, onList, 0), composer), composer, 6);
                     }
                     return C4.q_2.a;
                 }
