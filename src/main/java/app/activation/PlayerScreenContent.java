@@ -2,7 +2,7 @@
  * Builds a scrollable grid of 2 or 5 columns, depending on isCompact, and wraps it in a key-event
  * modifier. Its e method either skips the work or assembles two stored objects. The first is a
  * GridKeyHandler built from the flags, keys, scroll, input and layout state. The second is a
- * GridItemsContent built from the items, selection, count, filters, ids, labels and switches. Each
+ * GridItemsContent built from the items, type, count, tracker, favorites, labels and switches. Each
  * object is rebuilt only when one of its checked inputs is flagged by the composer or nothing has
  * been stored yet, so the same instances are reused across calls. Both objects then go, with fixed
  * spacing and padding, into a single grid call.
@@ -20,50 +20,50 @@ import java.util.Set;
 public final class PlayerScreenContent implements P4.e_2 {
     public final boolean isCompact;
     public final boolean[] flags;
-    public final B.B_2 config;
+    public final B.B_2 grid;
     public final int[] keys;
-    public final A.H_2 scrollState;
-    public final E4.b_2 inputState;
-    public final Z4.w_2 layoutState;
+    public final A.H_2 filterRow;
+    public final E4.b_2 rows;
+    public final Z4.w_2 scope;
     public final List items;
-    public final ContentType selection;
+    public final ContentType type;
     public final int count;
-    public final WatchTracker filters;
-    public final Account sort;
-    public final Set ids;
-    public final Q.Y_2 pageState;
+    public final WatchTracker tracker;
+    public final Account account;
+    public final Set favorites;
+    public final Q.Y_2 selection;
     public final String[] labels;
     public final boolean[] switches;
     public final P4.c_2 onClick;
     public final Q.Y_2 query;
     public final Q.Y_2 loading;
-    public final h0.n_2 primaryColor;
-    public final h0.n_2 secondaryColor;
-    public final h0.n_2 tertiaryColor;
+    public final h0.n_2 filterFocus;
+    public final h0.n_2 gridFocus;
+    public final h0.n_2 dialogFocus;
 
-    public PlayerScreenContent(boolean compact, boolean[] flags, B.B_2 config, int[] keys, A.H_2 scrollState, E4.b_2 inputState, Z4.w_2 layoutState, List items, ContentType selection, int count, WatchTracker filters, Account sort, Set ids, Q.Y_2 pageState, String[] labels, boolean[] switches, P4.c_2 onClick, Q.Y_2 query, Q.Y_2 loading, h0.n_2 primaryColor, h0.n_2 secondaryColor, h0.n_2 tertiaryColor) {
+    public PlayerScreenContent(boolean compact, boolean[] flags, B.B_2 grid, int[] keys, A.H_2 filterRow, E4.b_2 rows, Z4.w_2 scope, List items, ContentType type, int count, WatchTracker tracker, Account account, Set favorites, Q.Y_2 selection, String[] labels, boolean[] switches, P4.c_2 onClick, Q.Y_2 query, Q.Y_2 loading, h0.n_2 filterFocus, h0.n_2 gridFocus, h0.n_2 dialogFocus) {
         this.isCompact = compact;
         this.flags = flags;
-        this.config = config;
+        this.grid = grid;
         this.keys = keys;
-        this.scrollState = scrollState;
-        this.inputState = inputState;
-        this.layoutState = layoutState;
+        this.filterRow = filterRow;
+        this.rows = rows;
+        this.scope = scope;
         this.items = items;
-        this.selection = selection;
+        this.type = type;
         this.count = count;
-        this.filters = filters;
-        this.sort = sort;
-        this.ids = ids;
-        this.pageState = pageState;
+        this.tracker = tracker;
+        this.account = account;
+        this.favorites = favorites;
+        this.selection = selection;
         this.labels = labels;
         this.switches = switches;
         this.onClick = onClick;
         this.query = query;
         this.loading = loading;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
-        this.tertiaryColor = tertiaryColor;
+        this.filterFocus = filterFocus;
+        this.gridFocus = gridFocus;
+        this.dialogFocus = dialogFocus;
     }
 
     @Override
@@ -88,16 +88,16 @@ public final class PlayerScreenContent implements P4.e_2 {
             // The checks are joined with the non-short-circuit |, so every composer.h and
             // composer.f call runs on every pass in the same order, even after an earlier one has
             // already reported a change.
-            boolean keyHandlerChanged = composer.h(this.flags) | composer.f(this.config);
+            boolean keyHandlerChanged = composer.h(this.flags) | composer.f(this.grid);
             int[] keys = this.keys;
-            boolean keyHandlerInvalid = keyHandlerChanged | composer.h(keys) | composer.f(this.scrollState) | composer.h(this.inputState) | composer.h(this.layoutState);
+            boolean keyHandlerInvalid = keyHandlerChanged | composer.h(keys) | composer.f(this.filterRow) | composer.h(this.rows) | composer.h(this.scope);
             Object rememberedKeyHandler = composer.K();
             Q.S_2 empty = Q.l_2.a;
             // The handler is rebuilt when any checked input changed or when composer.K() returned
-            // the Q.l_2.a value. query, loading and primaryColor reach the constructor but are not
+            // the Q.l_2.a value. query, loading and filterFocus reach the constructor but are not
             // checked, so changing only those keeps the stored handler.
             if (keyHandlerInvalid || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new GridKeyHandler(this.flags, this.config, this.keys, this.scrollState, this.inputState, this.layoutState, this.query, this.loading, this.primaryColor);
+                rememberedKeyHandler = new GridKeyHandler(this.flags, this.grid, this.keys, this.filterRow, this.rows, this.scope, this.query, this.loading, this.filterFocus);
                 composer.d0(rememberedKeyHandler);
             }
             P4.c_2 keyHandler = (P4.c_2) rememberedKeyHandler;
@@ -107,25 +107,25 @@ public final class PlayerScreenContent implements P4.e_2 {
             c0.o_2 modifier = androidx.compose.ui.input.key.a_2.b(baseModifier, keyHandler);
             composer.T(-418855007);
             boolean itemsChanged = composer.h(this.items);
-            ContentType selection = this.selection;
-            boolean selectionChanged = itemsChanged | composer.f(selection) | composer.d(this.count) | composer.h(this.filters);
-            Account sort = this.sort;
-            boolean stateChanged = selectionChanged | composer.f(sort) | composer.h(this.ids) | composer.f(this.pageState);
-            // keys is checked again here because GridItemsContent also receives it. secondaryColor
-            // and tertiaryColor are passed in but not checked, so changing only them keeps the
+            ContentType type = this.type;
+            boolean typeChanged = itemsChanged | composer.f(type) | composer.d(this.count) | composer.h(this.tracker);
+            Account account = this.account;
+            boolean stateChanged = typeChanged | composer.f(account) | composer.h(this.favorites) | composer.f(this.selection);
+            // keys is checked again here because GridItemsContent also receives it. gridFocus
+            // and dialogFocus are passed in but not checked, so changing only them keeps the
             // stored content.
             boolean contentInvalid = composer.h(keys) | stateChanged | composer.h(this.labels) | composer.h(this.switches) | composer.f(this.onClick);
             Object rememberedContent = composer.K();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new GridItemsContent(this.items, selection, this.count, this.ids, this.secondaryColor, this.tertiaryColor, this.keys, this.labels, this.switches, this.pageState, this.onClick, this.filters, sort);
+                rememberedContent = new GridItemsContent(this.items, type, this.count, this.favorites, this.gridFocus, this.dialogFocus, this.keys, this.labels, this.switches, this.selection, this.onClick, this.tracker, account);
                 composer.d0(rememberedContent);
             }
             P4.c_2 gridContent = (P4.c_2) rememberedContent;
             composer.p(false);
-            // Arguments go in the order columns, modifier, config, padding, then horizontal before
+            // Arguments go in the order columns, modifier, grid, padding, then horizontal before
             // vertical spacing. Both spacings are 10 now, so swapping them would only show once
             // the values differ.
-            com.google.android.gms.internal.cast.o_2.g(columns, modifier, this.config, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, gridContent, composer, 1769472, 0x190);
+            com.google.android.gms.internal.cast.o_2.g(columns, modifier, this.grid, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, gridContent, composer, 1769472, 0x190);
         }
         return C4.q_2.a;
     }
