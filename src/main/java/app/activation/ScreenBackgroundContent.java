@@ -14,48 +14,48 @@ import java.util.List;
  * its inputs change.
  */
 public final class ScreenBackgroundContent implements P4.f_2 {
-    public final MovieDetails profile;
-    public final P4.a_2 onLoad;
-    public final SeriesInfo prefs;
-    public final String screenKey;
-    public final List sections;
-    public final C4.i listState;
+    public final MovieDetails details;
+    public final P4.a_2 onContinue;
+    public final SeriesInfo info;
+    public final String seriesId;
+    public final List seasons;
+    public final C4.i lastEpisode;
     public final boolean dense;
-    public final P4.f_2 header;
-    public final P4.a_2 footer;
-    public final List banners;
-    public final Q.Y_2 selected;
+    public final P4.f_2 onPlay;
+    public final P4.a_2 onBack;
+    public final List episodes;
+    public final Q.Y_2 season;
     public final List rows;
     public final int columns;
-    public final WatchTracker repository;
-    public final Account channelRef;
-    public final Q.c0_2 theme;
-    public final Q.Y_2 focus;
-    public final Q.Y_2 visible;
+    public final WatchTracker tracker;
+    public final Account account;
+    public final Q.c0_2 marks;
+    public final Q.Y_2 focused;
+    public final Q.Y_2 prompt;
 
     /**
      * The parameter order differs from the field order, so positional arguments must follow this
      * signature.
      */
-    public ScreenBackgroundContent(int columns, C4.i listState, P4.a_2 onLoad, P4.a_2 footer, P4.f_2 header, Q.Y_2 selected, Q.Y_2 focus, Q.Y_2 visible, Q.c0_2 theme, Account channelRef, MovieDetails profile, SeriesInfo prefs, WatchTracker repository, String screenKey, List sections, List banners, List rows, boolean dense) {
-        this.profile = profile;
-        this.onLoad = onLoad;
-        this.prefs = prefs;
-        this.screenKey = screenKey;
-        this.sections = sections;
-        this.listState = listState;
+    public ScreenBackgroundContent(int columns, C4.i lastEpisode, P4.a_2 onContinue, P4.a_2 onBack, P4.f_2 onPlay, Q.Y_2 season, Q.Y_2 focused, Q.Y_2 prompt, Q.c0_2 marks, Account account, MovieDetails details, SeriesInfo info, WatchTracker tracker, String seriesId, List seasons, List episodes, List rows, boolean dense) {
+        this.details = details;
+        this.onContinue = onContinue;
+        this.info = info;
+        this.seriesId = seriesId;
+        this.seasons = seasons;
+        this.lastEpisode = lastEpisode;
         this.dense = dense;
-        this.header = header;
-        this.footer = footer;
-        this.banners = banners;
-        this.selected = selected;
+        this.onPlay = onPlay;
+        this.onBack = onBack;
+        this.episodes = episodes;
+        this.season = season;
         this.rows = rows;
         this.columns = columns;
-        this.repository = repository;
-        this.channelRef = channelRef;
-        this.theme = theme;
-        this.focus = focus;
-        this.visible = visible;
+        this.tracker = tracker;
+        this.account = account;
+        this.marks = marks;
+        this.focused = focused;
+        this.prompt = prompt;
     }
 
     @Override
@@ -69,18 +69,18 @@ public final class ScreenBackgroundContent implements P4.f_2 {
             float padding = ScreenDimens.padding;
             z.P_2 contentPadding = androidx.compose.foundation.layout.a_2.b(7, 0.0F);
             composer.T(-188493897);
-            MovieDetails profile = this.profile;
-            // theme, focus and visible are passed into the content but not compared, so a new
+            MovieDetails details = this.details;
+            // marks, focused and prompt are passed into the content but not compared, so a new
             // holder alone does not rebuild it.
-            boolean inputsChanged = composer.f(profile) | composer.f(this.onLoad) | composer.h(this.prefs) | composer.f(this.screenKey)
-                    | composer.h(this.sections) | composer.f(this.listState) | composer.g(this.dense) | composer.f(this.header) | composer.f(this.footer) | composer.h(this.banners)
-                    | composer.f(this.selected) | composer.h(this.rows) | composer.d(this.columns) | composer.h(this.repository)
-                    | composer.f(this.channelRef);
+            boolean inputsChanged = composer.f(details) | composer.f(this.onContinue) | composer.h(this.info) | composer.f(this.seriesId)
+                    | composer.h(this.seasons) | composer.f(this.lastEpisode) | composer.g(this.dense) | composer.f(this.onPlay) | composer.f(this.onBack) | composer.h(this.episodes)
+                    | composer.f(this.season) | composer.h(this.rows) | composer.d(this.columns) | composer.h(this.tracker)
+                    | composer.f(this.account);
             Object content = composer.K();
             if (inputsChanged || content == Q.l_2.a) {
-                // ScreenListContent takes banners, rows and sections in that order, unlike this
-                // constructor, which takes sections, banners and rows.
-                content = new ScreenListContent(this.columns, this.listState, this.onLoad, this.footer, this.header, this.selected, this.focus, this.visible, this.theme, this.channelRef, profile, this.prefs, this.repository, this.screenKey, this.banners, this.rows, this.sections, this.dense);
+                // ScreenListContent takes episodes, rows and seasons in that order, unlike this
+                // constructor, which takes seasons, episodes and rows.
+                content = new ScreenListContent(this.columns, this.lastEpisode, this.onContinue, this.onBack, this.onPlay, this.season, this.focused, this.prompt, this.marks, this.account, details, this.info, this.tracker, this.seriesId, this.episodes, this.rows, this.seasons, this.dense);
                 composer.d0(content);
             }
             P4.c_2 listContent = (P4.c_2) content;
