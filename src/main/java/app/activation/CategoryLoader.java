@@ -20,13 +20,13 @@ public final class CategoryLoader implements Action {
         // use the default policy.
         switch (this.mode) {
             case 0:
-                String str = (String) this.source.first;
+                String category = (String) this.source.first;
                 // A null first value becomes the "__tudo__" sentinel. The second value is passed
                 // through even when null.
-                if (str == null) {
-                    str = "__tudo__";
+                if (category == null) {
+                    category = "__tudo__";
                 }
-                return Composables.mutableStateOf(str, ComposerKey.defaultPolicy);
+                return Composables.mutableStateOf(category, ComposerKey.defaultPolicy);
             default:
                 return Composables.mutableStateOf(this.source.second, ComposerKey.defaultPolicy);
         }

@@ -26,29 +26,29 @@ public final class CategorySelectAction implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         C4.q_2 unit = C4.q_2.a;
-        String str = (String) obj;
+        String id = (String) obj;
         switch (this.type) {
             case 0:
-                Q4.j_2.f(str, "id");
+                Q4.j_2.f(id, "id");
                 // A locked category asks for unlocking instead of being selected
-                if (this.section.isLocked(str)) {
-                    this.unlockState.setValue(str);
+                if (this.section.isLocked(id)) {
+                    this.unlockState.setValue(id);
                 } else {
-                    this.selectedState.setValue(str);
+                    this.selectedState.setValue(id);
                     // Selecting a category clears the search query so the new category shows
                     // unfiltered.
                     this.queryState.setValue("");
                 }
                 return unit;
             default:
-                Q4.j_2.f(str, "id");
+                Q4.j_2.f(id, "id");
                 CategorySection categorySection = this.section;
-                if (categorySection.isLocked(str)) {
+                if (categorySection.isLocked(id)) {
                     PlayerState playerState = PageSync.playerState;
-                    this.unlockState.setValue(str);
+                    this.unlockState.setValue(id);
                 } else {
                     PlayerState playerState2 = PageSync.playerState;
-                    this.selectedState.setValue(str);
+                    this.selectedState.setValue(id);
                     this.queryState.setValue("");
                 }
                 return unit;

@@ -42,10 +42,10 @@ public final class ChannelTileAction implements BiFunction {
         // stored flags is set before they are updated and passed on. extra is passed through
         // unchanged as the last argument.
         int a0 = Composables.updateChangedFlags(this.flags | 1);
-        String str = this.channelId;
-        boolean z = this.selected;
-        int i = this.extra;
-        CoerceHelper.channelTile(str, this.channelName, this.onSelect, this.modifier, this.onLongPress, this.index, z, composer, a0, i);
+        String channelId = this.channelId;
+        boolean selected = this.selected;
+        int extra = this.extra;
+        CoerceHelper.channelTile(channelId, this.channelName, this.onSelect, this.modifier, this.onLongPress, this.index, selected, composer, a0, extra);
         return Unit.INSTANCE;
     }
 }

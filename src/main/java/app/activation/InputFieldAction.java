@@ -8,9 +8,9 @@ public final class InputFieldAction implements P4.a_2 {
     public final Q.Y_2 errorText;
     public final Q.Y_2 inputText;
 
-    public InputFieldAction(PlaybackStatus playbackStatus, String input, Q.Y_2 validText, Q.Y_2 errorText, Q.Y_2 inputText, int kind) {
+    public InputFieldAction(PlaybackStatus validator, String input, Q.Y_2 validText, Q.Y_2 errorText, Q.Y_2 inputText, int kind) {
         this.kind = kind;
-        this.validator = playbackStatus;
+        this.validator = validator;
         this.input = input;
         this.validText = validText;
         this.errorText = errorText;
@@ -27,27 +27,27 @@ public final class InputFieldAction implements P4.a_2 {
         Q.Y_2 inputState = this.inputText;
         Q.Y_2 errorState = this.errorText;
         Q.Y_2 validState = this.validText;
-        String str = this.input;
-        PlaybackStatus playbackStatus = this.validator;
+        String input = this.input;
+        PlaybackStatus validator = this.validator;
         switch (this.kind) {
             case 0:
                 // accepts alone decides. validText stays unchanged on rejection, and errorText
                 // stays unchanged on acceptance.
-                if (playbackStatus.accepts(str)) {
-                    validState.setValue(str);
+                if (validator.accepts(input)) {
+                    validState.setValue(input);
                     return unit;
                 }
-                errorState.setValue(str);
+                errorState.setValue(input);
                 inputState.setValue("");
                 return unit;
             default:
-                if (playbackStatus.accepts(str)) {
+                if (validator.accepts(input)) {
                     PlayerState playerState = PageSync.playerState;
-                    validState.setValue(str);
+                    validState.setValue(input);
                     return unit;
                 }
                 PlayerState playerState2 = PageSync.playerState;
-                errorState.setValue(str);
+                errorState.setValue(input);
                 inputState.setValue("");
                 return unit;
         }

@@ -25,19 +25,19 @@ public final class ParentalToggle implements Consumer {
         boolean matches = input.equals(AppPrefs.getPin());
         // On a mismatch nothing is written and false is returned.
         if (matches) {
-            boolean z = this.enabled;
-            boolean z2 = !z;
-            AppPrefs.showAdult.setValue(Boolean.valueOf(z2));
+            boolean enabled = this.enabled;
+            boolean enable = !enabled;
+            AppPrefs.showAdult.setValue(Boolean.valueOf(enable));
             SharedPreferences sharedPreferences = AppPrefs.prefs;
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // Stores the inverted flag and then increments columnCount by one.
-            sharedPreferences.edit().putBoolean("pais_ligado", z2).apply();
+            sharedPreferences.edit().putBoolean("pais_ligado", enable).apply();
             AppPrefs.columnCount.setValue(Integer.valueOf(AppPrefs.getColumnCount() + 1));
             // The message reflects the state before the toggle.
-            this.callback.accept(z ? "Controle dos pais desativado." : "Controle dos pais ativado.");
+            this.callback.accept(enabled ? "Controle dos pais desativado." : "Controle dos pais ativado.");
         }
         return Boolean.valueOf(matches);
     }

@@ -24,17 +24,17 @@ public final class RequestFocusEffect extends SuspendBlock implements BiFunction
     public final Object apply(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the event and runs it at once with Unit, so
         // no state is shared between events.
-        RequestFocusEffect closeResourceCoroutine = (RequestFocusEffect) create((Continuation) obj2, (PlaybackEvent) obj);
+        RequestFocusEffect effect = (RequestFocusEffect) create((Continuation) obj2, (PlaybackEvent) obj);
         Unit unit = Unit.INSTANCE;
-        closeResourceCoroutine.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        RequestFocusEffect closeResourceCoroutine = new RequestFocusEffect(this.callback, continuation);
-        closeResourceCoroutine.scope = obj;
-        return closeResourceCoroutine;
+        RequestFocusEffect effect = new RequestFocusEffect(this.callback, continuation);
+        effect.scope = obj;
+        return effect;
     }
 
     @Override
