@@ -11,14 +11,14 @@ import runtime.Composer;
  */
 public final class LayoutLambda implements BiFunction {
     public final int gap;
-    public final int padding;
+    public final int changed;
     public final int width;
     public final float weight;
 
-    public LayoutLambda(float weight, int width, int padding, int gap) {
+    public LayoutLambda(float weight, int width, int changed, int gap) {
         this.weight = weight;
         this.width = width;
-        this.padding = padding;
+        this.changed = changed;
         this.gap = gap;
     }
 
@@ -26,9 +26,9 @@ public final class LayoutLambda implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The value stored as padding is passed on as the changed flags with bit 1 set, and gap is
+        // The value stored as changed is passed on as the changed flags with bit 1 set, and gap is
         // passed last.
-        AppScreenKt.AppLayout(this.weight, this.width, composer, Composables.updateChangedFlags(this.padding | 1), this.gap);
+        AppScreenKt.AppLayout(this.weight, this.width, composer, Composables.updateChangedFlags(this.changed | 1), this.gap);
         return Unit.INSTANCE;
     }
 }

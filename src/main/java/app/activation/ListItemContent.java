@@ -79,9 +79,9 @@ public final class ListItemContent extends Lambda implements Handler2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object scope = obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Unit unit = Unit.INSTANCE;
         Modifier modifier = ModifierCompanion.base;
         ComposerKey empty = ComposerEmpty.empty;
@@ -91,28 +91,28 @@ public final class ListItemContent extends Lambda implements Handler2 {
         Object third = this.third;
         switch (this.variant) {
             case 0: {
-                int i = 2;
+                int scopeBits = 2;
                 ItemScope itemScope = (ItemScope) scope;
                 // If the caller gave no change state for the scope, it is set here: 4 when the
                 // scope changed, 2 when it did not.
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(itemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
                 // The same for the index: 32 when it changed, 16 when it did not.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7. The row is skipped only when these read 146,
                 // meaning the scope and index are unchanged, bit 128 is set and bit 0 is clear,
                 // and the composer allows skipping.
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                EpgProgram entry = (EpgProgram) list.get(intValue);
+                EpgProgram entry = (EpgProgram) list.get(index);
                 // Every startReplaceGroup here must be closed by end(false) before returning, or
                 // the composer's group structure goes out of balance.
                 composer.startReplaceGroup(1995943479);
@@ -150,23 +150,23 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 return unit;
             }
             case 1: {
-                int i = 2;
+                int scopeBits = 2;
                 ItemScope itemScope = (ItemScope) scope;
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(itemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // In this variant the items must be an ArrayList of (key, label) pairs.
-                Pair pair = (Pair) ((ArrayList) list).get(intValue);
+                Pair pair = (Pair) ((ArrayList) list).get(index);
                 composer.startReplaceGroup(1652581095);
                 String key = (String) pair.first;
                 String label = (String) pair.second;
@@ -230,22 +230,22 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 return unit;
             }
             case 2: {
-                int i = 2;
+                int scopeBits = 2;
                 ItemScope itemScope = (ItemScope) scope;
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(itemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Category category = (Category) list.get(intValue);
+                Category category = (Category) list.get(index);
                 composer.startReplaceGroup(1172313802);
                 String name = category.name;
                 List options = SettingsItems.externalPlayers;
@@ -269,22 +269,22 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 return unit;
             }
             default: {
-                int i = 2;
+                int scopeBits = 2;
                 GridItemScope gridItemScope = (GridItemScope) scope;
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(gridItemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Triple triple = (Triple) ((ItemList) list).get(intValue);
+                Triple triple = (Triple) ((ItemList) list).get(index);
                 composer.startReplaceGroup(-1683948233);
                 SectionKey sectionKey = (SectionKey) triple.first;
                 VectorIcon icon = (VectorIcon) triple.second;
