@@ -972,23 +972,23 @@ public abstract class CastComponents {
                     && packageManager.hasSystemFeature("android.hardware.touchscreen");
             composer.d0(rememberedValue);
         }
-        boolean booleanValue = (Boolean) rememberedValue;
+        boolean touchscreen = (Boolean) rememberedValue;
         composer.p(false);
         composer.p(false);
-        return booleanValue;
+        return touchscreen;
     }
 
     // Scales a dp size up on screens whose smaller side is under 540dp.
-    public static final float scaleDp(int i, Q.p_2 composer) {
+    public static final float scaleDp(int size, Q.p_2 composer) {
         composer.T(651324061);
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
         int min = Math.min(configuration.screenWidthDp, configuration.screenHeightDp);
         // The guard of 1 avoids dividing by zero when the configuration reports 0, and such values
-        // return i unchanged. The result keeps i/540 of the smaller side. For example, i = 52 with
+        // return size unchanged. The result keeps size/540 of the smaller side. For example, size = 52 with
         // min 360 gives 52 * 540 / 360 = 78. Sizes never shrink, since any min of 540 or more
-        // returns i.
-        float f = (1 <= min && min < 540) ? (i * 540.0f) / min : i;
+        // returns size.
+        float scaled = (1 <= min && min < 540) ? (size * 540.0f) / min : size;
         composer.p(false);
-        return f;
+        return scaled;
     }
 }
