@@ -21,42 +21,42 @@ import java.util.Set;
 public final class ScreenComposable implements BiFunction {
     public final Account account;
     public final CatalogEntry entry;
-    public final Action action;
-    public final ExoPlayer model;
+    public final Action onPlay;
+    public final ExoPlayer player;
     public final int index;
-    public final String text;
-    public final boolean flag;
-    public final Set keys;
-    public final Action secondAction;
-    public final Action thirdAction;
-    public final Action fourthAction;
-    public final Callback focus;
-    public final Action fifthAction;
-    public final boolean secondFlag;
-    public final Callback secondFocus;
-    public final Consumer consumer;
+    public final String status;
+    public final boolean favorite;
+    public final Set favorites;
+    public final Action onFavorite;
+    public final Action onGuide;
+    public final Action onRetry;
+    public final Callback playFocus;
+    public final Action onBack;
+    public final boolean compact;
+    public final Callback guideFocus;
+    public final Consumer onStatus;
     public final ComposableContent content;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public ScreenComposable(Account account, CatalogEntry entry, Action action, ExoPlayer model, int index, String text, boolean flag, Set keys, Action secondAction, Action thirdAction, Action fourthAction, Callback focus, Action fifthAction, boolean secondFlag, Callback secondFocus, Consumer consumer, ComposableContent content, Modifier modifier, int changed, int changed1) {
+    public ScreenComposable(Account account, CatalogEntry entry, Action onPlay, ExoPlayer player, int index, String status, boolean favorite, Set favorites, Action onFavorite, Action onGuide, Action onRetry, Callback playFocus, Action onBack, boolean compact, Callback guideFocus, Consumer onStatus, ComposableContent content, Modifier modifier, int changed, int changed1) {
         this.account = account;
         this.entry = entry;
-        this.action = action;
-        this.model = model;
+        this.onPlay = onPlay;
+        this.player = player;
         this.index = index;
-        this.text = text;
-        this.flag = flag;
-        this.keys = keys;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.focus = focus;
-        this.fifthAction = fifthAction;
-        this.secondFlag = secondFlag;
-        this.secondFocus = secondFocus;
-        this.consumer = consumer;
+        this.status = status;
+        this.favorite = favorite;
+        this.favorites = favorites;
+        this.onFavorite = onFavorite;
+        this.onGuide = onGuide;
+        this.onRetry = onRetry;
+        this.playFocus = playFocus;
+        this.onBack = onBack;
+        this.compact = compact;
+        this.guideFocus = guideFocus;
+        this.onStatus = onStatus;
         this.content = content;
         this.modifier = modifier;
         this.changed = changed;
@@ -76,7 +76,7 @@ public final class ScreenComposable implements BiFunction {
         int flags1 = Composables.updateFlags(this.changed1);
         // Arguments must stay in PageSync.screen's parameter order, since many share a type and a
         // swap would still compile.
-        PageSync.screen(this.account, this.entry, this.action, this.model, this.index, this.text, this.flag, this.keys, this.secondAction, this.thirdAction, this.fourthAction, this.focus, this.fifthAction, this.secondFlag, this.secondFocus, this.consumer, this.content, this.modifier, composer, flags, flags1);
+        PageSync.screen(this.account, this.entry, this.onPlay, this.player, this.index, this.status, this.favorite, this.favorites, this.onFavorite, this.onGuide, this.onRetry, this.playFocus, this.onBack, this.compact, this.guideFocus, this.onStatus, this.content, this.modifier, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }
