@@ -22,16 +22,16 @@ public final class ChannelTileAction implements BiFunction {
     public final int flags;
     public final int extra;
 
-    public ChannelTileAction(String channelId, String channelName, Consumer onSelect, Modifier modifier, Consumer onLongPress, int i, boolean z, int i2, int i3) {
+    public ChannelTileAction(String channelId, String channelName, Consumer onSelect, Modifier modifier, Consumer onLongPress, int index, boolean selected, int flags, int extra) {
         this.channelId = channelId;
         this.channelName = channelName;
         this.onSelect = onSelect;
         this.modifier = modifier;
         this.onLongPress = onLongPress;
-        this.index = i;
-        this.selected = z;
-        this.flags = i2;
-        this.extra = i3;
+        this.index = index;
+        this.selected = selected;
+        this.flags = flags;
+        this.extra = extra;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class ChannelTileAction implements BiFunction {
         // stored flags is set before they are updated and passed on. extra is passed through
         // unchanged as the last argument.
         int a0 = Composables.updateChangedFlags(this.flags | 1);
-        String str = this.channelId;
-        boolean z = this.selected;
-        int i = this.extra;
-        CoerceHelper.channelTile(str, this.channelName, this.onSelect, this.modifier, this.onLongPress, this.index, z, composer, a0, i);
+        String channelId = this.channelId;
+        boolean selected = this.selected;
+        int extra = this.extra;
+        CoerceHelper.channelTile(channelId, this.channelName, this.onSelect, this.modifier, this.onLongPress, this.index, selected, composer, a0, extra);
         return Unit.INSTANCE;
     }
 }

@@ -11,24 +11,24 @@ import runtime.Composer;
  */
 public final class LayoutLambda implements BiFunction {
     public final int gap;
-    public final int padding;
+    public final int changed;
     public final int width;
     public final float weight;
 
-    public LayoutLambda(float f, int i, int i2, int i7) {
-        this.weight = f;
-        this.width = i;
-        this.padding = i2;
-        this.gap = i7;
+    public LayoutLambda(float weight, int width, int changed, int gap) {
+        this.weight = weight;
+        this.width = width;
+        this.changed = changed;
+        this.gap = gap;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The value stored as padding is passed on as the changed flags with bit 1 set, and gap is
+        // The value stored as changed is passed on as the changed flags with bit 1 set, and gap is
         // passed last.
-        AppScreenKt.AppLayout(this.weight, this.width, composer, Composables.updateChangedFlags(this.padding | 1), this.gap);
+        AppScreenKt.AppLayout(this.weight, this.width, composer, Composables.updateChangedFlags(this.changed | 1), this.gap);
         return Unit.INSTANCE;
     }
 }

@@ -66,22 +66,22 @@ public final class ListItemContent extends Lambda implements Handler2 {
     public final Object second;
     public final Object third;
 
-    public ListItemContent(List list, Object obj, Object obj2, Object obj3, int i) {
+    public ListItemContent(List items, Object first, Object second, Object third, int variant) {
         super(4);
-        this.variant = i;
-        this.items = list;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.variant = variant;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     // Content of one lazy list item; the variant picks which kind of row is drawn.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object scope = obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Unit unit = Unit.INSTANCE;
         Modifier modifier = ModifierCompanion.base;
         ComposerKey empty = ComposerEmpty.empty;
@@ -91,28 +91,28 @@ public final class ListItemContent extends Lambda implements Handler2 {
         Object third = this.third;
         switch (this.variant) {
             case 0: {
-                int i = 2;
+                int scopeBits = 2;
                 ItemScope itemScope = (ItemScope) scope;
                 // If the caller gave no change state for the scope, it is set here: 4 when the
                 // scope changed, 2 when it did not.
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(itemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
                 // The same for the index: 32 when it changed, 16 when it did not.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7. The row is skipped only when these read 146,
                 // meaning the scope and index are unchanged, bit 128 is set and bit 0 is clear,
                 // and the composer allows skipping.
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                EpgProgram entry = (EpgProgram) list.get(intValue);
+                EpgProgram entry = (EpgProgram) list.get(index);
                 // Every startReplaceGroup here must be closed by end(false) before returning, or
                 // the composer's group structure goes out of balance.
                 composer.startReplaceGroup(1995943479);
@@ -150,23 +150,23 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 return unit;
             }
             case 1: {
-                int i = 2;
+                int scopeBits = 2;
                 ItemScope itemScope = (ItemScope) scope;
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(itemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // In this variant the items must be an ArrayList of (key, label) pairs.
-                Pair pair = (Pair) ((ArrayList) list).get(intValue);
+                Pair pair = (Pair) ((ArrayList) list).get(index);
                 composer.startReplaceGroup(1652581095);
                 String key = (String) pair.first;
                 String label = (String) pair.second;
@@ -230,25 +230,25 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 return unit;
             }
             case 2: {
-                int i = 2;
+                int scopeBits = 2;
                 ItemScope itemScope = (ItemScope) scope;
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(itemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Category category = (Category) list.get(intValue);
+                Category category = (Category) list.get(index);
                 composer.startReplaceGroup(1172313802);
                 String name = category.name;
-                List options = Settings2.options;
+                List options = SettingsItems.externalPlayers;
                 State state = (MutableState) third;
                 boolean contains = ((Set) state.getValue()).contains(category.id);
                 CatalogSection section = (CatalogSection) first;
@@ -264,27 +264,27 @@ public final class ListItemContent extends Lambda implements Handler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Settings2.toggleRow(name, contains, false, itemModifier, (Action) remembered, composer, 384);
+                SettingsItems.toggleRow(name, contains, false, itemModifier, (Action) remembered, composer, 384);
                 composer.end(false);
                 return unit;
             }
             default: {
-                int i = 2;
+                int scopeBits = 2;
                 GridItemScope gridItemScope = (GridItemScope) scope;
-                if ((intValue2 & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (composer.changed(gridItemScope)) {
-                        i = 4;
+                        scopeBits = 4;
                     }
-                    intValue2 |= i;
+                    changed |= scopeBits;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Triple triple = (Triple) ((ItemList) list).get(intValue);
+                Triple triple = (Triple) ((ItemList) list).get(index);
                 composer.startReplaceGroup(-1683948233);
                 SectionKey sectionKey = (SectionKey) triple.first;
                 VectorIcon icon = (VectorIcon) triple.second;
@@ -302,7 +302,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                Settings2.menuRow(icon, title, subtitle, itemModifier, (Action) remembered, composer, 0);
+                SettingsItems.menuRow(icon, title, subtitle, itemModifier, (Action) remembered, composer, 0);
                 composer.end(false);
                 return unit;
             }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.activation.Event;
 import app.activation.MediaType;
-import app.activation.Settings2;
+import app.activation.SettingsItems;
 import app.artwork.ApiClients;
 import app.artwork.AppPrefs;
 import app.artwork.CatalogEntry;
@@ -114,7 +114,7 @@ public final class DeferredAction implements P4.a_2 {
                         t0.c_2.y(e);
                     }
                 }
-                ((P4.c_2) target).b(Q0.r_2.D("DNS: ", Settings2.describe((String) mutableState2.getValue()), "."));
+                ((P4.c_2) target).b(Q0.r_2.D("DNS: ", SettingsItems.describe((String) mutableState2.getValue()), "."));
                 return unit;
             default:
                 Q.Y_2 selection = (Q.Y_2) value;
