@@ -71,12 +71,12 @@ public final class AccountActionTask implements P4.a_2 {
                     Context context = (Context) target;
                     app.artwork.WatchTracker tracker = new app.artwork.WatchTracker(context);
                     String accountId = ((app.artwork.Account) input).id;
-                    Q4.j_2.f(accountId, "accountId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountId, "accountId");
                     tracker.save(accountId, null);
                     // Removes both the live and the series "recent" keys for this account in one
                     // edit. apply() writes without waiting.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("l3_canais", 0);
-                    Q4.j_2.f(accountId, "accountId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountId, "accountId");
                     sharedPreferences.edit().remove(app.artwork.ChannelPrefs.buildKey("recent", accountId, "live"))
                             .remove(app.artwork.ChannelPrefs.buildKey("recent", accountId, "series")).apply();
                     ((Q.Y_2) primary).setValue("Hist\u00f3rico apagado.");
@@ -88,14 +88,14 @@ public final class AccountActionTask implements P4.a_2 {
                     app.artwork.Account account = (app.artwork.Account) target;
                     Set value = (Set) ((Q.Y_2) primary).getValue();
                     String accountId = account.id;
-                    Q4.j_2.f(accountId, "accountId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountId, "accountId");
                     String section = (String) input;
-                    Q4.j_2.f(value, "ids");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "ids");
                     SharedPreferences sharedPreferences = app.artwork.AppPrefs.prefs;
-                    // prefs must be set before this runs. If it is not, Q4.j_2.j is called, and
+                    // prefs must be set before this runs. If it is not, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called, and
                     // throw null ends the action with a NullPointerException.
                     if (sharedPreferences == null) {
-                        Q4.j_2.j("prefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // The key is "ocultas:" + section + ":" + accountId, for example section

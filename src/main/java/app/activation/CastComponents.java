@@ -85,7 +85,7 @@ public abstract class CastComponents {
             B0.e_2 setLocalMap = B0.g_2.e;
             Q.d_2.W(setLocalMap, composer, rowLocalMap);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Q0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -116,7 +116,7 @@ public abstract class CastComponents {
             }
             Q.d_2.W(setMeasurePolicy, composer, boxMeasurePolicy);
             Q.d_2.W(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Q0.r_2.J(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.W(setModifier, composer, boxModifier);
@@ -173,12 +173,12 @@ public abstract class CastComponents {
     }
 
     /**
-     * entry and onClick must be non-null, because Q4.j_2.f is called with their names before
+     * entry and onClick must be non-null, because kotlin.jvm.internal.Intrinsics.checkNotNullParameter is called with their names before
      * anything else runs.
      */
     public static final void favoriteRow(final CatalogEntry entry, final Boolean isFavorite, final P4.a_2 onFavoriteClick, final P4.a_2 onClick, Q.p_2 composer, final int changed) {
-        Q4.j_2.f(entry, "entry");
-        Q4.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-930049192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -219,7 +219,7 @@ public abstract class CastComponents {
             B0.e_2 setLocalMap = B0.g_2.e;
             Q.d_2.W(setLocalMap, composer, columnLocalMap);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Q0.r_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -242,7 +242,7 @@ public abstract class CastComponents {
             }
             Q.d_2.W(setMeasurePolicy, composer, rowMeasurePolicy);
             Q.d_2.W(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Q0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.W(setModifier, composer, rowModifier);
@@ -264,7 +264,7 @@ public abstract class CastComponents {
             }
             Q.d_2.W(setMeasurePolicy, composer, thumbMeasurePolicy);
             Q.d_2.W(setLocalMap, composer, thumbLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), thumbKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), thumbKeyHash)) {
                 Q0.r_2.J(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             Q.d_2.W(setModifier, composer, thumbMaterialized);
@@ -311,7 +311,7 @@ public abstract class CastComponents {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, favoriteMeasurePolicy);
                 Q.d_2.W(setLocalMap, composer, favoriteLocalMap);
-                if (composer.O || !Q4.j_2.a(composer.K(), favoriteKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), favoriteKeyHash)) {
                     Q0.r_2.J(favoriteKeyHash, composer, favoriteKeyHash, setKeyHash);
                 }
                 Q.d_2.W(setModifier, composer, favoriteModifier);
@@ -338,7 +338,7 @@ public abstract class CastComponents {
     }
 
     public static final void backButton(final P4.a_2 onBack, c0.o_2 modifier, Q.p_2 composer, final int changed, final int defaults) {
-        Q4.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(349742637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +398,7 @@ public abstract class CastComponents {
             Q.d_2.W(B0.g_2.f, composer, boxMeasurePolicy);
             Q.d_2.W(B0.g_2.e, composer, boxLocalMap);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Q0.r_2.J(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.W(B0.g_2.d, composer, boxModifier);
@@ -439,7 +439,7 @@ public abstract class CastComponents {
      * onTab must be non-null. The modifier is applied to the bar as given, with full width added.
      */
     public static final void tabBar(final MediaType active, final P4.c_2 onTab, final c0.o_2 modifier, Q.p_2 composer, final int changed) {
-        Q4.j_2.f(onTab, "onTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.V(-816903399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,7 +486,7 @@ public abstract class CastComponents {
             Q.d_2.W(B0.g_2.f, composer, rowMeasurePolicy);
             Q.d_2.W(B0.g_2.e, composer, rowLocalMap);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Q0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.W(B0.g_2.d, composer, rowModifier);
@@ -532,7 +532,7 @@ public abstract class CastComponents {
                 Q.d_2.W(B0.g_2.f, composer, columnMeasurePolicy);
                 Q.d_2.W(B0.g_2.e, composer, columnLocalMap);
                 B0.e_2 columnSetKeyHash = B0.g_2.g;
-                if (composer.O || !Q4.j_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     Q0.r_2.J(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, columnModifier);
@@ -561,7 +561,7 @@ public abstract class CastComponents {
      * remembered handler when defaulted.
      */
     public static final void pickerList(final ArrayList options, final String selected, P4.c_2 onSelect, final P4.c_2 onPick, Q.p_2 composer, final int changed, final int defaults) {
-        Q4.j_2.f(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.V(841072665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -652,8 +652,8 @@ public abstract class CastComponents {
     }
 
     public static final void entryCard(final CatalogEntry entry, c0.o_2 modifier, boolean showFavorite, Float progress, final P4.a_2 onClick, Q.p_2 composer, final int changed, final int defaults) {
-        Q4.j_2.f(entry, "entry");
-        Q4.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(377999909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,7 +727,7 @@ public abstract class CastComponents {
             B0.e_2 setLocalMap = B0.g_2.e;
             Q.d_2.W(setLocalMap, composer, columnLocalMap);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Q0.r_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -747,7 +747,7 @@ public abstract class CastComponents {
             }
             Q.d_2.W(setMeasurePolicy, composer, boxMeasurePolicy);
             Q.d_2.W(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Q0.r_2.J(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.W(setModifier, composer, boxModifier);
@@ -847,7 +847,7 @@ public abstract class CastComponents {
             Q.d_2.W(B0.g_2.f, composer, rowMeasurePolicy);
             Q.d_2.W(B0.g_2.e, composer, rowLocalMap);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Q0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.W(B0.g_2.d, composer, rowModifier);
@@ -873,7 +873,7 @@ public abstract class CastComponents {
      * name must be non-null.
      */
     public static final void caption(final String name, Q.p_2 composer, final int changed) {
-        Q4.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         composer.V(-2093909935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,7 +942,7 @@ public abstract class CastComponents {
             Q.d_2.W(B0.g_2.f, composer, boxMeasurePolicy);
             Q.d_2.W(B0.g_2.e, composer, boxLocalMap);
             B0.e_2 setKeyHash = B0.g_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Q0.r_2.J(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.W(B0.g_2.d, composer, boxModifier);

@@ -34,7 +34,7 @@ public class CategorySection {
     public final List visibleEntries;
 
     public CategorySection(CatalogSection catalogSection, String unlockedCategoryId, Set hiddenIds) {
-        Q4.j_2.f(catalogSection, "section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogSection, "section");
         this.unlockedCategoryId = unlockedCategoryId;
         Iterable iterableCategories = catalogSection.categories;
         ArrayList arrayList = new ArrayList();
@@ -113,12 +113,12 @@ public class CategorySection {
      * Checks adult membership whether or not the category is currently locked.
      */
     public final boolean isInSection(CatalogEntry catalogEntry) {
-        Q4.j_2.f(catalogEntry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogEntry, "entry");
         return this.adultCategoryIds.contains(catalogEntry.categoryId);
     }
 
     public final boolean isLocked(String categoryId) {
-        Q4.j_2.f(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         Set set = this.lockedCategoryIds;
         // Only one category can be exempt. With a null unlockedCategoryId, every locked id stays
         // locked.
@@ -126,7 +126,7 @@ public class CategorySection {
     }
 
     public final boolean isVisible(CatalogEntry catalogEntry) {
-        Q4.j_2.f(catalogEntry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogEntry, "entry");
         return !this.hiddenCategoryIds.contains(catalogEntry.categoryId);
     }
 }

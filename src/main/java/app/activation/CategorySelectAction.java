@@ -29,7 +29,7 @@ public final class CategorySelectAction implements P4.c_2 {
         String str = (String) obj;
         switch (this.type) {
             case 0:
-                Q4.j_2.f(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 // A locked category asks for unlocking instead of being selected
                 if (this.section.isLocked(str)) {
                     this.unlockState.setValue(str);
@@ -41,7 +41,7 @@ public final class CategorySelectAction implements P4.c_2 {
                 }
                 return unit;
             default:
-                Q4.j_2.f(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 CategorySection categorySection = this.section;
                 if (categorySection.isLocked(str)) {
                     PlayerState playerState = PageSync.playerState;

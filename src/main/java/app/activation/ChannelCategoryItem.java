@@ -64,7 +64,7 @@ public final class ChannelCategoryItem extends Q4.k_2 implements P4.g_2 {
             Q.Y_2 selectedCategory = this.selectedCategory;
             // The row is highlighted only while the search text is empty. Typing any query removes
             // the highlight even if this is the selected category.
-            boolean selected = Q4.j_2.a(categoryId, (String) selectedCategory.getValue())
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(categoryId, (String) selectedCategory.getValue())
                     && ((String) searchText.getValue()).length() == 0;
             j0.W_2 containerColor = new j0.W_2(ui.theme.ThemeColors.surface());
             long focusColor = ui.theme.ThemeColors.accent();
@@ -73,8 +73,8 @@ public final class ChannelCategoryItem extends Q4.k_2 implements P4.g_2 {
             // The row is full width and 52 high. The "__todas__" row takes firstFocus and the row
             // matching the selected group takes secondFocus, so one row can hold both.
             c0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 52)
-                    .i(Q4.j_2.a(categoryId, "__todas__") ? androidx.compose.ui.focus.a_2.b(companion, firstFocus) : companion)
-                    .i(Q4.j_2.a(categoryId, (String) selectedGroup.getValue()) ? androidx.compose.ui.focus.a_2.b(companion, this.secondFocus) : companion);
+                    .i(kotlin.jvm.internal.Intrinsics.areEqual(categoryId, "__todas__") ? androidx.compose.ui.focus.a_2.b(companion, firstFocus) : companion)
+                    .i(kotlin.jvm.internal.Intrinsics.areEqual(categoryId, (String) selectedGroup.getValue()) ? androidx.compose.ui.focus.a_2.b(companion, this.secondFocus) : companion);
             composer.T(59677220);
             String[] hiddenKeys = this.hiddenKeys;
             // Uses `|` rather than `||` so every comparison runs on every pass and the composer's

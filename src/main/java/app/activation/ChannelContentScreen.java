@@ -167,7 +167,7 @@ public final class ChannelContentScreen implements P4.e_2 {
                 B0.e_2 setHash = B0.g_2.g;
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids an update on every pass.
-                if (composer.O || !Q4.j_2.a(composer.K(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                     Q0.r_2.J(columnHash, composer, columnHash, setHash);
                 }
                 B0.e_2 setModifier = B0.g_2.d;
@@ -191,7 +191,7 @@ public final class ChannelContentScreen implements P4.e_2 {
                 }
                 Q.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !Q4.j_2.a(composer.K(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     Q0.r_2.J(rowHash, composer, rowHash, setHash);
                 }
                 Q.d_2.W(setModifier, composer, rowModifier);
@@ -225,7 +225,7 @@ public final class ChannelContentScreen implements P4.e_2 {
                 Q.d_2.W(B0.g_2.f, composer, rowPolicy);
                 Q.d_2.W(B0.g_2.e, composer, rowLocals);
                 B0.e_2 setHash = B0.g_2.g;
-                if (composer.O || !Q4.j_2.a(composer.K(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     Q0.r_2.J(rowHash, composer, rowHash, setHash);
                 }
                 Q.d_2.W(B0.g_2.d, composer, rowModifier);

@@ -24,7 +24,7 @@ public final class ChannelLazyList implements P4.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         A.j_2 scope = (A.j_2) scopeArg;
-        Q4.j_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Z4.p_2 keySource = new Z4.p_2(18);
         List channels = this.channels;
         // The item count comes only from channels. The extras list adds no items and is passed

@@ -62,7 +62,7 @@ public final class DeviceLinkContent implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q4.j_2.f(boxScope, "$this$ScreenBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBackground");
 
         // Only bits 0x10 and 0x01 of changed are tested. 0x10 alone gives 16, and if composer.B()
         // is true the skip call runs. 0x11 gives 17 and 0 gives 0, and in both cases the form is drawn.

@@ -46,7 +46,7 @@ public final class DisposableListenerEffect implements P4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Q4.j_2.f((Q.F_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
         PlaybackStatus state = this.state;
         Account channel = this.channel;
         String key = this.key;

@@ -32,7 +32,7 @@ public final class EpisodeListContent implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         A.j_2 lazyColumnScope = (A.j_2) obj;
-        Q4.j_2.f(lazyColumnScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         Z4.p_2 keySelector = new Z4.p_2(11);
         List itemsProvider = this.episodes;
         // The count, the key lambda, the content-type lambda and the item content all read the

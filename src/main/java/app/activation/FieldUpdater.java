@@ -20,7 +20,7 @@ public final class FieldUpdater implements P4.c_2 {
         switch (this.kind) {
             case 0:
                 h0.q_2 focusState = (h0.q_2) state;
-                Q4.j_2.f(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // Only acts when focusState.a() is true; otherwise nothing changes.
                 if (focusState.a()) {
                     ((String[]) target)[0] = (String) value;
@@ -32,7 +32,7 @@ public final class FieldUpdater implements P4.c_2 {
                 return unit;
             case 1:
                 h0.q_2 focusState2 = (h0.q_2) state;
-                Q4.j_2.f(focusState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (focusState2.a()) {
                     String str = ((CatalogEntry) target).id;
                     PlayerState playerState = PageSync.playerState;
@@ -43,7 +43,7 @@ public final class FieldUpdater implements P4.c_2 {
                 return unit;
             default:
                 h0.q_2 focusState3 = (h0.q_2) state;
-                Q4.j_2.f(focusState3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState3, "it");
                 if (focusState3.a()) {
                     PlayerState playerState2 = PageSync.playerState;
                     ((Q.Y_2) target).setValue((String) value);

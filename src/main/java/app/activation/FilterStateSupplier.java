@@ -40,7 +40,7 @@ public final class FilterStateSupplier implements P4.a_2 {
                         while (true) {
                             if (it.hasNext()) {
                                 match = it.next();
-                                if (Q4.j_2.a(((SortOrder) match).name(), sortName)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((SortOrder) match).name(), sortName)) {
                                     break;
                                 }
                             } else {

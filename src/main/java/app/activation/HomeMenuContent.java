@@ -78,7 +78,7 @@ public final class HomeMenuContent implements P4.e_2 {
 
                     // The hash is written when O is set or when the value from K() differs from
                     // compositeKeyHash. An equal value is not written again.
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         Q0.r_2.J(compositeKeyHash, $composer, compositeKeyHash, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, columnModifier);
@@ -97,7 +97,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, rowPolicy);
                     Q.d_2.W(B0.g_2.e, $composer, localMap2);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash2)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                         Q0.r_2.J(compositeKeyHash2, $composer, compositeKeyHash2, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, rowModifier);
@@ -146,7 +146,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, rowPolicy2);
                     Q.d_2.W(B0.g_2.e, $composer, localMap3);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash3)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash3)) {
                         Q0.r_2.J(compositeKeyHash3, $composer, compositeKeyHash3, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, rowModifier2);
@@ -193,7 +193,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, columnPolicy);
                     Q.d_2.W(B0.g_2.e, $composer, localMap);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         Q0.r_2.J(compositeKeyHash, $composer, compositeKeyHash, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, columnModifier);
@@ -215,7 +215,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, rowPolicy);
                     Q.d_2.W(B0.g_2.e, $composer, localMap2);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash2)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                         Q0.r_2.J(compositeKeyHash2, $composer, compositeKeyHash2, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, rowModifier);
@@ -248,7 +248,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, rowPolicy2);
                     Q.d_2.W(B0.g_2.e, $composer, localMap3);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash3)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash3)) {
                         Q0.r_2.J(compositeKeyHash3, $composer, compositeKeyHash3, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, rowModifier2);
@@ -297,7 +297,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, columnPolicy);
                     Q.d_2.W(B0.g_2.e, $composer, localMap);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         Q0.r_2.J(compositeKeyHash, $composer, compositeKeyHash, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, columnModifier);
@@ -322,7 +322,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, rowPolicy);
                     Q.d_2.W(B0.g_2.e, $composer, localMap2);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash2)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                         Q0.r_2.J(compositeKeyHash2, $composer, compositeKeyHash2, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, rowModifier);
@@ -356,7 +356,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, rowPolicy2);
                     Q.d_2.W(B0.g_2.e, $composer, localMap3);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash3)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash3)) {
                         Q0.r_2.J(compositeKeyHash3, $composer, compositeKeyHash3, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, rowModifier2);
@@ -387,7 +387,7 @@ public final class HomeMenuContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, $composer, rowPolicy3);
                     Q.d_2.W(B0.g_2.e, $composer, localMap4);
 
-                    if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash4)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash4)) {
                         Q0.r_2.J(compositeKeyHash4, $composer, compositeKeyHash4, B0.g_2.g);
                     }
                     Q.d_2.W(B0.g_2.d, $composer, rowModifier3);

@@ -2,7 +2,7 @@ package app.activation;
 
 import android.view.KeyEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Consumer;
 import helpers.CoerceHelper;
 import helpers.KeyInput;

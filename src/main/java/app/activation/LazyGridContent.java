@@ -41,7 +41,7 @@ public final class LazyGridContent implements P4.c_2 {
     @Override
     public final Object b(Object scope) {
         B.i vertical = (B.i) scope;
-        Q4.j_2.f(vertical, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vertical, "$this$LazyVerticalGrid");
         Z4.q_2 itemKey = new Z4.q_2(21);
         List list = this.items;
         // Size is read once, and keys and types look items up by index in this same list, so the

@@ -15,7 +15,7 @@ import app.graphics.ColorBrush;
 import app.graphics.RectShape;
 import app.grid.GridItemScope;
 import app.lambda.ComposableLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 import app.layout.Arrangement;
 import app.layout.RowHelper;

@@ -2,7 +2,7 @@ package app.activation;
 
 import android.content.SharedPreferences;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Consumer;
 import app.artwork.AppPrefs;
 

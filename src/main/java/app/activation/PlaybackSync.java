@@ -81,7 +81,7 @@ public final class PlaybackSync implements P4.a_2 {
             // Selection and recents are written before syncPlayback runs, in both this branch and
             // the first-activation branch.
             PageSync.syncPlayback(this.onSelect, this.currentState, this.previousState, this.statusState, this.player, this.entry, this.section, this.channels, this.hiddenIds, this.playbackFlag, this.playNow);
-        } else if (Q4.j_2.a(entryId, (String) this.selectedIdState.getValue())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(entryId, (String) this.selectedIdState.getValue())) {
             // Entry already selected: a second activation starts playback
             PageSync.syncPlayback(this.onSelect, this.currentState, this.previousState, this.statusState, this.player, this.entry, this.section, this.channels, this.hiddenIds, this.playbackFlag, this.playNow);
         } else {

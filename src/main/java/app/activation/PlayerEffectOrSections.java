@@ -41,7 +41,7 @@ public final class PlayerEffectOrSections implements P4.c_2 {
         switch (this.mode) {
             case 0:
             {
-                Q4.j_2.f((Q.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
 
                 Q.Y_2 qualityState = (Q.Y_2) this.secondList;
                 Q.Y_2 sleepTimer = (Q.Y_2) this.state;
@@ -68,7 +68,7 @@ public final class PlayerEffectOrSections implements P4.c_2 {
             default:
             {
                 A.j_2 lazyColumnScope = (A.j_2) obj;
-                Q4.j_2.f(lazyColumnScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
                 List firstItems = (List) this.third;
                 // A section, header included, is emitted only when its list is non-empty, so an

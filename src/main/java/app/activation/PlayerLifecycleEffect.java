@@ -72,7 +72,7 @@ public final class PlayerLifecycleEffect implements P4.c_2 {
     @Override
     public final Object b(Object obj) {
         Q.F_2 disposableEffectScope = (Q.F_2) obj;
-        Q4.j_2.f(disposableEffectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Q.Y_2 mutableState = this.$pendingCode;
         Q.Y_2 mutableState2 = this.$onChange;
         CatalogSection catalogSection = this.$scope;

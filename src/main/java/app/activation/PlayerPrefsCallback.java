@@ -24,15 +24,15 @@ public final class PlayerPrefsCallback implements P4.c_2 {
         switch (this.mode) {
             case 0: {
                 String value = (String) obj;
-                Q4.j_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
 
                 // The in-memory value is set first, then persisted under "player_externo" with
                 // apply, and finally state is cleared to null.
                 AppPrefs.appName.setValue(value);
                 SharedPreferences prefs = AppPrefs.prefs;
                 if (prefs == null) {
-                    Q4.j_2.j("prefs");
-                    // If Q4.j_2.j returns, throw null raises a NullPointerException, so a missing
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    // If kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException, so a missing
                     // prefs never reaches edit().
                     throw null;
                 }
@@ -43,7 +43,7 @@ public final class PlayerPrefsCallback implements P4.c_2 {
             }
             case 1: {
                 String pin = (String) obj;
-                Q4.j_2.f(pin, "pin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "pin");
                 // A stored PIN of null never matches, because equals returns false for null. Only
                 // a match sets state to "new", and the result is returned as a Boolean.
                 boolean matches = pin.equals(AppPrefs.getPin());
@@ -55,7 +55,7 @@ public final class PlayerPrefsCallback implements P4.c_2 {
             }
             default: {
                 h0.q_2 focusState = (h0.q_2) obj;
-                Q4.j_2.f(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // This branch only ever sets state to TRUE; a focus object for which b() is false
                 // leaves state unchanged.
                 if (focusState.b()) {

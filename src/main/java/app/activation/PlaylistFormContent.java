@@ -246,7 +246,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         B0.e_2 setHash = B0.g_2.g;
                         // The hash is written only for a newly created node or when the stored
                         // value differs from composer.P.
-                        if (composer.O || !Q4.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             Q0.r_2.J(boxHash, composer, boxHash, setHash);
                         }
                         B0.e_2 setModifier = B0.g_2.d;
@@ -303,7 +303,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         }
                         Q.d_2.W(setPolicy, composer, cardPolicy);
                         Q.d_2.W(setLocals, composer, cardLocals);
-                        if (composer.O || !Q4.j_2.a(composer.K(), cardHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                             Q0.r_2.J(cardHash, composer, cardHash, setHash);
                         }
                         Q.d_2.W(setModifier, composer, cardNodeModifier);
@@ -335,7 +335,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         }
                         Q.d_2.W(setPolicy, composer, sourceRowPolicy);
                         Q.d_2.W(setLocals, composer, sourceRowLocals);
-                        if (composer.O || !Q4.j_2.a(composer.K(), sourceRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sourceRowHash)) {
                             Q0.r_2.J(sourceRowHash, composer, sourceRowHash, setHash);
                         }
                         Q.d_2.W(setModifier, composer, sourceRowNodeModifier);
@@ -423,7 +423,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         }
                         Q.d_2.W(setPolicy, composer, fieldsPolicy);
                         Q.d_2.W(setLocals, composer, fieldsLocals);
-                        if (composer.O || !Q4.j_2.a(composer.K(), fieldsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fieldsHash)) {
                             Q0.r_2.J(fieldsHash, composer, fieldsHash, setHash);
                         }
                         Q.d_2.W(setModifier, composer, fieldsNodeModifier);
@@ -594,7 +594,7 @@ public final class PlaylistFormContent implements P4.e_2 {
                         }
                         Q.d_2.W(setPolicy, composer, buttonRowPolicy);
                         Q.d_2.W(setLocals, composer, buttonRowLocals);
-                        if (composer.O || !Q4.j_2.a(composer.K(), buttonRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                             Q0.r_2.J(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         Q.d_2.W(setModifier, composer, buttonRowNodeModifier);

@@ -3,7 +3,7 @@ package app.activation;
 import app.coordinates.Coordinates;
 import app.core.Unit;
 import app.function.Consumer;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes received coordinates into an array shared with its creator, so the creator sees the

@@ -26,7 +26,7 @@ public final class RefreshListsItem implements P4.f_2 {
         B.l_2 itemScope = (B.l_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked bits equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();

@@ -37,7 +37,7 @@ public final class ResetQueryEffect extends I4.j_2 implements P4.e_2 {
         Q.Y_2 result = this.resultState;
         // Only an unequal value clears the result. When both values are null or equal, the result
         // is left unchanged.
-        if (!Q4.j_2.a(value, (String) result.getValue())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, (String) result.getValue())) {
             result.setValue(null);
         }
         return C4.q_2.a;

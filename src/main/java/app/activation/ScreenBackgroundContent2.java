@@ -35,7 +35,7 @@ public final class ScreenBackgroundContent2 implements P4.f_2 {
         androidx.compose.foundation.layout.b_2 it = (androidx.compose.foundation.layout.b_2) obj;
         Q.p_2 $composer = (Q.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        Q4.j_2.f(it, "$this$ScreenBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$ScreenBackground");
         // Everything is passed over only when ($changed & 0x11) equals 16 and B() is true. For
         // example, a $changed of 16 passes the mask test, while 17 or 0 always redraws.
         if (($changed & 0x11) == 16 && $composer.B()) {
@@ -70,7 +70,7 @@ public final class ScreenBackgroundContent2 implements P4.f_2 {
                 }
                 Q.d_2.W(B0.g_2.f, $composer, columnPolicy);
                 Q.d_2.W(B0.g_2.e, $composer, localMap);
-                if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     Q0.r_2.J(compositeKeyHash, $composer, compositeKeyHash, B0.g_2.g);
                 }
                 Q.d_2.W(B0.g_2.d, $composer, materializedModifier);
@@ -95,7 +95,7 @@ public final class ScreenBackgroundContent2 implements P4.f_2 {
                 }
                 Q.d_2.W(B0.g_2.f, $composer, rowPolicy);
                 Q.d_2.W(B0.g_2.e, $composer, localMap);
-                if ($composer.O || !Q4.j_2.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     Q0.r_2.J(compositeKeyHash, $composer, compositeKeyHash, B0.g_2.g);
                 }
                 Q.d_2.W(B0.g_2.d, $composer, materializedModifier);

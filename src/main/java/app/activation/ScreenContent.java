@@ -167,7 +167,7 @@ public final class ScreenContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, composer, measurePolicy);
                     Q.d_2.W(B0.g_2.e, composer, localMap);
                     B0.e_2 keySetter = B0.g_2.g;
-                    if (composer.O || !Q4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         Q0.r_2.J(compositeKey, composer, compositeKey, keySetter);
                     }
                     Q.d_2.W(B0.g_2.d, composer, materialized);
@@ -255,7 +255,7 @@ public final class ScreenContent implements P4.e_2 {
                     Q.d_2.W(B0.g_2.f, composer, measurePolicy);
                     Q.d_2.W(B0.g_2.e, composer, localMap);
                     B0.e_2 keySetter = B0.g_2.g;
-                    if (composer.O || !Q4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         Q0.r_2.J(compositeKey, composer, compositeKey, keySetter);
                     }
                     Q.d_2.W(B0.g_2.d, composer, materialized);

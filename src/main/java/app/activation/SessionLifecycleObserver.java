@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import callbacks.Callback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import coroutines.PlaybackEvent;
 import app.measure.ActionHolder;

@@ -23,7 +23,7 @@ public final class SubscriptionInfoPane implements P4.f_2 {
         c0.o_2 paneMod = (c0.o_2) paneArg;
         Q.p_2 $composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.j_2.f(paneMod, "paneMod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paneMod, "paneMod");
         if ((changed & 6) == 0) {
             $dirty = changed | ($composer.f(paneMod) ? 4 : 2);
         } else {
@@ -51,7 +51,7 @@ public final class SubscriptionInfoPane implements P4.f_2 {
             Q.d_2.W(B0.g_2.f, $composer, measurePolicyA);
             Q.d_2.W(B0.g_2.e, $composer, compositionLocalMap);
             B0.e_2 setter = B0.g_2.g;
-            if ($composer.O || !Q4.j_2.a($composer.K(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 Q0.r_2.J(keyHash, $composer, keyHash, setter);
             }
             Q.d_2.W(B0.g_2.d, $composer, modifierD);

@@ -1,6 +1,6 @@
 package app.activation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import fonts.FontStyleHelper;
 import functions.Action;

@@ -140,7 +140,7 @@ public final class Account {
         }
         Account another = (Account) other;
         AccountType type = another.type;
-        return this.type == type && Q4.j_2.a(this.m3uUrl, another.m3uUrl) && Q4.j_2.a(this.server, another.server) && Q4.j_2.a(this.username, another.username) && Q4.j_2.a(this.password, another.password) && Q4.j_2.a(this.id, another.id) && Q4.j_2.a(this.name, another.name);
+        return this.type == type && kotlin.jvm.internal.Intrinsics.areEqual(this.m3uUrl, another.m3uUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.server, another.server) && kotlin.jvm.internal.Intrinsics.areEqual(this.username, another.username) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, another.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, another.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, another.name);
     }
 
     @Override

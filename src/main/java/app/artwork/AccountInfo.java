@@ -25,7 +25,7 @@ public final class AccountInfo {
         }
         AccountInfo another = (AccountInfo) other;
         String str = another.username;
-        return Q4.j_2.a(this.username, str) && Q4.j_2.a(this.status, another.status) && Q4.j_2.a(this.expiresAt, another.expiresAt) && Q4.j_2.a(this.maxConnections, another.maxConnections) && Q4.j_2.a(this.activeConnections, another.activeConnections);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.username, str) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, another.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, another.expiresAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.maxConnections, another.maxConnections) && kotlin.jvm.internal.Intrinsics.areEqual(this.activeConnections, another.activeConnections);
     }
 
     @Override

@@ -31,14 +31,14 @@ public abstract class AppPrefs {
     }
 
     public static void setLastTab(String aba) {
-        if (!Q4.j_2.a(aba, AppPrefs.lastTab)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(aba, AppPrefs.lastTab)) {
             AppPrefs.lastTab = aba;
             AppPrefs.prefs.edit().putString("ultima_aba", aba).apply();
         }
     }
 
     public static void setLastScreen(String screen) {
-        if (!Q4.j_2.a(screen, AppPrefs.lastScreen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(screen, AppPrefs.lastScreen)) {
             AppPrefs.lastScreen = screen;
             AppPrefs.prefs.edit().putString("ultima_tela", screen).apply();
         }

@@ -30,7 +30,7 @@ public final class BrandUrls {
             return false;
         }
         BrandUrls another = (BrandUrls) other;
-        return Q4.j_2.a(this.logo, another.logo) && Q4.j_2.a(this.background, another.background) && Q4.j_2.a(this.backgroundPortrait, another.backgroundPortrait) && Q4.j_2.a(this.color, another.color) && Q4.j_2.a(this.opacity, another.opacity) && Q4.j_2.a(this.layout, another.layout) && Q4.j_2.a(this.splash, another.splash) && Q4.j_2.a(this.splashPortrait, another.splashPortrait);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.logo, another.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.background, another.background) && kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundPortrait, another.backgroundPortrait) && kotlin.jvm.internal.Intrinsics.areEqual(this.color, another.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.opacity, another.opacity) && kotlin.jvm.internal.Intrinsics.areEqual(this.layout, another.layout) && kotlin.jvm.internal.Intrinsics.areEqual(this.splash, another.splash) && kotlin.jvm.internal.Intrinsics.areEqual(this.splashPortrait, another.splashPortrait);
     }
 
     @Override

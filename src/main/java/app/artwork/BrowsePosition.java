@@ -1,7 +1,7 @@
 package app.artwork;
 
 import app.measure.IntrinsicMeasures;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowsePosition {
     public final String folder;
@@ -14,8 +14,8 @@ public final class BrowsePosition {
     public final String focusPoster;
 
     public BrowsePosition(String folder, String sort, int folderIndex, int folderOffset, int gridIndex, int gridOffset, String focusFolder, String focusPoster) {
-        Checks.checkParameter(folder, "folder");
-        Checks.checkParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.folder = folder;
         this.sort = sort;
         this.folderIndex = folderIndex;
@@ -35,7 +35,7 @@ public final class BrowsePosition {
             return false;
         }
         BrowsePosition browsePosition = (BrowsePosition) other;
-        if (!Checks.areEqual(this.folder, browsePosition.folder) || !Checks.areEqual(this.sort, browsePosition.sort) || this.folderIndex != browsePosition.folderIndex || this.folderOffset != browsePosition.folderOffset || this.gridIndex != browsePosition.gridIndex || this.gridOffset != browsePosition.gridOffset || !Checks.areEqual(this.focusFolder, browsePosition.focusFolder) || !Checks.areEqual(this.focusPoster, browsePosition.focusPoster)) {
+        if (!Intrinsics.areEqual(this.folder, browsePosition.folder) || !Intrinsics.areEqual(this.sort, browsePosition.sort) || this.folderIndex != browsePosition.folderIndex || this.folderOffset != browsePosition.folderOffset || this.gridIndex != browsePosition.gridIndex || this.gridOffset != browsePosition.gridOffset || !Intrinsics.areEqual(this.focusFolder, browsePosition.focusFolder) || !Intrinsics.areEqual(this.focusPoster, browsePosition.focusPoster)) {
             return false;
         }
         return true;

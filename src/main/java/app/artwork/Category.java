@@ -19,7 +19,7 @@ public final class Category {
         }
         Category another = (Category) other;
         String str = another.id;
-        return Q4.j_2.a(this.id, str) && Q4.j_2.a(this.name, another.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, str) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, another.name);
     }
 
     @Override

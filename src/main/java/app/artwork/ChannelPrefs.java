@@ -10,7 +10,7 @@ import app.collections.ListOfKt;
 import app.compose.ComposeRecompose;
 import app.core.LabelPair;
 import app.lists.SingleLists;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.NumberParsing;
 import app.text.StringOps;
 
@@ -22,7 +22,7 @@ public final class ChannelPrefs {
     public final SharedPreferences prefs;
 
     public ChannelPrefs(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("l3_canais", 0);
     }
 
@@ -31,7 +31,7 @@ public final class ChannelPrefs {
     }
 
     public static String buildKey(String prefix, String accountId, String kind) {
-        return Checks.areEqual(kind, "live") ? ComposeRecompose.concat(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
+        return Intrinsics.areEqual(kind, "live") ? ComposeRecompose.concat(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
     }
 
     public static List liveRecent(ChannelPrefs channelPrefs, String accountId) {
@@ -39,14 +39,14 @@ public final class ChannelPrefs {
     }
 
     public final List addRecent(String accountId, String id, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(id, "");
-        Checks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         List single = SingleLists.of(id);
         Iterable recent = getRecent(accountId, kind);
         ArrayList arrayList = new ArrayList();
         for (Object item : recent) {
-            if (!Checks.areEqual((String) item, id)) {
+            if (!Intrinsics.areEqual((String) item, id)) {
                 arrayList.add(item);
             }
         }
@@ -56,8 +56,8 @@ public final class ChannelPrefs {
     }
 
     public final Set getFavorites(String accountId, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         String key = buildKey("", accountId, kind);
         Set emptySet = EmptySetHolder.INSTANCE;
         Set<String> stringSet = this.prefs.getStringSet(key, emptySet);
@@ -65,17 +65,17 @@ public final class ChannelPrefs {
     }
 
     public final String getLastEpisode(String accountId, String seriesId) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         return this.prefs.getString("ultimo_ep:" + accountId + ":" + seriesId, null);
     }
 
     public final LabelPair getLastSelection(String accountId) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         return new LabelPair(this.prefs.getString("ultima_pasta:".concat(accountId), null), this.prefs.getString("ultimo_canal:".concat(accountId), null));
     }
 
     public final LivePosition getLivePosition(String accountId) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         String string = this.prefs.getString("posicao_ao_vivo:".concat(accountId), null);
         if (string == null) {
             return null;
@@ -99,8 +99,8 @@ public final class ChannelPrefs {
     }
 
     public final List getRecent(String accountId, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         String string = this.prefs.getString(buildKey("recent", accountId, kind), null);
         ArrayList arrayList = null;
         if (string != null) {
@@ -118,7 +118,7 @@ public final class ChannelPrefs {
     }
 
     public final void savePosition(String accountId, String kind, BrowsePosition position) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         Integer folderIndex = Integer.valueOf(position.folderIndex);
         Integer folderOffset = Integer.valueOf(position.folderOffset);
         Integer gridIndex = Integer.valueOf(position.gridIndex);
@@ -133,7 +133,7 @@ public final class ChannelPrefs {
 
     // The grid page's place that savePosition wrote, or null.
     public final BrowsePosition getPosition(String accountId, String kind) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         String string = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
         List parts = string == null ? null : StringOps.split(string, new char[]{'|'}, 0, 6);
         if (parts == null || parts.size() != 8) {
@@ -151,9 +151,9 @@ public final class ChannelPrefs {
     }
 
     public final Set toggleFavorite(String accountId, String id, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(id, "");
-        Checks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         Set set = CollectionOps.toMutableSet((Iterable) getFavorites(accountId, kind));
         if (!set.add(id)) {
             set.remove(id);

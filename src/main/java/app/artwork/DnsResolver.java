@@ -23,7 +23,7 @@ import app.net.NetUrl;
 import app.net.UrlBuilder;
 import app.net.doh.BootstrapAddresses;
 import app.net.doh.DohLookup;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.AppScreenAltKt;
 import app.text.StringOps;
 
@@ -47,8 +47,8 @@ public abstract class DnsResolver {
      */
     public static List resolve(String hostname, String opcao, boolean fallbackToSystem) {
         try {
-            Checks.checkParameter(hostname, "hostname");
-            Checks.checkParameter(opcao, "");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(opcao, "");
             DnsProvider dnsProvider = (DnsProvider) ((Map) providers).get(opcao);
             if (dnsProvider != null && !StringOps.containsChar(hostname, ':')) {
                 for (int index = 0; index < hostname.length(); index++) {
@@ -59,7 +59,7 @@ public abstract class DnsResolver {
                             Object cached = cache.get(opcao);
                             if (cached == null) {
                                 NetClient baseClient = (NetClient) client.getValue();
-                                Checks.checkParameter(baseClient, "client");
+                                Intrinsics.checkNotNullParameter(baseClient, "client");
                                 String url = dnsProvider.url;
                                 UrlBuilder urlBuilder = new UrlBuilder();
                                 urlBuilder.parse(null, url);
@@ -94,7 +94,7 @@ public abstract class DnsResolver {
                                 try {
                                     try {
                                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                                        Checks.checkNotNullValue(allByName, "getAllByName(hostname)");
+                                        Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                                         fallback = ArrayOps.toList(allByName);
                                     } catch (NullPointerException e1) {
                                         Throwable e2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
@@ -117,7 +117,7 @@ public abstract class DnsResolver {
             }
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                Checks.checkNotNullValue(allByName, "getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 return ArrayOps.toList(allByName);
             } catch (NullPointerException e) {
                 Throwable e1 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));

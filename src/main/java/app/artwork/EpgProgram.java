@@ -12,7 +12,7 @@ public final class EpgProgram {
      * title is not checked here, yet hashCode dereferences it, so a null title fails there.
      */
     public EpgProgram(String title, String description, long j, long j2) {
-        Q4.j_2.f(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.start = j;
@@ -27,7 +27,7 @@ public final class EpgProgram {
             return false;
         }
         EpgProgram epgProgram = (EpgProgram) other;
-        return Q4.j_2.a(this.title, epgProgram.title) && Q4.j_2.a(this.description, epgProgram.description) && this.start == epgProgram.start && this.end == epgProgram.end;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgProgram.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, epgProgram.description) && this.start == epgProgram.start && this.end == epgProgram.end;
     }
 
     public int hashCode() {

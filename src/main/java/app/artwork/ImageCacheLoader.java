@@ -46,7 +46,7 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
             }
             String cleaned = builder.toString();
             String fileName = prefix + "-" + tag + Y4.i.K0(cleaned, 64);
-            if (Q4.j_2.a(file != null ? file.getName() : null, fileName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(file != null ? file.getName() : null, fileName)) {
                 return file;
             }
             try {

@@ -1,7 +1,7 @@
 package app.artwork;
 
 import app.compose.ComposeRecompose;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LivePosition {
     public final int channelIndex;
@@ -29,7 +29,7 @@ public final class LivePosition {
             return false;
         }
         LivePosition livePosition = (LivePosition) other;
-        if (this.folderIndex != livePosition.folderIndex || this.folderOffset != livePosition.folderOffset || this.channelIndex != livePosition.channelIndex || this.channelOffset != livePosition.channelOffset || !Checks.areEqual(this.focusFolder, livePosition.focusFolder) || !Checks.areEqual(this.focusChannel, livePosition.focusChannel)) {
+        if (this.folderIndex != livePosition.folderIndex || this.folderOffset != livePosition.folderOffset || this.channelIndex != livePosition.channelIndex || this.channelOffset != livePosition.channelOffset || !Intrinsics.areEqual(this.focusFolder, livePosition.focusFolder) || !Intrinsics.areEqual(this.focusChannel, livePosition.focusChannel)) {
             return false;
         }
         return true;

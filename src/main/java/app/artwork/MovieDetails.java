@@ -2,7 +2,7 @@ package app.artwork;
 
 import app.layout.FloatHash;
 import app.measure.IntrinsicMeasures;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieDetails {
     public final String backdrop;
@@ -18,11 +18,11 @@ public final class MovieDetails {
     public final String year;
 
     public MovieDetails(String title, String poster, String backdrop, String plot, String genre, String year, float rating, int durationSecs, long added, String cast, String director) {
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(plot, "plot");
-        Checks.checkParameter(genre, "genre");
-        Checks.checkParameter(cast, "cast");
-        Checks.checkParameter(director, "director");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(plot, "plot");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(cast, "cast");
+        Intrinsics.checkNotNullParameter(director, "director");
         this.title = title;
         this.poster = poster;
         this.backdrop = backdrop;
@@ -49,7 +49,7 @@ public final class MovieDetails {
             return false;
         }
         MovieDetails movieDetails = (MovieDetails) other;
-        if (!Checks.areEqual(this.title, movieDetails.title) || !Checks.areEqual(this.poster, movieDetails.poster) || !Checks.areEqual(this.backdrop, movieDetails.backdrop) || !Checks.areEqual(this.plot, movieDetails.plot) || !Checks.areEqual(this.genre, movieDetails.genre) || !Checks.areEqual(this.year, movieDetails.year) || Float.compare(this.rating, movieDetails.rating) != 0 || this.durationSecs != movieDetails.durationSecs || this.added != movieDetails.added || !Checks.areEqual(this.cast, movieDetails.cast) || !Checks.areEqual(this.director, movieDetails.director)) {
+        if (!Intrinsics.areEqual(this.title, movieDetails.title) || !Intrinsics.areEqual(this.poster, movieDetails.poster) || !Intrinsics.areEqual(this.backdrop, movieDetails.backdrop) || !Intrinsics.areEqual(this.plot, movieDetails.plot) || !Intrinsics.areEqual(this.genre, movieDetails.genre) || !Intrinsics.areEqual(this.year, movieDetails.year) || Float.compare(this.rating, movieDetails.rating) != 0 || this.durationSecs != movieDetails.durationSecs || this.added != movieDetails.added || !Intrinsics.areEqual(this.cast, movieDetails.cast) || !Intrinsics.areEqual(this.director, movieDetails.director)) {
             return false;
         }
         return true;

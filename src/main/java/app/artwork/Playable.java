@@ -19,8 +19,8 @@ public final class Playable {
      * taken as given. For example, i = 120 nulls all four.
      */
     public Playable(String title, String url, String str, String str2, String str3, String str4, String str5, int i) {
-        Q4.j_2.f(title, "title");
-        Q4.j_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         String str6 = (i & 8) != 0 ? null : str2;
         String str7 = (i & 16) != 0 ? null : str3;
         String str8 = (i & 32) != 0 ? null : str4;
@@ -43,7 +43,7 @@ public final class Playable {
         }
         Playable playable = (Playable) other;
         // Every field, title and url included, is compared null-safely.
-        return Q4.j_2.a(this.title, playable.title) && Q4.j_2.a(this.url, playable.url) && Q4.j_2.a(this.logo, playable.logo) && Q4.j_2.a(this.resumeKey, playable.resumeKey) && Q4.j_2.a(this.seriesId, playable.seriesId) && Q4.j_2.a(this.channelId, playable.channelId) && Q4.j_2.a(this.group, playable.group);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, playable.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, playable.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, playable.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.resumeKey, playable.resumeKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, playable.seriesId) && kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, playable.channelId) && kotlin.jvm.internal.Intrinsics.areEqual(this.group, playable.group);
     }
 
     public int hashCode() {

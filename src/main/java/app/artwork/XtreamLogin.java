@@ -2,7 +2,7 @@ package app.artwork;
 
 import app.compose.ComposeRecompose;
 import app.measure.IntrinsicMeasures;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtreamLogin {
     public final String password;
@@ -10,9 +10,9 @@ public final class XtreamLogin {
     public final String username;
 
     public XtreamLogin(String server, String username, String password) {
-        Checks.checkParameter(server, "server");
-        Checks.checkParameter(username, "username");
-        Checks.checkParameter(password, "password");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.server = server;
         this.username = username;
         this.password = password;
@@ -27,7 +27,7 @@ public final class XtreamLogin {
             return false;
         }
         XtreamLogin xtreamLogin = (XtreamLogin) other;
-        return Checks.areEqual(this.server, xtreamLogin.server) && Checks.areEqual(this.username, xtreamLogin.username) && Checks.areEqual(this.password, xtreamLogin.password);
+        return Intrinsics.areEqual(this.server, xtreamLogin.server) && Intrinsics.areEqual(this.username, xtreamLogin.username) && Intrinsics.areEqual(this.password, xtreamLogin.password);
     }
 
     @Override

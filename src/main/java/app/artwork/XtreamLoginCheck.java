@@ -11,7 +11,7 @@ import app.net.NetResponse;
 import app.net.ResponseContent;
 import app.playback.PlaybackEvent;
 import app.request.Paragraph;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.AppScreenKt;
 import app.text.StringOps;
 
@@ -103,7 +103,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
                     return "Usuário ou senha incorretos.";
                 }
                 String status = userInfo.optString("status").toLowerCase(Locale.ROOT);
-                Checks.checkNotNullValue(status, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
                 if (status.length() <= 0 || status.equals("active")) {
                     return null;
                 }

@@ -8,7 +8,7 @@ import functions.Consumer;
 
 import context.CoroutineContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import segments.Segment;
 import segments.UndeliveredElements;

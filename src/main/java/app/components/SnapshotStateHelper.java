@@ -74,7 +74,7 @@ public abstract class SnapshotStateHelper {
         }
         Q.d_2.W(B0.g_2.f, composer, policy);
         Q.d_2.W(B0.g_2.e, composer, locals);
-        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             Q0.r_2.J(keyHash, composer, keyHash, B0.g_2.g);
         }
         Q.d_2.W(B0.g_2.d, composer, materialized);

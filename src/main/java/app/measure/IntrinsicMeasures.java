@@ -149,7 +149,7 @@ public abstract class IntrinsicMeasures {
 
     public static StringBuilder checkAndCreateBuilder(String first, String second) {
         // The check runs first, so no builder is made if it throws.
-        Q4.j_2.e(first, second);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, second);
         return new StringBuilder();
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -9,7 +9,7 @@ public final class CopiedPlayerBase extends PlayerBase {
         super(0);
         // The null check runs before the cast. Both extras must be LinkedHashMaps, so the source
         // needs the kind-0 path. putAll copies entry references, not values.
-        j_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.extras).putAll((LinkedHashMap) initialExtras.extras);
     }
 

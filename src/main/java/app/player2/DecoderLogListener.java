@@ -12,13 +12,13 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 public final class DecoderLogListener implements AnalyticsListener {
     @Override
     public final void onAudioDecoderInitialized(EventTime event, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
-        Q4.j_2.f(decoderName, "decoderName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoderName, "decoderName");
         Log.i("L3Player", "áudio: " + decoderName + " (" + Build.DEVICE + ")");
     }
 
     @Override
     public final void onVideoDecoderInitialized(EventTime event, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
-        Q4.j_2.f(decoderName, "decoderName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoderName, "decoderName");
         Log.i("L3Player", "vídeo: " + decoderName + " (" + Build.DEVICE + ")");
     }
 }

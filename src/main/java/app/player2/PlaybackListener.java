@@ -33,7 +33,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        Q4.j_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         ExoPlayer exoPlayer = this.player;
         int i = error.errorCode;
         // media3 reports an HTTP 404 as a bad status (2004): it is the missing content of 2005.
@@ -83,7 +83,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        Q4.j_2.f(videoSize, "videoSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         WeakReference weakReference = PlayerActivity.activityRef;
         PlayerActivity playerActivity = this.activity;
         // The PiP aspect ratio is refreshed on every size change, from API 26 only. A Throwable

@@ -46,7 +46,7 @@ public final class PlayerEventListener implements Player.Listener {
         switch (this.kind) {
             case 0:
                 // Only kind 0 reports errors, showing the text for 6000 ms.
-                Q4.j_2.f(error, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                 WeakReference weakReference = PlayerActivity.activityRef;
                 ((PlayerActivity) this.target).showOverlayText("A TV não conseguiu abrir este vídeo.", 6000L);
                 return;
@@ -63,7 +63,7 @@ public final class PlayerEventListener implements Player.Listener {
             case 1:
                 return;
             default:
-                Q4.j_2.f(videoSize, "videoSize");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
                 int i = videoSize.width;
                 // Only a positive width is published, as width + "x" + height, so 1920 and 1080
                 // give "1920x1080". A zero or negative width keeps the previous string.

@@ -46,12 +46,12 @@ public abstract class PlayerFactory {
 
     static {
         Set<String> setSingleton = Collections.singleton("aquaman");
-        Q4.j_2.e(setSingleton, "singleton(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
         String str = Build.DEVICE;
-        Q4.j_2.e(str, "DEVICE");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "DEVICE");
         // Locale.ROOT keeps the lowercasing independent of the device language.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        Q4.j_2.e(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         boolean zContains = setSingleton.contains(lowerCase);
         isAquamanDevice = zContains;
         // On every other device maxRetries is 0, which turns off the error retries in
@@ -102,13 +102,13 @@ public abstract class PlayerFactory {
     }
 
     public static ExoPlayer getOrCreatePlayer(Context context) {
-        Q4.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The player is held statically, so it is built from the application context instead of
         // the caller's context, which may be an activity.
         ExoPlayer player = sharedPlayer;
         if (player == null) {
             Context applicationContext = context.getApplicationContext();
-            Q4.j_2.e(applicationContext, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             ExoPlayer createdPlayer = createPlayer(applicationContext);
             createdPlayer.setPlayWhenReady(true);
             sharedPlayer = createdPlayer;
@@ -118,16 +118,16 @@ public abstract class PlayerFactory {
     }
 
     public static MediaItem buildMediaItem(String url, boolean asHls) {
-        Q4.j_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         if (asHls) {
             // Points a .ts address at its .m3u8 playlist.
             Pattern patternCompile = Pattern.compile("\\.ts(\\?|$)", 66);
-            Q4.j_2.e(patternCompile, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE, so ".TS" also matches. For example,
             // "a/b.ts?x=1" becomes "a/b.m3u8?x=1", while a ".ts" elsewhere in the path is left
             // alone.
             url = patternCompile.matcher(url).replaceAll(".m3u8$1");
-            Q4.j_2.e(url, "replaceAll(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "replaceAll(...)");
         }
         Uri uriParse = Uri.parse(url);
         // The HLS MIME type is set when asHls is true or the a0 test on ".m3u8" passes; otherwise
@@ -137,7 +137,7 @@ public abstract class PlayerFactory {
     }
 
     public static boolean isPlayingUrl(String url) {
-        Q4.j_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         ExoPlayer player = sharedPlayer;
         // Returns false when there is no shared player or when it is idle (state 1).
         if (player == null || player.getPlaybackState() == 1) {
@@ -167,8 +167,8 @@ public abstract class PlayerFactory {
     }
 
     public static void loadUrl(ExoPlayer exoPlayer, String url) {
-        Q4.j_2.f(exoPlayer, "player");
-        Q4.j_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayer, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // A url that is already playing is not reloaded, so calling this does not restart
         // playback.
         if (isPlayingUrl(url)) {

@@ -29,7 +29,7 @@ public final class PlayerHideRunnable implements Runnable {
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0:
-                // A null overlayView reaches Q4.j_2.j with the field name and then throw null, so
+                // A null overlayView reaches kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException with the field name and then throw null, so
                 // this path never returns normally.
                 View view = playerActivity.overlayView;
                 if (view != null) {
@@ -37,7 +37,7 @@ public final class PlayerHideRunnable implements Runnable {
                     view.setVisibility(8);
                     return;
                 } else {
-                    Q4.j_2.j("overlay");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("overlay");
                     throw null;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class PlayerHideRunnable implements Runnable {
                     playerView.hideController();
                     return;
                 } else {
-                    Q4.j_2.j("playerView");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playerView");
                     throw null;
                 }
             // Same as kind 2, including the null handling.
@@ -60,7 +60,7 @@ public final class PlayerHideRunnable implements Runnable {
                     playerView2.hideController();
                     return;
                 } else {
-                    Q4.j_2.j("playerView");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playerView");
                     throw null;
                 }
         }

@@ -92,7 +92,7 @@ public final class PlayerOverlayContent implements P4.e_2 {
                     B0.e_2 composeSetter = B0.g_2.g;
                     // The setter runs only while inserting or when K() no longer equals i, so an
                     // unchanged value is not written again.
-                    if (composer3.O || !Q4.j_2.a(composer3.K(), i)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), i)) {
                         Q0.r_2.J(i, composer3, i, composeSetter);
                     }
                     Q.d_2.W(B0.g_2.d, composer3, modifierChain);

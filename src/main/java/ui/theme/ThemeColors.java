@@ -5,7 +5,7 @@ import C4.k_2;
 import D4.n_2;
 import D4.y_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y4.i;
 
@@ -48,14 +48,14 @@ public abstract  class ThemeColors {
         String style = (String) ArtworkRepository.themeNameState.getValue();
         // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
         // other style uses the panel color as is.
-        return j_2.a(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : j_2.a(style, "transparente") ? u_2.f : currentPalette().panel;
+        return Intrinsics.areEqual(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : Intrinsics.areEqual(style, "transparente") ? u_2.f : currentPalette().panel;
     }
 
     public static final long getAccentColor() {
         ArtworkRepository artworkRepository = ArtworkRepository.INSTANCE;
         // Under style "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
-        return j_2.a((String) ArtworkRepository.themeNameState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
+        return Intrinsics.areEqual((String) ArtworkRepository.themeNameState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
     }
 
     public static final long getDisabledColor() {
@@ -72,7 +72,7 @@ public abstract  class ThemeColors {
             return palette;
         }
         // Any other value is a comma-separated list of custom colors, parsed once per value.
-        if (!j_2.a(themeName, cachedPaletteName)) {
+        if (!Intrinsics.areEqual(themeName, cachedPaletteName)) {
             // The name is stored before parsing, so a failing value is not retried until the name
             // changes.
             cachedPaletteName = themeName;

@@ -190,7 +190,7 @@ public final class BitmapLoader implements P4.a_2 {
                     }
                     // With imageOptions.g set, JPEGs, which carry no alpha, decode as RGB_565, 2
                     // bytes per pixel instead of 4.
-                    if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && Q4.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // On API 26 and up, a source whose native config is RGBA_F16 keeps it unless
@@ -202,7 +202,7 @@ public final class BitmapLoader implements P4.a_2 {
                     t3.h_2 imageSize = imageOptions.d;
                     // Original size from a k3.o_2 source: the decoder scales by density, e.g.
                     // inDensity 160 on a 480 dpi screen gives 3x.
-                    if (densityScaled && Q4.j_2.a(imageSize, t3.h_2.c)) {
+                    if (densityScaled && kotlin.jvm.internal.Intrinsics.areEqual(imageSize, t3.h_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((k3.o_2) metadata).g;
@@ -216,12 +216,12 @@ public final class BitmapLoader implements P4.a_2 {
                                 int srcWidth = (rotationDegrees != 90 && rotationDegrees != 270) ? outWidth : outHeight;
                                 int srcHeight = (rotationDegrees != 90 && rotationDegrees != 270) ? outHeight : outWidth;
                                 t3.h_2 original = t3.h_2.c;
-                                boolean isOriginal = Q4.j_2.a(imageSize, original);
+                                boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(imageSize, original);
                                 t3.g_2 scale = imageOptions.e;
                                 // The target is the requested size, or the rotated source size
                                 // when the original size is requested.
                                 int dstWidth = isOriginal ? srcWidth : v3.e_2.d(imageSize.a, scale);
-                                int dstHeight = Q4.j_2.a(imageSize, original) ? srcHeight : v3.e_2.d(imageSize.b, scale);
+                                int dstHeight = kotlin.jvm.internal.Intrinsics.areEqual(imageSize, original) ? srcHeight : v3.e_2.d(imageSize.b, scale);
                                 // Ratios round down to powers of two. Example: 4000x3000 into
                                 // 1000x1000 gives 4 and 2 (3 rounded down); ordinal 0 takes 2,
                                 // ordinal 1 takes 4.

@@ -48,14 +48,14 @@ public final class ConfigProvider implements P4.a_2 {
                 // fields v and w get 12 and 15 seconds.
                 i5.v_2 clientBuilderNewBuilder = ApiClients.base.a();
                 TimeUnit unit = TimeUnit.SECONDS;
-                Q4.j_2.f(unit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 clientBuilderNewBuilder.v = k5.b_2.b(12L, unit);
                 clientBuilderNewBuilder.w = k5.b_2.b(15L, unit);
                 return new i5.w_2(clientBuilderNewBuilder);
             case 9:
                 i5.v_2 clientBuilder = new i5.v_2();
                 TimeUnit unit2 = TimeUnit.SECONDS;
-                Q4.j_2.f(unit2, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit2, "unit");
                 clientBuilder.v = k5.b_2.b(8L, unit2);
                 clientBuilder.w = k5.b_2.b(8L, unit2);
                 // When TlsConfig.cached holds null the pair is not applied and the builder keeps

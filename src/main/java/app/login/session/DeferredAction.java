@@ -91,7 +91,7 @@ public final class DeferredAction implements P4.a_2 {
                 List entries2 = Settings2.entries;
                 Q.Y_2 mutableState2 = (Q.Y_2) value;
                 String str = (String) mutableState2.getValue();
-                Q4.j_2.f(str, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
                 Q.f0_2 mutableState3 = AppPrefs.authMode;
                 // Only a changed value is stored under key "dns" and clears both caches, so
                 // picking the current entry keeps cached state; the message below is sent either
@@ -101,7 +101,7 @@ public final class DeferredAction implements P4.a_2 {
                     SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                     // prefs must be initialised before this runs; a null prefs throws.
                     if (sharedPreferences2 == null) {
-                        Q4.j_2.j("prefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     sharedPreferences2.edit().putString("dns", str).apply();

@@ -29,8 +29,8 @@ public final class EpisodePlaybackHandler implements P4.f_2 {
         SeriesInfo seriesInfo = (SeriesInfo) p1;
         Episode episode = (Episode) p2;
         boolean booleanValue = ((Boolean) p3).booleanValue();
-        Q4.j_2.f(seriesInfo, "info");
-        Q4.j_2.f(episode, "episode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesInfo, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "episode");
         MainActivity mainActivity = this.activity;
         // Only when the third argument is true is the pick recorded, under the show id with "e:"
         // before the episode id.

@@ -24,12 +24,12 @@ public final class ItemCallback implements functions.Consumer {
             case 3:
             case 8:
                 h0.q_2 focus = (h0.q_2) obj;
-                Q4.j_2.f(focus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(Boolean.valueOf(focus.b()));
                 return C4.q_2.a;
             default:
                 String text = (String) obj;
-                Q4.j_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return C4.q_2.a;
         }

@@ -23,7 +23,7 @@ public final class MediaTypeCallback implements functions.Consumer {
     @Override
     public final Object accept(Object obj) {
         MediaType type = (MediaType) obj;
-        Q4.j_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         // A detail route under the same tab goes back to that tab's grid.
         if (type == this.current && ("browse/{type}".equals(this.route) || "busca".equals(this.route))) {
             return C4.q_2.a;

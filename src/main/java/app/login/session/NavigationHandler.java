@@ -25,7 +25,7 @@ public final class NavigationHandler implements P4.c_2 {
                 // Variant 0 takes a Tab and every other variant a CatalogEntry, so a mismatched
                 // argument fails with ClassCastException.
                 Tab tab = (Tab) it;
-                Q4.j_2.f(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 // Ordinals 0 to 3 map to "home" and the three browse routes; any other ordinal
                 // throws.
                 int i = tab.ordinal();
@@ -48,25 +48,25 @@ public final class NavigationHandler implements P4.c_2 {
                 return C4.q_2.a;
             case 1:
                 CatalogEntry entry = (CatalogEntry) it;
-                Q4.j_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // The id is percent-encoded so it stays one path segment, e.g. "a/b" becomes
                 // "guia/a%2Fb".
                 S2.F_2.l(this.navigator, A.x.p("guia/", Uri.encode(entry.id)), null, 6);
                 return C4.q_2.a;
             case 2:
                 CatalogEntry item = (CatalogEntry) it;
-                Q4.j_2.f(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 S2.F_2.l(this.navigator, A.x.p("filme/", Uri.encode(item.id)), null, 6);
                 return C4.q_2.a;
             case 3:
                 CatalogEntry item2 = (CatalogEntry) it;
-                Q4.j_2.f(item2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "it");
                 S2.F_2.l(this.navigator, A.x.p("filme/", Uri.encode(item2.id)), null, 6);
                 return C4.q_2.a;
             // Any variant other than 0 to 3, negative included, builds a "serie/" route.
             default:
                 CatalogEntry item3 = (CatalogEntry) it;
-                Q4.j_2.f(item3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "it");
                 S2.F_2.l(this.navigator, A.x.p("serie/", Uri.encode(item3.id)), null, 6);
                 return C4.q_2.a;
         }

@@ -41,11 +41,11 @@ public final class PersistContentContinuation extends I4.j_2 implements P4.e_2 {
     @Override
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
-        if (!Q4.j_2.a(this.account.id, this.cacheKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account.id, this.cacheKey)) {
             return C4.q_2.a;
         }
         for (Account saved : this.accounts) {
-            if (Q4.j_2.a(saved.id, this.account.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(saved.id, this.account.id)) {
                 SessionCache.setActive(this.account);
                 SessionCache.setSelected(this.content);
                 break;

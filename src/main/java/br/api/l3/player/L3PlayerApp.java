@@ -25,7 +25,7 @@ import http.ApiClient;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AppScreenAltKt;
 
@@ -84,13 +84,13 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         // Every read below rechecks AppPrefs.prefs and fails through throwUninitialized if it is
         // null.
         if (sharedPreferences == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         AppPrefs.showLogos.setValue(Boolean.valueOf(sharedPreferences.getBoolean("hora_24", true)));
         SharedPreferences sharedPreferences2 = AppPrefs.prefs;
         if (sharedPreferences2 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = sharedPreferences2.getString("player_externo", "app");
@@ -98,20 +98,20 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         AppPrefs.appName.setValue(string == null ? "app" : string);
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // lastTab and lastScreen stay null when nothing was saved.
         AppPrefs.lastTab = sharedPreferences3.getString("ultima_aba", null);
         SharedPreferences sharedPreferences4 = AppPrefs.prefs;
         if (sharedPreferences4 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         AppPrefs.lastScreen = sharedPreferences4.getString("ultima_tela", null);
         SharedPreferences sharedPreferences5 = AppPrefs.prefs;
         if (sharedPreferences5 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string2 = sharedPreferences5.getString("pin_pais", null);
@@ -119,13 +119,13 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         AppPrefs.pin.setValue(string2 == null ? "0000" : string2);
         SharedPreferences sharedPreferences6 = AppPrefs.prefs;
         if (sharedPreferences6 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         AppPrefs.showAdult.setValue(Boolean.valueOf(sharedPreferences6.getBoolean("pais_ligado", true)));
         SharedPreferences sharedPreferences7 = AppPrefs.prefs;
         if (sharedPreferences7 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string3 = sharedPreferences7.getString("dns", "auto");
@@ -149,7 +149,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ArtworkRepository.activationVertState.setValue(ArtworkRepository.findFileByPrefix("ativacaovert"));
         SharedPreferences sharedPreferences9 = ArtworkRepository.prefs;
         if (sharedPreferences9 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string4 = sharedPreferences9.getString("cor", null);
@@ -157,14 +157,14 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ArtworkRepository.themeColorState.setValue(string4 == null ? "roxo" : string4);
         SharedPreferences sharedPreferences10 = ArtworkRepository.prefs;
         if (sharedPreferences10 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string5 = sharedPreferences10.getString("opacidade", null);
         ArtworkRepository.themeNameState.setValue(string5 == null ? "padrao" : string5);
         SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
         if (sharedPreferences11 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string6 = sharedPreferences11.getString("layout", null);
