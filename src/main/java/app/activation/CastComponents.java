@@ -130,9 +130,9 @@ public abstract class CastComponents {
             // remembered separately and rebuilt whenever showDialog (or context, for yes) differs.
             if ((Boolean) showDialog.getValue()) {
                 String deviceName = (String) ThemeStore.deviceNameState.getValue();
-                // When Y4.i.t0(deviceName) holds, the generic message is shown. Otherwise the
+                // When kotlin.text.StringsKt.isBlank(deviceName) holds, the generic message is shown. Otherwise the
                 // device name is appended to the text.
-                String message = Y4.i.t0(deviceName) ? "A TV vai parar de passar o vídeo."
+                String message = kotlin.text.StringsKt.isBlank(deviceName) ? "A TV vai parar de passar o vídeo."
                         : "Transmitindo para ".concat(deviceName);
                 composer.T(-1160114425);
                 boolean changed1 = composer.f(showDialog) | composer.h(context);

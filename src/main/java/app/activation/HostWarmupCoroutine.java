@@ -60,7 +60,7 @@ public final class HostWarmupCoroutine extends I4.j_2 implements P4.e_2 {
         ArrayList nonBlankHosts = new ArrayList();
         for (Object item : hosts) {
             String hostName = (String) item;
-            if (!Y4.i.t0(hostName)) {
+            if (!kotlin.text.StringsKt.isBlank(hostName)) {
                 nonBlankHosts.add(item);
             }
         }

@@ -65,7 +65,7 @@ public final class PlayerErrorListener implements Player.Listener {
         if (!fallbackState.l) {
             String url = this.url;
             // A .ts stream gets one more try with a rebuilt media item
-            if (url != null && Y4.p_2.a0(Y4.i.I0(url, '?'), ".ts", true)) {
+            if (url != null && kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(url, '?', url), ".ts", true)) {
                 // This is set before the restart, so the fallback runs at most once per
                 // fallbackState.
                 fallbackState.l = true;

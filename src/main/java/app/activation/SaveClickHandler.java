@@ -37,7 +37,7 @@ public final class SaveClickHandler implements P4.a_2 {
     }
 
     private static String text(Q.Y_2 state) {
-        return Y4.i.L0((String) state.getValue()).toString();
+        return kotlin.text.StringsKt.trim((String) state.getValue()).toString();
     }
 
     @Override

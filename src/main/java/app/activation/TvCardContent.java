@@ -25,7 +25,7 @@ import runtime.ComposeNode;
 import runtime.Composables;
 import runtime.SlotMarkers;
 import shapes.DpHelper;
-import text.TextHelper;
+import kotlin.text.StringsKt;
 import ui.theme.ThemeColors;
 import ui.AlignmentSpec;
 import ui.Modifier;
@@ -156,7 +156,7 @@ public final class TvCardContent implements Handler2 {
             composer.startReplaceGroup(-234800527);
             // The description appears only when the card is focused or live, and never when it is
             // blank.
-            if ((booleanValue || live) && !TextHelper.isBlank(epgProgram.description)) {
+            if ((booleanValue || live) && !StringsKt.isBlank(epgProgram.description)) {
                 long descriptionColor = ThemeColors.MID_GRAY;
                 long descriptionSize = TextUnits.sp(14);
                 long lineHeight = TextUnits.sp(18);

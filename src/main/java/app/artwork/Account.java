@@ -58,12 +58,12 @@ public final class Account {
     }
 
     public final String displayName() {
-        String trimmed = Y4.i.L0(this.name).toString();
+        String trimmed = kotlin.text.StringsKt.trim(this.name).toString();
         if (trimmed.length() > 0) {
             return trimmed;
         }
         XtreamLogin creds = parseCredentials();
-        String trimmed2 = creds != null && creds.username != null ? Y4.i.L0(creds.username).toString() : null;
+        String trimmed2 = creds != null && creds.username != null ? kotlin.text.StringsKt.trim(creds.username).toString() : null;
         if (trimmed2 == null) {
             trimmed2 = "";
         }
@@ -76,13 +76,13 @@ public final class Account {
         }
         int ordinal = this.type.ordinal();
         if (ordinal == 0) {
-            return Y4.i.L0(this.m3uUrl).toString().equals(Y4.i.L0(other.m3uUrl).toString());
+            return kotlin.text.StringsKt.trim(this.m3uUrl).toString().equals(kotlin.text.StringsKt.trim(other.m3uUrl).toString());
         }
         if (ordinal != 1) {
             throw new C4.e_2();
         }
         i5.w_2 client = ApiClients.client;
-        return Y4.p_2.b0(ApiClients.baseUrl(this.server), ApiClients.baseUrl(other.server), true) && Y4.p_2.b0(Y4.i.L0(this.username).toString(), Y4.i.L0(other.username).toString(), true);
+        return kotlin.text.StringsKt.equals(ApiClients.baseUrl(this.server), ApiClients.baseUrl(other.server), true) && kotlin.text.StringsKt.equals(kotlin.text.StringsKt.trim(this.username).toString(), kotlin.text.StringsKt.trim(other.username).toString(), true);
     }
 
     public final XtreamLogin parseCredentials() {
@@ -90,31 +90,31 @@ public final class Account {
         if (ordinal == 0) {
             Object result;
             try {
-                String url = Y4.i.L0(this.m3uUrl).toString();
+                String url = kotlin.text.StringsKt.trim(this.m3uUrl).toString();
                 URI uri = new URI(url);
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
                 }
-                if (!Y4.p_2.a0(path, "", false)) {
+                if (!kotlin.text.StringsKt.endsWith(path, "", false)) {
                     return null;
                 }
                 String rawQuery = uri.getRawQuery();
-                Iterable parts = Y4.i.C0(rawQuery != null ? rawQuery : "", new char[]{'&'}, 0, 6);
+                Iterable parts = kotlin.text.StringsKt.split(rawQuery != null ? rawQuery : "", new char[]{'&'}, false, 0);
                 ArrayList pairs = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    List keyValue = Y4.i.C0(part, new char[]{'='}, 2, 2);
+                    List keyValue = kotlin.text.StringsKt.split(part, new char[]{'='}, false, 2);
                     if (keyValue.size() == 2) {
                         pairs.add(new C4.i(keyValue.get(0), URLDecoder.decode((String) keyValue.get(1), "UTF-8")));
                     }
                 }
                 Map params = D4.y_2.e0(pairs);
                 String user = (String) params.get("username");
-                if (user == null || Y4.i.t0(user)) {
+                if (user == null || kotlin.text.StringsKt.isBlank(user)) {
                     return null;
                 }
                 String pass = (String) params.get("password");
-                if (pass == null || Y4.i.t0(pass)) {
+                if (pass == null || kotlin.text.StringsKt.isBlank(pass)) {
                     return null;
                 }
                 String serverUrl = uri.getScheme() + "://" + uri.getRawAuthority();

@@ -11,8 +11,7 @@ import app.compose.ComposeRecompose;
 import app.core.LabelPair;
 import app.lists.SingleLists;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.NumberParsing;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,17 +79,17 @@ public final class ChannelPrefs {
         if (string == null) {
             return null;
         }
-        List parts = StringOps.split(string, new char[]{'|'}, 0, 6);
+        List parts = StringsKt.split(string, new char[]{'|'}, false, 0);
         if (parts.size() != 6) {
             return null;
         }
-        Integer folderIndex = NumberParsing.toIntOrNull((String) parts.get(0));
+        Integer folderIndex = StringsKt.toIntOrNull((String) parts.get(0));
         int folderIndexValue = folderIndex != null ? folderIndex.intValue() : 0;
-        Integer folderOffset = NumberParsing.toIntOrNull((String) parts.get(1));
+        Integer folderOffset = StringsKt.toIntOrNull((String) parts.get(1));
         int folderOffsetValue = folderOffset != null ? folderOffset.intValue() : 0;
-        Integer channelIndex = NumberParsing.toIntOrNull((String) parts.get(2));
+        Integer channelIndex = StringsKt.toIntOrNull((String) parts.get(2));
         int channelIndexValue = channelIndex != null ? channelIndex.intValue() : 0;
-        Integer channelOffset = NumberParsing.toIntOrNull((String) parts.get(3));
+        Integer channelOffset = StringsKt.toIntOrNull((String) parts.get(3));
         int channelOffsetValue = channelOffset != null ? channelOffset.intValue() : 0;
         CharSequence focusFolder = (CharSequence) parts.get(4);
         String focusFolderValue = (String) (focusFolder.length() == 0 ? null : focusFolder);
@@ -104,7 +103,7 @@ public final class ChannelPrefs {
         String string = this.prefs.getString(buildKey("recent", accountId, kind), null);
         ArrayList arrayList = null;
         if (string != null) {
-            Iterable parts = StringOps.split(string, new char[]{'\n'}, 0, 6);
+            Iterable parts = StringsKt.split(string, new char[]{'\n'}, false, 0);
             ArrayList nonEmpty = new ArrayList();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -135,13 +134,13 @@ public final class ChannelPrefs {
     public final BrowsePosition getPosition(String accountId, String kind) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         String string = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
-        List parts = string == null ? null : StringOps.split(string, new char[]{'|'}, 0, 6);
+        List parts = string == null ? null : StringsKt.split(string, new char[]{'|'}, false, 0);
         if (parts == null || parts.size() != 8) {
             return null;
         }
         int[] numbers = new int[4];
         for (int i = 0; i < 4; i++) {
-            Integer number = NumberParsing.toIntOrNull((String) parts.get(i + 2));
+            Integer number = StringsKt.toIntOrNull((String) parts.get(i + 2));
             numbers[i] = number != null ? number.intValue() : 0;
         }
         String focusFolder = (String) parts.get(6);

@@ -25,7 +25,7 @@ import app.net.doh.BootstrapAddresses;
 import app.net.doh.DohLookup;
 import kotlin.jvm.internal.Intrinsics;
 import app.screen.AppScreenAltKt;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 public abstract class DnsResolver {
     public static final Object providers;
@@ -50,11 +50,11 @@ public abstract class DnsResolver {
             Intrinsics.checkNotNullParameter(hostname, "hostname");
             Intrinsics.checkNotNullParameter(opcao, "");
             DnsProvider dnsProvider = (DnsProvider) ((Map) providers).get(opcao);
-            if (dnsProvider != null && !StringOps.containsChar(hostname, ':')) {
+            if (dnsProvider != null && !StringsKt.contains(hostname, ':', false)) {
                 for (int index = 0; index < hostname.length(); index++) {
                     char charAt = hostname.charAt(index);
                     if (!Character.isDigit(charAt) && charAt != '.') {
-                        if (!hostname.equalsIgnoreCase("localhost") && StringOps.containsChar(hostname, '.')) {
+                        if (!hostname.equalsIgnoreCase("localhost") && StringsKt.contains(hostname, '.', false)) {
                             ConcurrentHashMap cache = clientCache;
                             Object cached = cache.get(opcao);
                             if (cached == null) {

@@ -32,9 +32,9 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
         String prefix = this.prefix;
         File file = ArtworkRepository.findFileByPrefix(prefix);
         String url = this.url;
-        if (url != null && !Y4.i.t0(url)) {
+        if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
             String tag = prefix.equals("logo") ? "" : "";
-            String lastSegment = Y4.i.H0(url, '/', url);
+            String lastSegment = kotlin.text.StringsKt.substringAfterLast(url, '/', url);
             // keep only letters and digits of the last path segment for the file name
             StringBuilder builder = new StringBuilder();
             int length = lastSegment.length();
@@ -45,13 +45,13 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
                 }
             }
             String cleaned = builder.toString();
-            String fileName = prefix + "-" + tag + Y4.i.K0(cleaned, 64);
+            String fileName = prefix + "-" + tag + kotlin.text.StringsKt.take(cleaned, 64);
             if (kotlin.jvm.internal.Intrinsics.areEqual(file != null ? file.getName() : null, fileName)) {
                 return file;
             }
             try {
-                if (!Y4.p_2.h0(url, "http", false)) {
-                    url = Y4.i.M0(ServerSettings.imageBase(), '/') + url;
+                if (!kotlin.text.StringsKt.startsWith(url, "http", false)) {
+                    url = kotlin.text.StringsKt.trimEnd(ServerSettings.imageBase(), '/') + url;
                 }
                 File tmpFile = new File(ArtworkRepository.dir, fileName + ".tmp");
                 G3.d_2 requestBuilder = new G3.d_2();

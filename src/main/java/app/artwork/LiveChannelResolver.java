@@ -31,7 +31,7 @@ public final class LiveChannelResolver extends j_2 implements e_2 {
         CatalogEntry category = this.$request;
         String url = category.url;
         // Only live streams are looked up; anything else keeps the empty list.
-        if (url != null && Y4.i.k0(url, "/live/", false)) {
+        if (url != null && kotlin.text.StringsKt.contains(url, "/live/", false)) {
             Object obj3;
             // Every throwable is caught, so any failure yields the default instead of propagating.
             try {

@@ -18,7 +18,7 @@ public abstract class TransferStore {
 
     // A null or blank seed keeps the current one.
     public static void saveSeed(String value) {
-        if (value == null || Y4.i.t0(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             return;
         }
         seed.setValue(value);

@@ -13,7 +13,7 @@ import app.playback.PlaybackEvent;
 import app.request.Paragraph;
 import kotlin.jvm.internal.Intrinsics;
 import app.screen.AppScreenKt;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.net.URLEncoder;
 import java.util.Locale;
@@ -71,7 +71,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
                         boolean jsonNotFound = false;
                         if (code == 404) {
                             String contentType = NetResponse.header(response, "Content-Type");
-                            jsonNotFound = StringOps.contains(contentType == null ? "" : contentType, "json", true);
+                            jsonNotFound = StringsKt.contains(contentType == null ? "" : contentType, "json", true);
                         }
                         if (jsonNotFound) {
                             message = "Usuário ou senha incorretos.";

@@ -178,7 +178,7 @@ public final class OverlayComposable implements P4.e_2 {
                         composer.p(false);
                         String str3 = (String) ThemeStore.castDeviceName.getValue();
                         // A device name that t0 accepts becomes null, so no subtitle is passed.
-                        if (Y4.i.t0(str3)) {
+                        if (kotlin.text.StringsKt.isBlank(str3)) {
                             str3 = null;
                         }
                         dialog.ConfirmDialog.show(false, (P4.a_2) iRememberedValue4, (P4.a_2) iRememberedValue5, "Deseja parar a transmissão?", str3 != null ? "Transmitindo para ".concat(str3) : null, composer, 3078, 0);

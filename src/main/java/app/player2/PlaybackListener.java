@@ -64,7 +64,7 @@ public final class PlaybackListener implements Player.Listener {
         boolean z = i == 3003 || i == 3001;
         int i2 = playerActivity.currentIndex;
         String str = ((Playable) playerActivity.items.get(i2)).url;
-        if (z && !playerActivity.skipSavedPosition && Y4.p_2.a0(Y4.i.I0(str, '?'), ".ts", true)) {
+        if (z && !playerActivity.skipSavedPosition && kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(str, '?', str), ".ts", true)) {
             playerActivity.skipSavedPosition = true;
             PlayerActivity.loadItem(playerActivity, true, null, false, false, 14);
             return;

@@ -132,7 +132,7 @@ public abstract class PlayerFactory {
         Uri uriParse = Uri.parse(url);
         // The HLS MIME type is set when asHls is true or the a0 test on ".m3u8" passes; otherwise
         // mimeType is null.
-        String mimeType = !asHls && !Y4.p_2.a0(Y4.i.I0(url, '?'), ".m3u8", true) ? null : "application/x-mpegURL";
+        String mimeType = !asHls && !kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(url, '?', url), ".m3u8", true) ? null : "application/x-mpegURL";
         return new MediaItem.Builder().setUri(uriParse).setMimeType(mimeType).build();
     }
 

@@ -7,7 +7,7 @@ import D4.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y4.i;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 
@@ -78,7 +78,7 @@ public abstract  class ThemeColors {
             cachedPaletteName = themeName;
             Object result;
             try {
-                Iterable parts = i.D0(themeName, new String[]{","});
+                Iterable parts = StringsKt.split(themeName, new String[]{","}, false, 0);
                 Collection arrayList = new ArrayList(n_2.d0(parts, 10));
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
