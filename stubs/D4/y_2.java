@@ -6,15 +6,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class y_2 {
-    /** getValue(map, key); R8 put the key first. */
-    public static Object a0(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
-    public static int b0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map c0(C4.i... pairs) {
         kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
         for (int k = 0; k < pairs.length; k++) real[k] = pairs[k].toKotlin();

@@ -62,7 +62,7 @@ public final class AccountActionTask implements P4.a_2 {
                     if (pair != null) {
                         callback.d(seriesInfo, pair.l, Boolean.FALSE);
                     } else {
-                        callback.d(seriesInfo, D4.l_2.n0((List) secondary), Boolean.TRUE);
+                        callback.d(seriesInfo, kotlin.collections.CollectionsKt.first((List) secondary), Boolean.TRUE);
                     }
                     return unit;
                 }

@@ -20,7 +20,7 @@ public final class AspectFitMeasurePolicy implements z0.F_2 {
 
     @Override
     public final z0.G_2 c(z0.H_2 measureScope, List measurables, long constraints) {
-        z0.O_2 placeable = ((z0.E_2) D4.l_2.n0(measurables)).d(a.a_2.c(0, 0, 15));
+        z0.O_2 placeable = ((z0.E_2) kotlin.collections.CollectionsKt.first(measurables)).d(a.a_2.c(0, 0, 15));
         // Scale down to the bounded width and the maximum height, never up
         float scale = Math.min(1.0F, Math.min(W0.a_2.d(constraints) ? (float) W0.a_2.h(constraints) / placeable.l : 1.0F, measureScope.v(this.maxHeight) / placeable.m));
         int width = S4.a_2.M(placeable.l * scale);

@@ -45,12 +45,12 @@ public class CategorySection {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(D4.n_2.d0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((Category) it.next()).id);
         }
-        Set adultIds = D4.l_2.J0(arrayList2);
+        Set adultIds = kotlin.collections.CollectionsKt.toSet(arrayList2);
         this.adultCategoryIds = adultIds;
         // Adult ids become the locked set only while AppPrefs.isShowAdult() is true. Otherwise the
         // locked set is D4.w_2.l.
@@ -72,11 +72,11 @@ public class CategorySection {
             capacity = hiddenIds.size() * 2;
         }
         // Hidden categories: the user's own plus the locked ones
-        LinkedHashSet linkedHashSet = new LinkedHashSet(D4.y_2.b0(capacity));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(capacity));
         // User ids are added first, then locked ids. Insertion order is kept and an id in both
         // appears once.
         linkedHashSet.addAll(hiddenIds);
-        D4.r_2.g0(linkedHashSet, iterable);
+        kotlin.collections.CollectionsKt.addAll(linkedHashSet, iterable);
         this.hiddenCategoryIds = linkedHashSet;
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : iterableCategories) {

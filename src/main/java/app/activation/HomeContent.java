@@ -95,7 +95,7 @@ public final class HomeContent implements Function3 {
                     // This order is the menu order. The labels and callbacks match the tiles and
                     // buttons of the column layouts, so a new entry has to be added in both
                     // places.
-                    List items = D4.m_2.Y(new MenuItem[]{new MenuItem("Ao vivo", com.google.android.gms.internal.cast.o_2.C(), this.onLiveClick),
+                    List items = kotlin.collections.CollectionsKt.listOf(new MenuItem[]{new MenuItem("Ao vivo", com.google.android.gms.internal.cast.o_2.C(), this.onLiveClick),
                             new MenuItem("Filmes", r5.d_2.J(), this.onMoviesClick),
                             new MenuItem("Séries", r5.d_2.M(), this.onSeriesClick),
                             new MenuItem("Conta de usuário", com.google.android.gms.internal.cast.o_2.B(), this.onAccountClick),

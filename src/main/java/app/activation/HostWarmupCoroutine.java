@@ -37,7 +37,7 @@ public final class HostWarmupCoroutine extends I4.j_2 implements P4.e_2 {
     public final Object n(Object obj) {
         t0.c_2.m0(obj);
         i5.w_2 client = ApiClients.client;
-        Iterable urls = X4.k_2.g0(X4.k_2.e0(X4.k_2.f0(D4.l_2.j0(this.source.streams), 300), new Z4.q_2(24)));
+        Iterable urls = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.take(kotlin.collections.CollectionsKt.asSequence(this.source.streams), 300), new Z4.q_2(24)));
         ArrayList hosts = new ArrayList();
         for (String url : (Iterable<String>) urls) {
             Object host;
@@ -64,7 +64,7 @@ public final class HostWarmupCoroutine extends I4.j_2 implements P4.e_2 {
                 nonBlankHosts.add(item);
             }
         }
-        Set hostSet = D4.l_2.J0(nonBlankHosts);
+        Set hostSet = kotlin.collections.CollectionsKt.toSet(nonBlankHosts);
         // No thread is started when no host remains.
         if (!hostSet.isEmpty()) {
             Thread thread = new Thread(new C0.m_2(24, hostSet));

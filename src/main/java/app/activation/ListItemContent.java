@@ -4,7 +4,7 @@ import app.artwork.CatalogSection;
 import app.artwork.Category;
 import app.artwork.EpgProgram;
 import app.builders.ItemList;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.Pair;
 import app.core.Triple;
 import app.core.Unit;
@@ -254,7 +254,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 CatalogSection section = (CatalogSection) first;
                 // Only the first category of the section gets the focus callback, so focus lands
                 // on the top row.
-                Modifier itemModifier = category.equals(ListUtils.first(section.categories)) ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
+                Modifier itemModifier = category.equals(CollectionsKt.first(section.categories)) ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
                 composer.startReplaceGroup(-1209103742);
                 // This action is keyed on the category alone.
                 boolean invalid = composer.changed(category);
@@ -293,7 +293,7 @@ public final class ListItemContent extends Lambda implements Handler2 {
                 String subtitle = (String) labels.second;
                 // The section key is compared by identity with the first key of the list in first;
                 // a match gets the focus callback.
-                Modifier itemModifier = sectionKey == ((Triple) ListUtils.first((ItemList) first)).first ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
+                Modifier itemModifier = sectionKey == ((Triple) CollectionsKt.first((ItemList) first)).first ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
                 composer.startReplaceGroup(-1301241661);
                 boolean invalid = composer.changed(sectionKey);
                 Object remembered = composer.rememberedValue();

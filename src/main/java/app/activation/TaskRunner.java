@@ -1,6 +1,6 @@
 package app.activation;
 
-import collections.SetHelper;
+import kotlin.collections.SetsKt;
 import core.Unit;
 import functions.Action;
 import functions.Consumer;
@@ -68,7 +68,7 @@ public final class TaskRunner implements Action {
                 String str = ((Category) obj).id;
                 // Toggles membership: an id already in the set is removed, otherwise it is added.
                 // The result is written back to the state.
-                mutableState.setValue(set.contains(str) ? SetHelper.minus((Set) mutableState.getValue(), str) : SetHelper.plus((Set) mutableState.getValue(), str));
+                mutableState.setValue(set.contains(str) ? SetsKt.minus((Set) mutableState.getValue(), str) : SetsKt.plus((Set) mutableState.getValue(), str));
                 return unit;
             case 6:
                 List list2 = ContentHelper.items;

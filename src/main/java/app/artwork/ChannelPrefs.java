@@ -6,10 +6,9 @@ import android.content.SharedPreferences;
 import app.collections.CollectionOps;
 import app.collections.EmptyListHolder;
 import app.collections.EmptySetHolder;
-import app.collections.ListOfKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeRecompose;
 import app.core.LabelPair;
-import app.lists.SingleLists;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -41,7 +40,7 @@ public final class ChannelPrefs {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        List single = SingleLists.of(id);
+        List single = CollectionsKt.listOf(id);
         Iterable recent = getRecent(accountId, kind);
         ArrayList arrayList = new ArrayList();
         for (Object item : recent) {
@@ -49,7 +48,7 @@ public final class ChannelPrefs {
                 arrayList.add(item);
             }
         }
-        List trimmed = CollectionOps.take(30, CollectionOps.plus(single, arrayList));
+        List trimmed = CollectionsKt.take(CollectionsKt.plus(single, arrayList), 30);
         this.prefs.edit().putString(buildKey("recent", accountId, kind), CollectionOps.joinToString(trimmed, "\n", null, null, null, 62)).apply();
         return trimmed;
     }
@@ -127,7 +126,7 @@ public final class ChannelPrefs {
             focusFolder = "";
         }
         String focusPoster = position.focusPoster;
-        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, CollectionOps.joinToString(ListOfKt.listOf(position.folder, position.sort, folderIndex, folderOffset, gridIndex, gridOffset, focusFolder, focusPoster == null ? "" : focusPoster), "|", null, null, null, 62)).apply();
+        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, CollectionOps.joinToString(CollectionsKt.listOf(position.folder, position.sort, folderIndex, folderOffset, gridIndex, gridOffset, focusFolder, focusPoster == null ? "" : focusPoster), "|", null, null, null, 62)).apply();
     }
 
     // The grid page's place that savePosition wrote, or null.
@@ -153,7 +152,7 @@ public final class ChannelPrefs {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        Set set = CollectionOps.toMutableSet((Iterable) getFavorites(accountId, kind));
+        Set set = CollectionsKt.toMutableSet((Iterable) getFavorites(accountId, kind));
         if (!set.add(id)) {
             set.remove(id);
         }

@@ -8,9 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.coerce.CoerceHelper;
-import app.collections.ArrayOps;
-import app.collections.CollectionSizes;
-import app.collections.ListOfKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapFactory;
 import app.core.LabelPair;
 import app.core.LazyValue;
@@ -33,11 +32,11 @@ public abstract class DnsResolver {
     public static final ConcurrentHashMap clientCache = new ConcurrentHashMap();
 
     static {
-        DnsProvider dnsProvider = new DnsProvider(ServerSettings.dohUrl("google", "https://dns.google/dns-query"), ListOfKt.listOf("8.8.8.8", "8.8.4.4"));
+        DnsProvider dnsProvider = new DnsProvider(ServerSettings.dohUrl("google", "https://dns.google/dns-query"), CollectionsKt.listOf("8.8.8.8", "8.8.4.4"));
         LabelPair labelPair = new LabelPair("google", dnsProvider);
-        DnsProvider dnsProvider2 = new DnsProvider(ServerSettings.dohUrl("cloudflare", "https://cloudflare-dns.com/dns-query"), ListOfKt.listOf("1.1.1.1", "1.0.0.1"));
+        DnsProvider dnsProvider2 = new DnsProvider(ServerSettings.dohUrl("cloudflare", "https://cloudflare-dns.com/dns-query"), CollectionsKt.listOf("1.1.1.1", "1.0.0.1"));
         LabelPair labelPair2 = new LabelPair("cloudflare", dnsProvider2);
-        DnsProvider dnsProvider3 = new DnsProvider(ServerSettings.dohUrl("quad9", "https://dns.quad9.net/dns-query"), ListOfKt.listOf("9.9.9.9", ""));
+        DnsProvider dnsProvider3 = new DnsProvider(ServerSettings.dohUrl("quad9", "https://dns.quad9.net/dns-query"), CollectionsKt.listOf("9.9.9.9", ""));
         providers = MapFactory.mapOf(labelPair, labelPair2, new LabelPair("quad9", dnsProvider3));
     }
 
@@ -65,7 +64,7 @@ public abstract class DnsResolver {
                                 urlBuilder.parse(null, url);
                                 NetUrl dohUrl = urlBuilder.build();
                                 Iterable addresses = dnsProvider.addresses;
-                                ArrayList bootstrap = new ArrayList(CollectionSizes.sizeOr(addresses, 10));
+                                ArrayList bootstrap = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                                 for (String address : (Iterable<String>) addresses) {
                                     bootstrap.add(InetAddress.getByName(address));
                                 }
@@ -95,7 +94,7 @@ public abstract class DnsResolver {
                                     try {
                                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
                                         Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
-                                        fallback = ArrayOps.toList(allByName);
+                                        fallback = ArraysKt.toList(allByName);
                                     } catch (NullPointerException e1) {
                                         Throwable e2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                                         e2.initCause(e1);
@@ -118,7 +117,7 @@ public abstract class DnsResolver {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
-                return ArrayOps.toList(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 Throwable e1 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 e1.initCause(e);

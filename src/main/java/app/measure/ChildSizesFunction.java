@@ -14,7 +14,7 @@ public final class ChildSizesFunction extends Q4.k_2 implements P4.e_2 {
 
         // The order is fixed: b's value comes first, then c's, and readers must expect the same
         // order.
-        return D4.m_2.Y(
+        return kotlin.collections.CollectionsKt.listOf(
             new Integer[] {
                     state.d.b.j(),
                     state.d.c.j(),

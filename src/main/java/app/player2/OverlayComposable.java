@@ -59,7 +59,7 @@ public final class OverlayComposable implements P4.e_2 {
                             String str2 = (String) playerActivity.castDeviceName.getValue();
                             // A null result from p0 and a null title are both replaced, so the
                             // prompt always gets a string, possibly empty.
-                            Playable playable = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
+                            Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
                             String str;
                             if (playable == null || (str = playable.title) == null) {
                                 str = "";
@@ -188,7 +188,7 @@ public final class OverlayComposable implements P4.e_2 {
                     // Any non-zero pending direction shows the episode prompt; its subtitle is the
                     // current item's title or null.
                     if (playerActivity.getPendingDirection() != 0) {
-                        Playable playable2 = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
+                        Playable playable2 = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
                         boolean zIsPlayingFlag = playerActivity.isPlayingFlag();
                         composer.T(-290001128);
                         boolean changed6 = composer.h(playerActivity);
@@ -214,7 +214,7 @@ public final class OverlayComposable implements P4.e_2 {
                     // parou em ".
                     PendingItem pendingItem = playerActivity.getResumePrompt();
                     if (pendingItem != null) {
-                        Playable playable3 = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
+                        Playable playable3 = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
                         boolean zIsPlayingFlag2 = playerActivity.isPlayingFlag();
                         composer.T(-1249901418);
                         boolean changed8 = composer.h(playerActivity);

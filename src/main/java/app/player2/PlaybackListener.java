@@ -119,7 +119,7 @@ public final class PlaybackListener implements Player.Listener {
         // other case finishes the activity.
         if (state == 4 && !playerActivity.isTvMode) {
             List list = playerActivity.items;
-            Playable playable = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
+            Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
             if (playable == null) {
                 return;
             }
@@ -134,8 +134,8 @@ public final class PlaybackListener implements Player.Listener {
                 cache.save(playerActivity.accountId, playable.resumeKey, positionMs, positionMs);
             }
             if (!playerActivity.isTvMode) {
-                Playable current = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
-                if ((current != null ? current.seriesId : null) != null && playerActivity.currentIndex < D4.m_2.X(list)) {
+                Playable current = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
+                if ((current != null ? current.seriesId : null) != null && playerActivity.currentIndex < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                     playerActivity.switchItem(playerActivity.currentIndex + 1, false);
                     return;
                 }

@@ -74,7 +74,7 @@ public final class ThemeStore {
         if (activity.castPlayer == null) {
             activity.castPlayer = new G1.h_2(castContext);
         }
-        Playable playable = (Playable) D4.l_2.p0(activity.currentIndex, activity.items);
+        Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(activity.items, activity.currentIndex);
         if (playable == null) {
             return;
         }

@@ -2,8 +2,8 @@ package ui.theme;
 
 import C4.k_2;
 
-import D4.n_2;
-import D4.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public abstract  class ThemeColors {
             Object result;
             try {
                 Iterable parts = StringsKt.split(themeName, new String[]{","}, false, 0);
-                Collection arrayList = new ArrayList(n_2.d0(parts, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
                     // A bad color string or fewer than eight parts throws and ends in the catch.
@@ -97,7 +97,7 @@ public abstract  class ThemeColors {
         }
         Palette cached = cachedPalette;
         // This fallback needs the "roxo" key to exist in ColorPalettes.PALETTES.
-        return cached == null ? (Palette) y_2.a0("roxo", (Map) ColorPalettes.PALETTES) : cached;
+        return cached == null ? (Palette) MapsKt.getValue((Map) ColorPalettes.PALETTES, "roxo") : cached;
     }
 
     public static Palette palette() {

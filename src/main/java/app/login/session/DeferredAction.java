@@ -61,13 +61,13 @@ public final class DeferredAction implements P4.a_2 {
                 return unit;
             case 3:
                 // Uses the episode's season when target holds one; otherwise the result of
-                // D4.l_2.o0 on the list, which may be null.
+                // kotlin.collections.CollectionsKt.firstOrNull on the list, which may be null.
                 Episode episode = target != null ? (Episode) ((C4.i) target).l : null;
                 Integer num;
                 if (episode != null) {
                     num = episode.season;
                 } else {
-                    num = (Integer) D4.l_2.o0((List) value);
+                    num = (Integer) kotlin.collections.CollectionsKt.firstOrNull((List) value);
                 }
                 return Q.d_2.O(num, Q.S_2.q);
             case 4:
@@ -131,11 +131,11 @@ public final class DeferredAction implements P4.a_2 {
                     ids = D4.w_2.l;
                 } else {
                     Iterable categories = catalogSection.categories;
-                    ArrayList list = new ArrayList(D4.n_2.d0(categories, 10));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (Category category : (Iterable<Category>) categories) {
                         list.add(category.id);
                     }
-                    ids = D4.l_2.J0(list);
+                    ids = kotlin.collections.CollectionsKt.toSet(list);
                 }
                 selection.setValue(ids);
                 return unit;

@@ -28,7 +28,7 @@ public final class ImageCacheProvider implements P4.a_2 {
             default: {
                 l3.a_2 diskPolicy = new l3.a_2();
                 File cacheDir = context.getCacheDir();
-                File imagesDir = N4.a_2.X(cacheDir, "imagens");
+                File imagesDir = kotlin.io.FilesKt.resolve(cacheDir, "imagens");
                 String separator = w5.x.m;
                 diskPolicy.a = r3.e_2.l(imagesDir);
                 diskPolicy.c = 0.0;

@@ -14,10 +14,8 @@ import uinode.ComposeSlots;
 
 import display.CutoutModes;
 
-import collections.CollectionsKt;
-import collections.ListOfKt;
-import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import models.Paragraph;
 
@@ -244,7 +242,7 @@ public final class MainActivity extends BaseComponentActivity {
         // or an entry without a URL, gives -1 and playback starts at 0. Example: with entries A, B
         // (no URL) and C, index 2 selects C, which sits at 1 in the filtered list. With equal
         // entries, indexOf picks the first match.
-        int position = playableEntries.indexOf(ListOfKt.getOrNull(index, entries));
+        int position = playableEntries.indexOf(CollectionsKt.getOrNull(entries, index));
         activity.openPlayer(items, position < 0 ? 0 : position, true);
     }
 
@@ -1119,7 +1117,7 @@ public final class MainActivity extends BaseComponentActivity {
             return;
         }
         PlayerQueue.items = items;
-        int lastIndex = ListsKt.lastIndex(items);
+        int lastIndex = CollectionsKt.getLastIndex(items);
         boolean launched = false;
         // The position is clamped to the list: with 5 items, 9 becomes 4 and -1 becomes 0.
         PlayerQueue.position = Results.coerceIn(index, 0, lastIndex);
@@ -1149,7 +1147,7 @@ public final class MainActivity extends BaseComponentActivity {
                     if (!Objects.equals(playerChoice, "mx")) {
                         break externalPlayer;
                     }
-                    packages = ListsKt.listOf(new String[]{"com.mxtech.videoplayer.pro", "com.mxtech.videoplayer.ad"});
+                    packages = CollectionsKt.listOf(new String[]{"com.mxtech.videoplayer.pro", "com.mxtech.videoplayer.ad"});
                 }
                 // Pick the first chosen player package that is installed
                 Iterator iterator = packages.iterator();

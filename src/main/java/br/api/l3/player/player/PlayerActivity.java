@@ -224,7 +224,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     // Publishes the current item to the queue and the info bar.
     private Playable publishItem() {
-        Playable playable = (Playable) D4.l_2.p0(currentIndex, items);
+        Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(items, currentIndex);
         if (playable != null) {
             PlayerQueue.position = currentIndex;
             mediaState.setValue(new MediaState(playable.title, playable.group, currentIndex + 1, items.size(), 0L, null));
@@ -295,7 +295,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     /** Stores the resume point of the current item (not for live channels nor while a prompt waits). */
     public final void saveProgress() {
-        Playable playable = (Playable) D4.l_2.p0(currentIndex, items);
+        Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(items, currentIndex);
         if (isTvMode || player == null || playable == null || playable.resumeKey == null || getResumePrompt() != null || pendingDirection.j() != 0) {
             return;
         }
@@ -312,7 +312,7 @@ public final class PlayerActivity extends BaseComponentActivity {
     }
 
     public final void showMessage(String text, long durationMs) {
-        Playable playable = (Playable) D4.l_2.p0(currentIndex, items);
+        Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(items, currentIndex);
         showInfo(new OverlayInfo(playable != null ? playable.title : null, text), durationMs);
     }
 
