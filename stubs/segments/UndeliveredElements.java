@@ -9,7 +9,7 @@ public final class UndeliveredElements {
         try {
             handler.accept(element);
         } catch (Throwable exception) {
-            coroutines.CoroutineExceptions.handleException(context,
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
                     new RuntimeException("Exception in undelivered element handler for " + element, exception));
         }
     }

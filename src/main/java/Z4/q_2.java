@@ -29,7 +29,7 @@ public final class q_2 implements P4.c_2 {
             case 25:
                 return Boolean.FALSE;
             default:
-                throw new C4.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -5,7 +5,7 @@ package app.activation;
  * and state holders are shared with the rest of the screen, so a click or focus change here shows
  * up elsewhere.
  */
-public final class ChannelCategoryItem extends Q4.k_2 implements P4.g_2 {
+public final class ChannelCategoryItem extends kotlin.jvm.internal.Lambda<Object> implements P4.g_2 {
     public final E4.b_2 entries;
     public final h0.n_2 firstFocus;
     public final h0.n_2 secondFocus;

@@ -1,6 +1,6 @@
 package app.activation;
 
-import comparison.SnapshotStateHelper;
+import kotlin.comparisons.ComparisonsKt;
 import app.artwork.CatalogEntry;
 
 import java.util.Comparator;
@@ -24,11 +24,11 @@ public final class ChannelComparator implements Comparator {
             case 0:
                 CatalogEntry catalogEntry = (CatalogEntry) obj;
                 KeySelector keySelector = this.keySelector;
-                return SnapshotStateHelper.compareValues(keySelector.keyOf(catalogEntry), keySelector.keyOf((CatalogEntry) obj2));
+                return ComparisonsKt.compareValues(keySelector.keyOf(catalogEntry), keySelector.keyOf((CatalogEntry) obj2));
             default:
                 CatalogEntry catalogEntry2 = (CatalogEntry) obj2;
                 KeySelector keySelector2 = this.keySelector;
-                return SnapshotStateHelper.compareValues(keySelector2.keyOf(catalogEntry2), keySelector2.keyOf((CatalogEntry) obj));
+                return ComparisonsKt.compareValues(keySelector2.keyOf(catalogEntry2), keySelector2.keyOf((CatalogEntry) obj));
         }
     }
 }

@@ -6,7 +6,7 @@ import app.function.Action;
 import app.function.Handler2;
 import app.graphics.ColorBrush;
 import app.lambda.ComposableLambda;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.ItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * Builds one day row of a lazy list. The items are day values read as longs.
  */
-public final class DateItemContent extends Lambda implements Handler2 {
+public final class DateItemContent extends Lambda<Object> implements Handler2 {
     public final List items;
     public final Callback focus;
     public final MutableState selected;

@@ -13,7 +13,7 @@ import java.util.List;
  * Lazy-list item content that draws one episode row at the given index, with a remembered progress
  * value, watched flag and click action.
  */
-public final class ItemCardContent extends Q4.k_2 implements P4.g_2 {
+public final class ItemCardContent extends kotlin.jvm.internal.Lambda<Object> implements P4.g_2 {
     public final List items;
     public final int itemIndex;
     public final SeriesInfo progressStore;

@@ -16,7 +16,7 @@ import app.graphics.RectShape;
 import app.grid.GridItemScope;
 import app.lambda.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.RowHelper;
 import app.layout.RowPolicy;
@@ -59,7 +59,7 @@ import java.util.Set;
  * Content of a lazy list or grid row. The meaning of first, second and third depends on the
  * variant, and each case casts them to what it expects.
  */
-public final class ListItemContent extends Lambda implements Handler2 {
+public final class ListItemContent extends Lambda<Object> implements Handler2 {
     public final int variant;
     public final List items;
     public final Object first;

@@ -16,7 +16,7 @@ import app.artwork.PendingItem;
 import app.artwork.WatchTracker;
 
 /** Content of one cell of the lazy grid. */
-public final class MediaCardItem extends Q4.k_2 implements P4.g_2 {
+public final class MediaCardItem extends kotlin.jvm.internal.Lambda<Object> implements P4.g_2 {
     public final List items;
     public final ContentType filter;
     public final int selectedIndex;

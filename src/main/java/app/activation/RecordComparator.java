@@ -1,7 +1,7 @@
 package app.activation;
 
 import app.artwork.CatalogEntry;
-import app.util.SnapshotStateHelper;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -20,10 +20,10 @@ public final class RecordComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // The second entry's key goes first, which reverses the order compareValues gives.
-                return SnapshotStateHelper.compareValues(((CatalogEntry) obj2).primaryKey, ((CatalogEntry) obj).primaryKey);
+                return ComparisonsKt.compareValues(((CatalogEntry) obj2).primaryKey, ((CatalogEntry) obj).primaryKey);
             // Any variant other than 0 sorts by the secondary key.
             default:
-                return SnapshotStateHelper.compareValues(((CatalogEntry) obj2).secondaryKey, ((CatalogEntry) obj).secondaryKey);
+                return ComparisonsKt.compareValues(((CatalogEntry) obj2).secondaryKey, ((CatalogEntry) obj).secondaryKey);
         }
     }
 }

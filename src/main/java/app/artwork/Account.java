@@ -79,7 +79,7 @@ public final class Account {
             return kotlin.text.StringsKt.trim(this.m3uUrl).toString().equals(kotlin.text.StringsKt.trim(other.m3uUrl).toString());
         }
         if (ordinal != 1) {
-            throw new C4.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         i5.w_2 client = ApiClients.client;
         return kotlin.text.StringsKt.equals(ApiClients.baseUrl(this.server), ApiClients.baseUrl(other.server), true) && kotlin.text.StringsKt.equals(kotlin.text.StringsKt.trim(this.username).toString(), kotlin.text.StringsKt.trim(other.username).toString(), true);
@@ -125,7 +125,7 @@ public final class Account {
             return (XtreamLogin) (!(result instanceof C4.k_2) ? result : null);
         }
         if (ordinal != 1) {
-            throw new C4.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new XtreamLogin(this.server, this.username, this.password);
     }

@@ -1,7 +1,7 @@
 package app.channel;
 
 import coroutines.AbstractCoroutine;
-import coroutines.CoroutineExceptions;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import coroutines.JobCancellationException;
 
 import context.Continuation;
@@ -53,7 +53,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements SendCha
         // If the channel does not take the cause (false) and nothing else handled it, it goes to
         // the context's exception handler so it is not lost.
         if (!this.channel.closeInternal(th, false) && !handled) {
-            CoroutineExceptions.handleException(this.context, th);
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         }
     }
 

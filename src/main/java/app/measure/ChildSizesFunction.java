@@ -1,6 +1,6 @@
 package app.measure;
 
-public final class ChildSizesFunction extends Q4.k_2 implements P4.e_2 {
+public final class ChildSizesFunction extends kotlin.jvm.internal.Lambda<Object> implements P4.e_2 {
     /**
      * This is one shared instance, and its arity of 2 matches the two-argument e.
      */

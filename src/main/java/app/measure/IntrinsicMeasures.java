@@ -178,11 +178,11 @@ public abstract class IntrinsicMeasures {
 
     public static void logWithNumber(String prefix, String tag, int number) {
         // The tag is passed separately, and the message is prefix followed by number.
-        K1.n_2.z(tag, new StringBuilder(prefix).append(number).toString());
+        androidx.media3.common.util.Log.w(tag, new StringBuilder(prefix).append(number).toString());
     }
 
     public static void logWithSuffix(String prefix, String suffix, String tag) {
-        K1.n_2.z(tag, new StringBuilder(prefix).append(suffix).toString());
+        androidx.media3.common.util.Log.w(tag, new StringBuilder(prefix).append(suffix).toString());
     }
 
     public static void appendAll(StringBuilder builder, int number, String first, String second, String third) {

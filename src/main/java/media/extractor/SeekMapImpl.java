@@ -52,7 +52,7 @@ public class SeekMapImpl implements SeekMap {
             case 0:
 
             SeekTable table = (SeekTable) this.data;
-            K1.n_2.j(table.points);
+            androidx.media3.common.util.Assertions.checkNotNull(table.points);
 
             R3.f_2 seekTable = table.points;
 

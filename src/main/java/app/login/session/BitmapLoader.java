@@ -105,7 +105,7 @@ public final class BitmapLoader implements P4.a_2 {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
-                                    throw new C4.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !k3.l_2.a.contains(mimeType)) {
                                 exifResult = k3.h_2.c;
@@ -231,7 +231,7 @@ public final class BitmapLoader implements P4.a_2 {
                                 int sampleSize;
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
-                                        throw new C4.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthRatio, heightRatio);
                                 } else {
@@ -253,7 +253,7 @@ public final class BitmapLoader implements P4.a_2 {
                                 double multiplier;
                                 if (scaleOrdinal2 != 0) {
                                     if (scaleOrdinal2 != 1) {
-                                        throw new C4.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthPercent, heightPercent);
                                 } else {

@@ -40,7 +40,7 @@ public final class NavigationHandler implements P4.c_2 {
                     S2.F_2.l(navigator, "browse/MOVIE", S2.g_2.e(args2), 4);
                 } else {
                     if (i != 3) {
-                        throw new C4.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Z4.q_2 args3 = new Z4.q_2(8);
                     S2.F_2.l(navigator, "browse/SERIES", S2.g_2.e(args3), 4);

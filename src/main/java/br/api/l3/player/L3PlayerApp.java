@@ -27,7 +27,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.AppScreenAltKt;
+import kotlin.LazyKt;
 
 import request.CachePolicy;
 import request.ComponentConfig;
@@ -49,8 +49,8 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ComponentBuilder componentBuilder = new ComponentBuilder(this);
         ApiClient apiClient = ApiClients.client;
         componentBuilder.clientHolder = new ClientHolder(apiClient);
-        componentBuilder.memoryCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 0));
-        componentBuilder.diskCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 1));
+        componentBuilder.memoryCache = LazyKt.lazy(new ImageCacheProvider(this, 0));
+        componentBuilder.diskCache = LazyKt.lazy(new ImageCacheProvider(this, 1));
         final ComponentFactory factory = ComponentFactory.INSTANCE;
         final ComponentConfig componentConfig = (ComponentConfig) componentBuilder.config;
         // Copy the current defaults, replacing only the factory.
