@@ -18,13 +18,13 @@ public final class DiscardingTrackOutput implements TrackOutput {
     }
 
     @Override
-    public void appendPaddingTo(int length, K1.t_2 data) {
-        data.I(length);
+    public void appendPaddingTo(int length, androidx.media3.common.util.ParsableByteArray data) {
+        data.skipBytes(length);
     }
 
     @Override
-    public void appendPadding(K1.t_2 data, int length, int offset) {
-        data.I(length);
+    public void appendPadding(androidx.media3.common.util.ParsableByteArray data, int length, int offset) {
+        data.skipBytes(length);
     }
 
 @Override

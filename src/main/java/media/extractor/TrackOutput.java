@@ -10,9 +10,9 @@ public interface TrackOutput {
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData);
 
-    void appendPaddingTo(int length, K1.t_2 data);
+    void appendPaddingTo(int length, androidx.media3.common.util.ParsableByteArray data);
 
-    void appendPadding(K1.t_2 data, int length, int offset);
+    void appendPadding(androidx.media3.common.util.ParsableByteArray data, int length, int offset);
 
     int readFromInput(H1.i input, int maxLength, boolean allowEndOfInput) throws IOException;
 
