@@ -4,7 +4,7 @@ import H1.V_2;
 import H1.Z_2;
 import H1.a0_2;
 
-import K1.B_2;
+import androidx.media3.common.util.Util;
 
 import Q.S_2;
 import Q.d_2;
@@ -78,7 +78,7 @@ public abstract class PlayerBase implements V_2 {
     public long getDurationMs() {
         a0_2 timeline = H();
         // An empty timeline returns Long.MIN_VALUE + 1, not a duration.
-        return timeline.p() ? -9223372036854775807L : B_2.Y(timeline.m(A(), (Z_2) extras, 0L).m);
+        return timeline.p() ? -9223372036854775807L : Util.usToMs(timeline.m(A(), (Z_2) extras, 0L).m);
     }
 
     public Object getCurrentManifest() {

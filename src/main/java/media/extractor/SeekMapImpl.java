@@ -59,7 +59,7 @@ public class SeekMapImpl implements SeekMap {
             long[] timesUs = (long[]) seekTable.m;
             // The target time is turned into a sample number clamped to [0, totalSamples - 1]. For
             // example, sampleRate 44100 and timeUs 2000000 give sample 88200.
-            int index = K1.B_2.e(timesUs, K1.B_2.j((table.sampleRate * timeUs) / 1000000, 0L, table.totalSamples - 1), false);
+            int index = androidx.media3.common.util.Util.binarySearchFloor(timesUs, androidx.media3.common.util.Util.constrainValue((table.sampleRate * timeUs) / 1000000, 0L, table.totalSamples - 1), true, false);
             // An index of -1 maps to time 0 and position 0.
             long firstTimeUs = index == -1 ? 0L : timesUs[index];
             long[] positions = (long[]) seekTable.n;
