@@ -5,9 +5,9 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CuesWithTiming;
 
 public final class i implements Consumer<CuesWithTiming> {
-    private final r4.D_2 builder;
+    private final com.google.common.collect.ImmutableList.Builder builder;
 
-    public i(int kind, r4.D_2 builder) {
+    public i(int kind, com.google.common.collect.ImmutableList.Builder builder) {
         this.builder = builder;
     }
 

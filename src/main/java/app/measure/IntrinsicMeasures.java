@@ -43,9 +43,9 @@ public abstract class IntrinsicMeasures {
     }
 
     public static E2.b_2 parseAllCues(E2.l_2 parser, byte[] data, int length) {
-        r4.D_2 builder = r4.G_2.m();
-        parser.h(data, 0, length, E2.k_2.c, new E2.i(0, builder));
-        return new E2.b_2(builder.g());
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
+        parser.h(data, 0, length, androidx.media3.extractor.text.SubtitleParser.OutputOptions.allCues(), new E2.i(0, builder));
+        return new E2.b_2(builder.build());
     }
 
     // One step of a data class hashCode: (acc + s.hashCode()) * multiplier.
