@@ -29,7 +29,7 @@ public final class UiHelpers {
     public static void playlistScreen(java.util.List playlists, String accountId, String selectedId, boolean isLoading, String loadError, String mac,
             String linkError, boolean refreshing, String statusMessage, functions.Consumer onPlaylistSelected, functions.Function3 onLogin,
             functions.Consumer onActivate, functions.Action onRetry, functions.Action onBack, boolean working, functions.Action onReload, long expiry,
-            functions.Handler2 onCredentials, runtime.Composer composer, int changed, int defaults) {
+            functions.Function4 onCredentials, runtime.Composer composer, int changed, int defaults) {
         composer.V(-1930556342);
         app.activation.PlaylistPicker.show(playlists, accountId, selectedId, isLoading, loadError, mac, linkError, refreshing, statusMessage,
                 onPlaylistSelected, onLogin, onActivate, onRetry, onBack, working, onReload, expiry, onCredentials, composer, changed);

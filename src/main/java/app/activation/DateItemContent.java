@@ -3,7 +3,7 @@ package app.activation;
 import app.core.Unit;
 import app.focus.Callback;
 import app.function.Action;
-import app.function.Handler2;
+import app.function.Function4;
 import app.graphics.ColorBrush;
 import app.lambda.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * Builds one day row of a lazy list. The items are day values read as longs.
  */
-public final class DateItemContent extends Lambda<Object> implements Handler2 {
+public final class DateItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final Callback focus;
     public final MutableState selected;

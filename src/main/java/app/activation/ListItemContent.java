@@ -10,7 +10,7 @@ import app.core.Triple;
 import app.core.Unit;
 import app.focus.Callback;
 import app.function.Action;
-import app.function.Handler2;
+import app.function.Function4;
 import app.graphics.ColorBrush;
 import app.graphics.RectShape;
 import app.grid.GridItemScope;
@@ -59,7 +59,7 @@ import java.util.Set;
  * Content of a lazy list or grid row. The meaning of first, second and third depends on the
  * variant, and each case casts them to what it expects.
  */
-public final class ListItemContent extends Lambda<Object> implements Handler2 {
+public final class ListItemContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final List items;
     public final Object first;

@@ -15,7 +15,7 @@ public abstract class PlaylistPicker {
     public static final void show(List playlists, String activeId, String switchingId, boolean switching, String loadError, String mac,
             String refreshError, boolean refreshing, String statusMessage, functions.Consumer onSelect, functions.Function3 onSave,
             functions.Consumer onDelete, functions.Action onDismissStatus, functions.Action onBack, boolean saving, functions.Action onReload,
-            long expiry, functions.Handler2 onCredentials, Q.p_2 composer, int changed) {
+            long expiry, functions.Function4 onCredentials, Q.p_2 composer, int changed) {
         composer.V(-2094517266);
         c0.l_2 companion = c0.l_2.a;
         Object slot = composer.K();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import fonts.FontStyleHelper;
 import functions.Action;
-import functions.Handler2;
+import functions.Function4;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
@@ -40,7 +40,7 @@ import java.util.Date;
  * Body of a TV card. A column holds a row with the time range, an optional live badge and the
  * title, followed by an optional progress bar and description.
  */
-public final class TvCardContent implements Handler2 {
+public final class TvCardContent implements Function4 {
     public final boolean isLive;
     public final EpgProgram window;
     public final SimpleDateFormat timeFormat;

@@ -23,6 +23,6 @@ public final class ConstraintHelper {
             P4.a_2 onBack, boolean working, P4.a_2 onReload, long expiry, P4.g_2 onCredentials, Q.p_2 composer, int changed, int defaults) {
         uitree.UiHelpers.playlistScreen(playlists, accountId, selectedId, isLoading, loadError, mac, linkError, refreshing, statusMessage,
                 (functions.Consumer) onPlaylistSelected, (functions.Function3) onLogin, (functions.Consumer) onActivate, onRetry, onBack, working, onReload,
-                expiry, (functions.Handler2) onCredentials, (runtime.Composer) composer, changed, defaults);
+                expiry, (functions.Function4) onCredentials, (runtime.Composer) composer, changed, defaults);
     }
 }

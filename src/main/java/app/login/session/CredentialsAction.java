@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Both kinds call loginWithCredentials. The arguments arrive in the order code, user, password,
  * completion callback.
  */
-public final class CredentialsAction implements functions.Handler2 {
+public final class CredentialsAction implements functions.Function4 {
     public final int kind;
     public final MainActivity activity;
 

@@ -27,7 +27,7 @@ import functions.Action;
 import functions.Consumer;
 import functions.EffectBlock;
 import functions.Function3;
-import functions.Handler2;
+import functions.Function4;
 
 import runtime.ComposeNode;
 import runtime.Composables;
@@ -579,7 +579,7 @@ public final class MainActivity extends BaseComponentActivity {
                                 credentialsValue = new CredentialsAction(this, 0);
                                 composer.updateRememberedValue(credentialsValue);
                             }
-                            Handler2 onCredentials = (Handler2) credentialsValue;
+                            Function4 onCredentials = (Function4) credentialsValue;
                             composer.endGroup(false);
                             UiHelpers.playlistScreen(playlists, accountId, selectedId, isLoading, loadError, viewModel.deviceMac, linkError,
                                     refreshing, statusMessage, onPlaylistSelected, onLogin, onActivate, onRetry, onBack, working, onReload,

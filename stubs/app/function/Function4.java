@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (readable name): also a P4.g_2.
 package app.function;
 
-public interface Handler2 extends P4.g_2 {
+public interface Function4 extends P4.g_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
