@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name): the real interface; of() brings a real scope under every project scope name.
+// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name): the real interface; of() brings a real scope under this name.
 package Z4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ public interface w_2 extends CoroutineScope {
         return scope instanceof CoroutineScope && !(scope instanceof Adapter) ? new Adapter((CoroutineScope) scope) : scope;
     }
 
-    final class Adapter implements w_2, app.playback.PlaybackEvent, app.scope.PlaybackEvent, coroutines.PlaybackEvent, events.PlaybackEvent {
+    final class Adapter implements w_2 {
         private final CoroutineScope real;
 
         Adapter(CoroutineScope real) {

@@ -86,7 +86,7 @@ public final class PlayerLifecycleEffect implements P4.c_2 {
         h0.n_2 callback2 = this.coroutineScope;
         // A new Eventful is made on every call. It receives every field except lifecycleRegistry,
         // and the arguments are positional, so their order must match Eventful's own constructor.
-        SessionLifecycleObserver eventful = new SessionLifecycleObserver(this.excludedKeys, mutableState, mutableState2, catalogSection, this.errorState, this.player, this.sessionReader, this.eventSink, (coroutines.PlaybackEvent) this.timeSource, this.$visibleState, mutableState3, mutableState4, this.$expiryState, this.retryAction, this.refreshAction, callback, this.$linkState, categorySection, mutableState5, mutableState6, (runtime.DispatcherHolder) this.$viewModel, mutableState7, callback2);
+        SessionLifecycleObserver eventful = new SessionLifecycleObserver(this.excludedKeys, mutableState, mutableState2, catalogSection, this.errorState, this.player, this.sessionReader, this.eventSink, (kotlinx.coroutines.CoroutineScope) this.timeSource, this.$visibleState, mutableState3, mutableState4, this.$expiryState, this.retryAction, this.refreshAction, callback, this.$linkState, categorySection, mutableState5, mutableState6, (runtime.DispatcherHolder) this.$viewModel, mutableState7, callback2);
         A1.b_2 playerBase = this.lifecycleRegistry;
         // Registration happens before the result is built, so the returned object already refers
         // to a listener that playerBase holds.

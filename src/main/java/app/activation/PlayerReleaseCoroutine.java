@@ -3,7 +3,7 @@ package app.activation;
 import callbacks.Callback;
 import continuation.Continuation;
 import core.Unit;
-import coroutines.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiFunction;
 import helpers.CoerceHelper;
 import suspension.SuspendBlock;
@@ -19,7 +19,7 @@ public final class PlayerReleaseCoroutine extends SuspendBlock implements BiFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackEvent playbackEvent = (PlaybackEvent) obj;
+        CoroutineScope playbackEvent = (CoroutineScope) obj;
         // Each call runs on a fresh instance bound to the scope. It executes the body once and
         // returns Unit.
         PlayerReleaseCoroutine playerReleaseCoroutine = (PlayerReleaseCoroutine) create((Continuation) obj2, playbackEvent);
@@ -39,7 +39,7 @@ public final class PlayerReleaseCoroutine extends SuspendBlock implements BiFunc
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the release runs.
         CoerceHelper.throwOnFailure(obj);
-        PlaybackEvent playbackEvent = (PlaybackEvent) this.scope;
+        CoroutineScope playbackEvent = (CoroutineScope) this.scope;
         try {
             this.releaser.trigger();
         } catch (Throwable th) {

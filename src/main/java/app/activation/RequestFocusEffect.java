@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.focus.Callback;
 import app.function.BiFunction;
 import app.result.CoerceHelper;
-import app.scope.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBlock;
 
 /**
@@ -24,7 +24,7 @@ public final class RequestFocusEffect extends SuspendBlock implements BiFunction
     public final Object apply(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the event and runs it at once with Unit, so
         // no state is shared between events.
-        RequestFocusEffect closeResourceCoroutine = (RequestFocusEffect) create((Continuation) obj2, (PlaybackEvent) obj);
+        RequestFocusEffect closeResourceCoroutine = (RequestFocusEffect) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         closeResourceCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class RequestFocusEffect extends SuspendBlock implements BiFunction
         // A failed resume result is thrown before request runs, so the callback is never reached
         // after a failure.
         CoerceHelper.throwOnFailure(obj);
-        PlaybackEvent playbackEvent = (PlaybackEvent) this.scope;
+        CoroutineScope playbackEvent = (CoroutineScope) this.scope;
         Callback callback = this.callback;
         // A failing request is wrapped instead of being rethrown.
         try {

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import callbacks.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
-import coroutines.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import app.measure.ActionHolder;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
@@ -32,7 +32,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
     public final ChannelPrefs prefs;
     public final Account account;
-    public final PlaybackEvent scope;
+    public final CoroutineScope scope;
     public final MutableState resumeFlag;
     public final MutableState status;
     public final MutableState channelState;
@@ -48,7 +48,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final MutableState selection;
     public final Callback scopeRef;
 
-    public SessionLifecycleObserver(Set set, MutableState selectedState, MutableState pendingState, CatalogSection catalogSection, MutableState pinState, ExoPlayer exoPlayer, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState resumeState, MutableState statusState, MutableState channelHolder, MutableState queryState, ActionHolder actionHolder, ActionHolder actionHolder1, Callback callback, MutableState settingsHolder, CategorySection categorySection, MutableState dialogHolder, MutableState loadingHolder, DispatcherHolder cacheStore, MutableState selectionHolder, Callback callback2) {
+    public SessionLifecycleObserver(Set set, MutableState selectedState, MutableState pendingState, CatalogSection catalogSection, MutableState pinState, ExoPlayer exoPlayer, ChannelPrefs channelPrefs, Account account, CoroutineScope playbackEvent, MutableState resumeState, MutableState statusState, MutableState channelHolder, MutableState queryState, ActionHolder actionHolder, ActionHolder actionHolder1, Callback callback, MutableState settingsHolder, CategorySection categorySection, MutableState dialogHolder, MutableState loadingHolder, DispatcherHolder cacheStore, MutableState selectionHolder, Callback callback2) {
         this.allowedIds = set;
         this.selectedId = selectedState;
         this.pendingId = pendingState;
@@ -93,7 +93,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         Account account = this.account;
         ChannelPrefs channelPrefs = this.prefs;
-        PlaybackEvent playbackEvent = this.scope;
+        CoroutineScope playbackEvent = this.scope;
         MutableState resumeState = this.resumeFlag;
         ActionHolder actionHolder = this.positionB;
         // A true pinVerified on start triggers a full reset. It clears the flag and shared

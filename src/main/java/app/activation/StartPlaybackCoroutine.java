@@ -9,7 +9,7 @@ import app.player2.PlayerFactory;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import events.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import focus.Callback;
 import functions.BiFunction;
 import results.ResultChecks;
@@ -22,7 +22,7 @@ import app.measure.ActionHolder;
  * the host is at least STARTED.
  */
 public final class StartPlaybackCoroutine extends SuspendLambda implements BiFunction {
-    public final PlaybackEvent $event;
+    public final CoroutineScope $event;
     public final int mode;
     public final Callback $callback;
     public final DispatcherHolder $dispatcher;
@@ -41,7 +41,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
     public final boolean $silentOp;
     public final A1.b_2 host;
 
-    public StartPlaybackCoroutine(int i7, A1.b_2 playerBase, boolean z7, boolean z8, CatalogEntry catalogEntry, MutableState mutableState, CategorySection categorySection, ChannelPrefs channelPrefs, Account account, PlaybackEvent playbackEvent, MutableState mutableState2, MutableState mutableState3, DispatcherHolder dispatcherHolder, MutableState mutableState4, MutableState mutableState5, ActionHolder actionHolder, Callback callback, ExoPlayer exoPlayer, Continuation continuation) {
+    public StartPlaybackCoroutine(int i7, A1.b_2 playerBase, boolean z7, boolean z8, CatalogEntry catalogEntry, MutableState mutableState, CategorySection categorySection, ChannelPrefs channelPrefs, Account account, CoroutineScope playbackEvent, MutableState mutableState2, MutableState mutableState3, DispatcherHolder dispatcherHolder, MutableState mutableState4, MutableState mutableState5, ActionHolder actionHolder, Callback callback, ExoPlayer exoPlayer, Continuation continuation) {
         super(2, continuation);
         this.mode = i7;
         this.host = playerBase;
@@ -73,7 +73,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The emitted event is cast but not kept; sync always receives the captured $event.
-        return ((StartPlaybackCoroutine) create((Continuation) obj2, (PlaybackEvent) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartPlaybackCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

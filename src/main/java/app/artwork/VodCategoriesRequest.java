@@ -5,7 +5,7 @@ import app.core.NoValue;
 import app.coroutines.ResumePoint;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.playback.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import xtream.XtreamApi;
 
 public final class VodCategoriesRequest extends SuspendBlock implements TwoArgFunction {
@@ -18,7 +18,7 @@ public final class VodCategoriesRequest extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlaybackEvent playbackEvent = (PlaybackEvent) scope;
+        CoroutineScope playbackEvent = (CoroutineScope) scope;
         return ((VodCategoriesRequest) create((ResumePoint) continuation, playbackEvent)).invokeSuspend(NoValue.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import app.functions.TwoArgFunction;
 import app.net.NetClient;
 import app.net.NetResponse;
 import app.net.ResponseContent;
-import app.playback.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import app.request.Paragraph;
 import kotlin.jvm.internal.Intrinsics;
 import app.screen.AppScreenKt;
@@ -35,7 +35,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlaybackEvent playbackEvent = (PlaybackEvent) scope;
+        CoroutineScope playbackEvent = (CoroutineScope) scope;
         return ((XtreamLoginCheck) create((ResumePoint) continuation, playbackEvent)).invokeSuspend(NoValue.INSTANCE);
     }
 
@@ -51,7 +51,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
         try {
             NetResponse response;
             CoerceHelper.throwOnFailure(result);
-            PlaybackEvent playbackEvent = (PlaybackEvent) this.L$0;
+            CoroutineScope playbackEvent = (CoroutineScope) this.L$0;
             String encodedUsername = URLEncoder.encode(this.$username, "UTF-8");
             String encodedPassword = URLEncoder.encode(this.$password, "UTF-8");
             String url = ApiClients.baseUrl(this.$server) + "/player_api.php?username=" + encodedUsername + "&password=" + encodedPassword;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (readable name): the real interface (adapter: Z4.w_2.of).
-package app.scope;
-
-public interface PlaybackEvent extends kotlinx.coroutines.CoroutineScope {
-}
