@@ -29,7 +29,7 @@ public final class CategorySelectAction implements P4.c_2 {
         String id = (String) obj;
         switch (this.type) {
             case 0:
-                Q4.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // A locked category asks for unlocking instead of being selected
                 if (this.section.isLocked(id)) {
                     this.unlockState.setValue(id);
@@ -41,7 +41,7 @@ public final class CategorySelectAction implements P4.c_2 {
                 }
                 return unit;
             default:
-                Q4.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 CategorySection categorySection = this.section;
                 if (categorySection.isLocked(id)) {
                     PlayerState playerState = PageSync.playerState;

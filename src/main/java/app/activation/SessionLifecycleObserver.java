@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import callbacks.Callback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
-import coroutines.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import app.measure.ActionHolder;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
@@ -32,7 +32,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
     public final ChannelPrefs prefs;
     public final Account account;
-    public final PlaybackEvent scope;
+    public final CoroutineScope scope;
     public final MutableState resumeFlag;
     public final MutableState error;
     public final MutableState focusedChannel;
@@ -48,7 +48,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final MutableState folderState;
     public final Callback channelFocus;
 
-    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, PlaybackEvent eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, Callback allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, DispatcherHolder focusCount, MutableState folderState, Callback channelFocus) {
+    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, Callback allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, DispatcherHolder focusCount, MutableState folderState, Callback channelFocus) {
         this.adultIds = adultIds;
         this.selectedCategory = selectedCategory;
         this.selectedId = selectedId;
@@ -93,7 +93,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         Account account = this.account;
         ChannelPrefs prefs = this.prefs;
-        PlaybackEvent eventScope = this.scope;
+        CoroutineScope eventScope = this.scope;
         MutableState resumeFlag = this.resumeFlag;
         ActionHolder channels = this.channelList;
         // A true relock on start triggers a full reset. It clears the flag and shared

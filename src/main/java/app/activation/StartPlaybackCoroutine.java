@@ -9,7 +9,7 @@ import app.player2.PlayerFactory;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import events.PlaybackEvent;
+import kotlinx.coroutines.CoroutineScope;
 import focus.Callback;
 import functions.BiFunction;
 import results.ResultChecks;
@@ -22,7 +22,7 @@ import app.measure.ActionHolder;
  * the host is at least STARTED.
  */
 public final class StartPlaybackCoroutine extends SuspendLambda implements BiFunction {
-    public final PlaybackEvent $scope;
+    public final CoroutineScope $scope;
     public final int mode;
     public final Callback $focus;
     public final DispatcherHolder $focusCount;
@@ -41,7 +41,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
     public final boolean $silentOp;
     public final A1.b_2 lifecycle;
 
-    public StartPlaybackCoroutine(int mode, A1.b_2 lifecycle, boolean autoStart, boolean silentOp, CatalogEntry lastItem, MutableState loadingState, CategorySection categories, ChannelPrefs prefs, Account account, PlaybackEvent scope, MutableState selectedId, MutableState selectedCategory, DispatcherHolder focusCount, MutableState statusState, MutableState errorState, ActionHolder channelList, Callback focus, ExoPlayer player, Continuation continuation) {
+    public StartPlaybackCoroutine(int mode, A1.b_2 lifecycle, boolean autoStart, boolean silentOp, CatalogEntry lastItem, MutableState loadingState, CategorySection categories, ChannelPrefs prefs, Account account, CoroutineScope scope, MutableState selectedId, MutableState selectedCategory, DispatcherHolder focusCount, MutableState statusState, MutableState errorState, ActionHolder channelList, Callback focus, ExoPlayer player, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.lifecycle = lifecycle;
@@ -73,7 +73,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements BiFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The emitted event is cast but not kept; sync always receives the captured $scope.
-        return ((StartPlaybackCoroutine) create((Continuation) obj2, (PlaybackEvent) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartPlaybackCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.activation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import fonts.FontStyleHelper;
 import functions.Action;
-import functions.Handler2;
+import functions.Function4;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
@@ -25,7 +25,7 @@ import runtime.ComposeNode;
 import runtime.Composables;
 import runtime.SlotMarkers;
 import shapes.DpHelper;
-import text.TextHelper;
+import kotlin.text.StringsKt;
 import ui.theme.ThemeColors;
 import ui.AlignmentSpec;
 import ui.Modifier;
@@ -40,7 +40,7 @@ import java.util.Date;
  * Body of a TV card. A column holds a row with the time range, an optional live badge and the
  * title, followed by an optional progress bar and description.
  */
-public final class TvCardContent implements Handler2 {
+public final class TvCardContent implements Function4 {
     public final boolean isLive;
     public final EpgProgram window;
     public final SimpleDateFormat timeFormat;
@@ -156,7 +156,7 @@ public final class TvCardContent implements Handler2 {
             composer.startReplaceGroup(-234800527);
             // The description appears only when the card is focused or live, and never when it is
             // blank.
-            if ((booleanValue || live) && !TextHelper.isBlank(epgProgram.description)) {
+            if ((booleanValue || live) && !StringsKt.isBlank(epgProgram.description)) {
                 long descriptionColor = ThemeColors.MID_GRAY;
                 long descriptionSize = TextUnits.sp(14);
                 long lineHeight = TextUnits.sp(18);

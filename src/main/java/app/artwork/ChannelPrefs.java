@@ -6,13 +6,11 @@ import android.content.SharedPreferences;
 import app.collections.CollectionOps;
 import app.collections.EmptyListHolder;
 import app.collections.EmptySetHolder;
-import app.collections.ListOfKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeRecompose;
 import app.core.LabelPair;
-import app.lists.SingleLists;
-import app.runtime.Checks;
-import app.text.NumberParsing;
-import app.text.StringOps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +20,7 @@ public final class ChannelPrefs {
     public final SharedPreferences prefs;
 
     public ChannelPrefs(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("l3_canais", Context.MODE_PRIVATE);
     }
 
@@ -31,7 +29,7 @@ public final class ChannelPrefs {
     }
 
     public static String buildKey(String prefix, String accountId, String kind) {
-        return Checks.areEqual(kind, "live") ? ComposeRecompose.concat(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
+        return Intrinsics.areEqual(kind, "live") ? ComposeRecompose.concat(prefix, ":", accountId) : prefix + ":" + kind + ":" + accountId;
     }
 
     public static List liveRecent(ChannelPrefs channelPrefs, String accountId) {
@@ -39,25 +37,25 @@ public final class ChannelPrefs {
     }
 
     public final List addRecent(String accountId, String id, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(id, "");
-        Checks.checkParameter(kind, "kind");
-        List single = SingleLists.of(id);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        List single = CollectionsKt.listOf(id);
         Iterable recent = getRecent(accountId, kind);
         ArrayList arrayList = new ArrayList();
         for (Object item : recent) {
-            if (!Checks.areEqual((String) item, id)) {
+            if (!Intrinsics.areEqual((String) item, id)) {
                 arrayList.add(item);
             }
         }
-        List trimmed = CollectionOps.take(30, CollectionOps.plus(single, arrayList));
+        List trimmed = CollectionsKt.take(CollectionsKt.plus(single, arrayList), 30);
         this.prefs.edit().putString(buildKey("recent", accountId, kind), CollectionOps.joinToString(trimmed, "\n", null, null, null, 62)).apply();
         return trimmed;
     }
 
     public final Set getFavorites(String accountId, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         String key = buildKey("", accountId, kind);
         Set emptySet = EmptySetHolder.INSTANCE;
         Set<String> stringSet = this.prefs.getStringSet(key, emptySet);
@@ -65,32 +63,32 @@ public final class ChannelPrefs {
     }
 
     public final String getLastEpisode(String accountId, String seriesId) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         return this.prefs.getString("ultimo_ep:" + accountId + ":" + seriesId, null);
     }
 
     public final LabelPair getLastSelection(String accountId) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         return new LabelPair(this.prefs.getString("ultima_pasta:".concat(accountId), null), this.prefs.getString("ultimo_canal:".concat(accountId), null));
     }
 
     public final LivePosition getLivePosition(String accountId) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         String string = this.prefs.getString("posicao_ao_vivo:".concat(accountId), null);
         if (string == null) {
             return null;
         }
-        List parts = StringOps.split(string, new char[]{'|'}, 0, 6);
+        List parts = StringsKt.split(string, new char[]{'|'}, false, 0);
         if (parts.size() != 6) {
             return null;
         }
-        Integer folderIndex = NumberParsing.toIntOrNull((String) parts.get(0));
+        Integer folderIndex = StringsKt.toIntOrNull((String) parts.get(0));
         int folderIndexValue = folderIndex != null ? folderIndex.intValue() : 0;
-        Integer folderOffset = NumberParsing.toIntOrNull((String) parts.get(1));
+        Integer folderOffset = StringsKt.toIntOrNull((String) parts.get(1));
         int folderOffsetValue = folderOffset != null ? folderOffset.intValue() : 0;
-        Integer channelIndex = NumberParsing.toIntOrNull((String) parts.get(2));
+        Integer channelIndex = StringsKt.toIntOrNull((String) parts.get(2));
         int channelIndexValue = channelIndex != null ? channelIndex.intValue() : 0;
-        Integer channelOffset = NumberParsing.toIntOrNull((String) parts.get(3));
+        Integer channelOffset = StringsKt.toIntOrNull((String) parts.get(3));
         int channelOffsetValue = channelOffset != null ? channelOffset.intValue() : 0;
         CharSequence focusFolder = (CharSequence) parts.get(4);
         String focusFolderValue = (String) (focusFolder.length() == 0 ? null : focusFolder);
@@ -99,12 +97,12 @@ public final class ChannelPrefs {
     }
 
     public final List getRecent(String accountId, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         String string = this.prefs.getString(buildKey("recent", accountId, kind), null);
         ArrayList recent = null;
         if (string != null) {
-            Iterable parts = StringOps.split(string, new char[]{'\n'}, 0, 6);
+            Iterable parts = StringsKt.split(string, new char[]{'\n'}, false, 0);
             ArrayList nonEmpty = new ArrayList();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -118,7 +116,7 @@ public final class ChannelPrefs {
     }
 
     public final void savePosition(String accountId, String kind, BrowsePosition position) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         Integer folderIndex = Integer.valueOf(position.folderIndex);
         Integer folderOffset = Integer.valueOf(position.folderOffset);
         Integer gridIndex = Integer.valueOf(position.gridIndex);
@@ -128,20 +126,20 @@ public final class ChannelPrefs {
             focusFolder = "";
         }
         String focusPoster = position.focusPoster;
-        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, CollectionOps.joinToString(ListOfKt.listOf(position.folder, position.sort, folderIndex, folderOffset, gridIndex, gridOffset, focusFolder, focusPoster == null ? "" : focusPoster), "|", null, null, null, 62)).apply();
+        this.prefs.edit().putString("posicao:" + kind + ":" + accountId, CollectionOps.joinToString(CollectionsKt.listOf(position.folder, position.sort, folderIndex, folderOffset, gridIndex, gridOffset, focusFolder, focusPoster == null ? "" : focusPoster), "|", null, null, null, 62)).apply();
     }
 
     // The grid page's place that savePosition wrote, or null.
     public final BrowsePosition getPosition(String accountId, String kind) {
-        Checks.checkParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         String string = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
-        List parts = string == null ? null : StringOps.split(string, new char[]{'|'}, 0, 6);
+        List parts = string == null ? null : StringsKt.split(string, new char[]{'|'}, false, 0);
         if (parts == null || parts.size() != 8) {
             return null;
         }
         int[] numbers = new int[4];
         for (int i = 0; i < 4; i++) {
-            Integer number = NumberParsing.toIntOrNull((String) parts.get(i + 2));
+            Integer number = StringsKt.toIntOrNull((String) parts.get(i + 2));
             numbers[i] = number != null ? number.intValue() : 0;
         }
         String focusFolder = (String) parts.get(6);
@@ -151,10 +149,10 @@ public final class ChannelPrefs {
     }
 
     public final Set toggleFavorite(String accountId, String id, String kind) {
-        Checks.checkParameter(accountId, "accountId");
-        Checks.checkParameter(id, "");
-        Checks.checkParameter(kind, "kind");
-        Set set = CollectionOps.toMutableSet((Iterable) getFavorites(accountId, kind));
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Set set = CollectionsKt.toMutableSet((Iterable) getFavorites(accountId, kind));
         if (!set.add(id)) {
             set.remove(id);
         }

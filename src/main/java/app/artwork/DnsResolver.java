@@ -8,9 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.coerce.CoerceHelper;
-import app.collections.ArrayOps;
-import app.collections.CollectionSizes;
-import app.collections.ListOfKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapFactory;
 import app.core.LabelPair;
 import app.core.LazyValue;
@@ -23,9 +22,9 @@ import app.net.NetUrl;
 import app.net.UrlBuilder;
 import app.net.doh.BootstrapAddresses;
 import app.net.doh.DohLookup;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.AppScreenAltKt;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 
 public abstract class DnsResolver {
     public static final Map providers;
@@ -33,11 +32,11 @@ public abstract class DnsResolver {
     public static final ConcurrentHashMap clientCache = new ConcurrentHashMap();
 
     static {
-        DnsProvider dnsProvider = new DnsProvider(ServerSettings.dohUrl("google", "https://dns.google/dns-query"), ListOfKt.listOf("8.8.8.8", "8.8.4.4"));
+        DnsProvider dnsProvider = new DnsProvider(ServerSettings.dohUrl("google", "https://dns.google/dns-query"), CollectionsKt.listOf("8.8.8.8", "8.8.4.4"));
         LabelPair labelPair = new LabelPair("google", dnsProvider);
-        DnsProvider dnsProvider2 = new DnsProvider(ServerSettings.dohUrl("cloudflare", "https://cloudflare-dns.com/dns-query"), ListOfKt.listOf("1.1.1.1", "1.0.0.1"));
+        DnsProvider dnsProvider2 = new DnsProvider(ServerSettings.dohUrl("cloudflare", "https://cloudflare-dns.com/dns-query"), CollectionsKt.listOf("1.1.1.1", "1.0.0.1"));
         LabelPair labelPair2 = new LabelPair("cloudflare", dnsProvider2);
-        DnsProvider dnsProvider3 = new DnsProvider(ServerSettings.dohUrl("quad9", "https://dns.quad9.net/dns-query"), ListOfKt.listOf("9.9.9.9", ""));
+        DnsProvider dnsProvider3 = new DnsProvider(ServerSettings.dohUrl("quad9", "https://dns.quad9.net/dns-query"), CollectionsKt.listOf("9.9.9.9", ""));
         providers = MapFactory.mapOf(labelPair, labelPair2, new LabelPair("quad9", dnsProvider3));
     }
 
@@ -47,25 +46,25 @@ public abstract class DnsResolver {
      */
     public static List resolve(String hostname, String opcao, boolean fallbackToSystem) {
         try {
-            Checks.checkParameter(hostname, "hostname");
-            Checks.checkParameter(opcao, "");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(opcao, "");
             DnsProvider dnsProvider = (DnsProvider) providers.get(opcao);
-            if (dnsProvider != null && !StringOps.containsChar(hostname, ':')) {
+            if (dnsProvider != null && !StringsKt.contains(hostname, ':', false)) {
                 for (int index = 0; index < hostname.length(); index++) {
                     char c = hostname.charAt(index);
                     if (!Character.isDigit(c) && c != '.') {
-                        if (!hostname.equalsIgnoreCase("localhost") && StringOps.containsChar(hostname, '.')) {
+                        if (!hostname.equalsIgnoreCase("localhost") && StringsKt.contains(hostname, '.', false)) {
                             ConcurrentHashMap cache = clientCache;
                             Object cached = cache.get(opcao);
                             if (cached == null) {
                                 NetClient baseClient = (NetClient) client.getValue();
-                                Checks.checkParameter(baseClient, "client");
+                                Intrinsics.checkNotNullParameter(baseClient, "client");
                                 String url = dnsProvider.url;
                                 UrlBuilder urlBuilder = new UrlBuilder();
                                 urlBuilder.parse(null, url);
                                 NetUrl dohUrl = urlBuilder.build();
                                 Iterable addresses = dnsProvider.addresses;
-                                ArrayList bootstrap = new ArrayList(CollectionSizes.sizeOr(addresses, 10));
+                                ArrayList bootstrap = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                                 for (String address : (Iterable<String>) addresses) {
                                     bootstrap.add(InetAddress.getByName(address));
                                 }
@@ -94,8 +93,8 @@ public abstract class DnsResolver {
                                 try {
                                     try {
                                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                                        Checks.checkNotNullValue(allByName, "getAllByName(hostname)");
-                                        fallback = ArrayOps.toList(allByName);
+                                        Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                                        fallback = ArraysKt.toList(allByName);
                                     } catch (NullPointerException e1) {
                                         Throwable e2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                                         e2.initCause(e1);
@@ -117,8 +116,8 @@ public abstract class DnsResolver {
             }
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                Checks.checkNotNullValue(allByName, "getAllByName(hostname)");
-                return ArrayOps.toList(allByName);
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 Throwable e1 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 e1.initCause(e);

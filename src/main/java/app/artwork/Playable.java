@@ -19,8 +19,8 @@ public final class Playable {
      * taken as given. For example, mask = 120 nulls all four.
      */
     public Playable(String title, String url, String logo, String resumeKey, String seriesId, String channelId, String group, int mask) {
-        Q4.j_2.f(title, "title");
-        Q4.j_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         String resumeKeyValue = (mask & 8) != 0 ? null : resumeKey;
         String seriesIdValue = (mask & 16) != 0 ? null : seriesId;
         String channelIdValue = (mask & 32) != 0 ? null : channelId;
@@ -43,7 +43,7 @@ public final class Playable {
         }
         Playable playable = (Playable) other;
         // Every field, title and url included, is compared null-safely.
-        return Q4.j_2.a(this.title, playable.title) && Q4.j_2.a(this.url, playable.url) && Q4.j_2.a(this.logo, playable.logo) && Q4.j_2.a(this.resumeKey, playable.resumeKey) && Q4.j_2.a(this.seriesId, playable.seriesId) && Q4.j_2.a(this.channelId, playable.channelId) && Q4.j_2.a(this.group, playable.group);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, playable.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, playable.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, playable.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.resumeKey, playable.resumeKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, playable.seriesId) && kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, playable.channelId) && kotlin.jvm.internal.Intrinsics.areEqual(this.group, playable.group);
     }
 
     public int hashCode() {

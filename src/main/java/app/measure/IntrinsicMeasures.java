@@ -43,9 +43,9 @@ public abstract class IntrinsicMeasures {
     }
 
     public static E2.b_2 parseAllCues(E2.l_2 parser, byte[] data, int length) {
-        r4.D_2 builder = r4.G_2.m();
-        parser.h(data, 0, length, E2.k_2.c, new E2.i(0, builder));
-        return new E2.b_2(builder.g());
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
+        parser.h(data, 0, length, androidx.media3.extractor.text.SubtitleParser.OutputOptions.allCues(), new E2.i(0, builder));
+        return new E2.b_2(builder.build());
     }
 
     // Outline: end the group, start a replace group with key and read its first slot.
@@ -149,7 +149,7 @@ public abstract class IntrinsicMeasures {
 
     public static StringBuilder checkAndCreateBuilder(String first, String second) {
         // The check runs first, so no builder is made if it throws.
-        Q4.j_2.e(first, second);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, second);
         return new StringBuilder();
     }
 
@@ -178,11 +178,11 @@ public abstract class IntrinsicMeasures {
 
     public static void logWithNumber(String prefix, String tag, int number) {
         // The tag is passed separately, and the message is prefix followed by number.
-        K1.n_2.z(tag, new StringBuilder(prefix).append(number).toString());
+        androidx.media3.common.util.Log.w(tag, new StringBuilder(prefix).append(number).toString());
     }
 
     public static void logWithSuffix(String prefix, String suffix, String tag) {
-        K1.n_2.z(tag, new StringBuilder(prefix).append(suffix).toString());
+        androidx.media3.common.util.Log.w(tag, new StringBuilder(prefix).append(suffix).toString());
     }
 
     public static void appendAll(StringBuilder builder, int number, String first, String second, String third) {

@@ -33,7 +33,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        Q4.j_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         ExoPlayer exoPlayer = this.player;
         int errorCode = error.errorCode;
         // media3 reports an HTTP 404 as a bad status (2004): it is the missing content of 2005.
@@ -64,7 +64,7 @@ public final class PlaybackListener implements Player.Listener {
         boolean containerError = errorCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED || errorCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED;
         int index = playerActivity.currentIndex;
         String url = ((Playable) playerActivity.items.get(index)).url;
-        if (containerError && !playerActivity.skipSavedPosition && Y4.p_2.a0(Y4.i.I0(url, '?'), ".ts", true)) {
+        if (containerError && !playerActivity.skipSavedPosition && kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(url, '?', url), ".ts", true)) {
             playerActivity.skipSavedPosition = true;
             PlayerActivity.loadItem(playerActivity, true, null, false, false, 14);
             return;
@@ -83,7 +83,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        Q4.j_2.f(videoSize, "videoSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         WeakReference weakReference = PlayerActivity.activityRef;
         PlayerActivity playerActivity = this.activity;
         // The PiP aspect ratio is refreshed on every size change, from API 26 only. A Throwable
@@ -119,7 +119,7 @@ public final class PlaybackListener implements Player.Listener {
         // other case finishes the activity.
         if (state == Player.STATE_ENDED && !playerActivity.isTvMode) {
             List list = playerActivity.items;
-            Playable playable = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
+            Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
             if (playable == null) {
                 return;
             }
@@ -134,8 +134,8 @@ public final class PlaybackListener implements Player.Listener {
                 cache.save(playerActivity.accountId, playable.resumeKey, positionMs, positionMs);
             }
             if (!playerActivity.isTvMode) {
-                Playable current = (Playable) D4.l_2.p0(playerActivity.currentIndex, list);
-                if ((current != null ? current.seriesId : null) != null && playerActivity.currentIndex < D4.m_2.X(list)) {
+                Playable current = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
+                if ((current != null ? current.seriesId : null) != null && playerActivity.currentIndex < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                     playerActivity.switchItem(playerActivity.currentIndex + 1, false);
                     return;
                 }

@@ -2,12 +2,12 @@ package ui.theme;
 
 import C4.k_2;
 
-import D4.n_2;
-import D4.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y4.i;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 
@@ -47,13 +47,13 @@ public abstract  class ThemeColors {
         String style = (String) ArtworkRepository.opacityState.getValue();
         // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
         // other style uses the panel color as is.
-        return j_2.a(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : j_2.a(style, "transparente") ? u_2.f : currentPalette().panel;
+        return Intrinsics.areEqual(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : Intrinsics.areEqual(style, "transparente") ? u_2.f : currentPalette().panel;
     }
 
     public static final long getAccentColor() {
         // Under style "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
-        return j_2.a((String) ArtworkRepository.opacityState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
+        return Intrinsics.areEqual((String) ArtworkRepository.opacityState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
     }
 
     public static final long getDisabledColor() {
@@ -69,14 +69,14 @@ public abstract  class ThemeColors {
             return palette;
         }
         // Any other value is a comma-separated list of custom colors, parsed once per value.
-        if (!j_2.a(themeName, cachedPaletteName)) {
+        if (!Intrinsics.areEqual(themeName, cachedPaletteName)) {
             // The name is stored before parsing, so a failing value is not retried until the name
             // changes.
             cachedPaletteName = themeName;
             Object result;
             try {
-                Iterable parts = i.D0(themeName, new String[]{","});
-                Collection parsedColors = new ArrayList(n_2.d0(parts, 10));
+                Iterable parts = StringsKt.split(themeName, new String[]{","}, false, 0);
+                Collection parsedColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
                     // A bad color string or fewer than eight parts throws and ends in the catch.
@@ -94,7 +94,7 @@ public abstract  class ThemeColors {
         }
         Palette cached = cachedPalette;
         // This fallback needs the "roxo" key to exist in ColorPalettes.PALETTES.
-        return cached == null ? (Palette) y_2.a0("roxo", (Map) ColorPalettes.PALETTES) : cached;
+        return cached == null ? (Palette) MapsKt.getValue((Map) ColorPalettes.PALETTES, "roxo") : cached;
     }
 
     public static Palette palette() {

@@ -25,9 +25,9 @@ import http.ApiClient;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.AppScreenAltKt;
+import kotlin.LazyKt;
 
 import request.CachePolicy;
 import request.ComponentConfig;
@@ -49,8 +49,8 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ComponentBuilder componentBuilder = new ComponentBuilder(this);
         ApiClient apiClient = ApiClients.client;
         componentBuilder.clientHolder = new ClientHolder(apiClient);
-        componentBuilder.memoryCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 0));
-        componentBuilder.diskCache = AppScreenAltKt.lazy(new ImageCacheProvider(this, 1));
+        componentBuilder.memoryCache = LazyKt.lazy(new ImageCacheProvider(this, 0));
+        componentBuilder.diskCache = LazyKt.lazy(new ImageCacheProvider(this, 1));
         final ComponentFactory factory = ComponentFactory.INSTANCE;
         final ComponentConfig componentConfig = componentBuilder.config;
         // Copy the current defaults, replacing only the factory.
@@ -83,13 +83,13 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         // Every read below rechecks AppPrefs.prefs and fails through throwUninitialized if it is
         // null.
         if (sharedPreferences == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         AppPrefs.use24HourClock.setValue(Boolean.valueOf(sharedPreferences.getBoolean("hora_24", true)));
         SharedPreferences sharedPreferences2 = AppPrefs.prefs;
         if (sharedPreferences2 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String externalPlayer = sharedPreferences2.getString("player_externo", "app");
@@ -97,20 +97,20 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         AppPrefs.playerChoice.setValue(externalPlayer == null ? "app" : externalPlayer);
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // lastTab and lastScreen stay null when nothing was saved.
         AppPrefs.lastTab = sharedPreferences3.getString("ultima_aba", null);
         SharedPreferences sharedPreferences4 = AppPrefs.prefs;
         if (sharedPreferences4 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         AppPrefs.lastScreen = sharedPreferences4.getString("ultima_tela", null);
         SharedPreferences sharedPreferences5 = AppPrefs.prefs;
         if (sharedPreferences5 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String pin = sharedPreferences5.getString("pin_pais", null);
@@ -118,13 +118,13 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         AppPrefs.pin.setValue(pin == null ? "0000" : pin);
         SharedPreferences sharedPreferences6 = AppPrefs.prefs;
         if (sharedPreferences6 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         AppPrefs.parentalControl.setValue(Boolean.valueOf(sharedPreferences6.getBoolean("pais_ligado", true)));
         SharedPreferences sharedPreferences7 = AppPrefs.prefs;
         if (sharedPreferences7 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String dns = sharedPreferences7.getString("dns", "auto");
@@ -147,7 +147,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ArtworkRepository.activationVertState.setValue(ArtworkRepository.findFileByPrefix("ativacaovert"));
         SharedPreferences sharedPreferences9 = ArtworkRepository.prefs;
         if (sharedPreferences9 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String color = sharedPreferences9.getString("cor", null);
@@ -155,14 +155,14 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ArtworkRepository.themeColorState.setValue(color == null ? "roxo" : color);
         SharedPreferences sharedPreferences10 = ArtworkRepository.prefs;
         if (sharedPreferences10 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String opacity = sharedPreferences10.getString("opacidade", null);
         ArtworkRepository.opacityState.setValue(opacity == null ? "padrao" : opacity);
         SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
         if (sharedPreferences11 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String layout = sharedPreferences11.getString("layout", null);

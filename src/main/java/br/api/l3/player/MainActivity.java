@@ -14,10 +14,8 @@ import uinode.ComposeSlots;
 
 import display.CutoutModes;
 
-import collections.CollectionsKt;
-import collections.ListOfKt;
-import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import models.Paragraph;
 
@@ -29,7 +27,7 @@ import functions.Action;
 import functions.Consumer;
 import functions.EffectBlock;
 import functions.Function3;
-import functions.Handler2;
+import functions.Function4;
 
 import runtime.ComposeNode;
 import runtime.Composables;
@@ -242,7 +240,7 @@ public final class MainActivity extends BaseComponentActivity {
         // or an entry without a URL, gives -1 and playback starts at 0. Example: with entries A, B
         // (no URL) and C, index 2 selects C, which sits at 1 in the filtered list. With equal
         // entries, indexOf picks the first match.
-        int position = playableEntries.indexOf(ListOfKt.getOrNull(index, entries));
+        int position = playableEntries.indexOf(CollectionsKt.getOrNull(entries, index));
         activity.openPlayer(items, position < 0 ? 0 : position, true);
     }
 
@@ -578,7 +576,7 @@ public final class MainActivity extends BaseComponentActivity {
                                 credentialsValue = new CredentialsAction(this, 0);
                                 composer.updateRememberedValue(credentialsValue);
                             }
-                            Handler2 onCredentials = (Handler2) credentialsValue;
+                            Function4 onCredentials = (Function4) credentialsValue;
                             composer.endGroup(false);
                             UiHelpers.playlistScreen(playlists, accountId, selectedId, isLoading, loadError, viewModel.deviceMac, linkError,
                                     refreshing, statusMessage, onPlaylistSelected, onLogin, onActivate, onRetry, onBack, working, onReload,
@@ -1113,7 +1111,7 @@ public final class MainActivity extends BaseComponentActivity {
             return;
         }
         PlayerQueue.items = items;
-        int lastIndex = ListsKt.lastIndex(items);
+        int lastIndex = CollectionsKt.getLastIndex(items);
         boolean launched = false;
         // The position is clamped to the list: with 5 items, 9 becomes 4 and -1 becomes 0.
         PlayerQueue.position = Results.coerceIn(index, 0, lastIndex);
@@ -1142,7 +1140,7 @@ public final class MainActivity extends BaseComponentActivity {
                     if (!Objects.equals(playerChoice, "mx")) {
                         break externalPlayer;
                     }
-                    packages = ListsKt.listOf(new String[]{"com.mxtech.videoplayer.pro", "com.mxtech.videoplayer.ad"});
+                    packages = CollectionsKt.listOf(new String[]{"com.mxtech.videoplayer.pro", "com.mxtech.videoplayer.ad"});
                 }
                 // Pick the first chosen player package that is installed
                 Iterator iterator = packages.iterator();
