@@ -5,9 +5,9 @@ import androidx.compose.runtime.withFrameNanos
 import h0.n_2
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun delayedLoad(owner: H_2, count: Int, store: n_2, scope: CoroutineScope) {
+suspend fun delayedLoad(listState: H_2, index: Int, focusRequester: n_2, scope: CoroutineScope) {
     // Wait for the next frame.
     withFrameNanos { }
     // Runs one frame later, never in the frame that started the caller.
-    focusItemAt(scope, owner, count, store)
+    focusItemAt(scope, listState, index, focusRequester)
 }

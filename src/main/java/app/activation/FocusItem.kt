@@ -5,7 +5,7 @@ import h0.n_2
 import kotlinx.coroutines.CoroutineScope
 
 /** Scrolls the list to the item at index, then moves the focus to it once it is on screen. */
-fun focusItemAt(scope: CoroutineScope, owner: H_2, index: Int, store: n_2) {
-    owner.i(index)
-    LiveFocus.later(scope, store)
+fun focusItemAt(scope: CoroutineScope, listState: H_2, index: Int, focusRequester: n_2) {
+    listState.i(index)
+    LiveFocus.later(scope, focusRequester)
 }
