@@ -7,33 +7,33 @@ package app.activation;
  */
 public final class ChannelCategoryItem extends kotlin.jvm.internal.Lambda<Object> implements P4.g_2 {
     public final E4.b_2 entries;
-    public final h0.n_2 firstFocus;
-    public final h0.n_2 secondFocus;
-    public final String[] hiddenKeys;
+    public final h0.n_2 allFocus;
+    public final h0.n_2 categoryFocus;
+    public final String[] focusedFolder;
     public final boolean[] flags;
-    public final PlaybackStatus colors;
+    public final PlaybackStatus status;
     public final Q.Y_2 selectedCategory;
-    public final Q.Y_2 focusedItem;
+    public final Q.Y_2 query;
     public final Q.Y_2 searchText;
     public final Q.Y_2 selectedGroup;
-    public final Q.Y_2 expandedKeys;
+    public final Q.Y_2 unlockState;
 
-    public ChannelCategoryItem(E4.b_2 entries, h0.n_2 firstFocus, h0.n_2 secondFocus, String[] hiddenKeys,
-                               boolean[] flags, PlaybackStatus colors, Q.Y_2 selectedCategory,
-                               Q.Y_2 focusedItem, Q.Y_2 searchText, Q.Y_2 selectedGroup,
-                               Q.Y_2 expandedKeys) {
+    public ChannelCategoryItem(E4.b_2 entries, h0.n_2 allFocus, h0.n_2 categoryFocus, String[] focusedFolder,
+                               boolean[] flags, PlaybackStatus status, Q.Y_2 selectedCategory,
+                               Q.Y_2 query, Q.Y_2 searchText, Q.Y_2 selectedGroup,
+                               Q.Y_2 unlockState) {
         super(4);
         this.entries = entries;
-        this.firstFocus = firstFocus;
-        this.secondFocus = secondFocus;
-        this.hiddenKeys = hiddenKeys;
+        this.allFocus = allFocus;
+        this.categoryFocus = categoryFocus;
+        this.focusedFolder = focusedFolder;
         this.flags = flags;
-        this.colors = colors;
+        this.status = status;
         this.selectedCategory = selectedCategory;
-        this.focusedItem = focusedItem;
+        this.query = query;
         this.searchText = searchText;
         this.selectedGroup = selectedGroup;
-        this.expandedKeys = expandedKeys;
+        this.unlockState = unlockState;
     }
 
     @Override
@@ -70,44 +70,44 @@ public final class ChannelCategoryItem extends kotlin.jvm.internal.Lambda<Object
             long focusColor = ui.theme.ThemeColors.accent();
             E.d_2 shape = E.e_2.a(6);
             c0.o_2 companion = c0.l_2.a;
-            // The row is full width and 52 high. The "__todas__" row takes firstFocus and the row
-            // matching the selected group takes secondFocus, so one row can hold both.
+            // The row is full width and 52 high. The "__todas__" row takes allFocus and the row
+            // matching the selected group takes categoryFocus, so one row can hold both.
             c0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 52)
-                    .i(kotlin.jvm.internal.Intrinsics.areEqual(categoryId, "__todas__") ? androidx.compose.ui.focus.a_2.b(companion, firstFocus) : companion)
-                    .i(kotlin.jvm.internal.Intrinsics.areEqual(categoryId, (String) selectedGroup.getValue()) ? androidx.compose.ui.focus.a_2.b(companion, this.secondFocus) : companion);
+                    .i(kotlin.jvm.internal.Intrinsics.areEqual(categoryId, "__todas__") ? androidx.compose.ui.focus.a_2.b(companion, allFocus) : companion)
+                    .i(kotlin.jvm.internal.Intrinsics.areEqual(categoryId, (String) selectedGroup.getValue()) ? androidx.compose.ui.focus.a_2.b(companion, this.categoryFocus) : companion);
             composer.T(59677220);
-            String[] hiddenKeys = this.hiddenKeys;
+            String[] focusedFolder = this.focusedFolder;
             // Uses `|` rather than `||` so every comparison runs on every pass and the composer's
             // stored slots stay in step.
-            boolean keysChanged = composer.h(hiddenKeys) | composer.f(categoryId);
+            boolean keysChanged = composer.h(focusedFolder) | composer.f(categoryId);
             boolean[] flags = this.flags;
             boolean focusInvalid = keysChanged | composer.h(flags);
             Object focusHandler = composer.K();
             Q.S_2 empty = Q.l_2.a;
             if (focusInvalid || focusHandler == empty) {
-                focusHandler = new FieldUpdater(hiddenKeys, categoryId, flags);
+                focusHandler = new FieldUpdater(focusedFolder, categoryId, flags);
                 composer.d0(focusHandler);
             }
             P4.c_2 onFocusChanged = (P4.c_2) focusHandler;
             composer.p(false);
             c0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
             composer.T(59652070);
-            PlaybackStatus colors = this.colors;
-            // Only colors, categoryId, selectedCategory and focusedItem decide whether to rebuild
-            // the action. A new expandedKeys holder alone reuses the old one.
-            boolean clickChanged = composer.h(colors) | composer.f(categoryId) | composer.f(selectedCategory);
-            Q.Y_2 focusedItem = this.focusedItem;
-            boolean clickInvalid = clickChanged | composer.f(focusedItem);
+            PlaybackStatus status = this.status;
+            // Only status, categoryId, selectedCategory and query decide whether to rebuild
+            // the action. A new unlockState holder alone reuses the old one.
+            boolean clickChanged = composer.h(status) | composer.f(categoryId) | composer.f(selectedCategory);
+            Q.Y_2 query = this.query;
+            boolean clickInvalid = clickChanged | composer.f(query);
             Object clickAction = composer.K();
             if (clickInvalid || clickAction == empty) {
-                InputFieldAction action = new InputFieldAction(colors, categoryId, expandedKeys, selectedCategory, focusedItem, 0);
+                InputFieldAction action = new InputFieldAction(status, categoryId, unlockState, selectedCategory, query, 0);
                 composer.d0(action);
                 clickAction = action;
             }
             P4.a_2 onClick = (P4.a_2) clickAction;
             composer.p(false);
             S4.a_2.p(onClick, focusModifier, shape, containerColor, 1.02F, 0.0F, focusColor,
-                    Y.f_2.c(-1356902480, new CategoryRowContent(selected, categoryName, colors, categoryId, count, 0), composer),
+                    Y.f_2.c(-1356902480, new CategoryRowContent(selected, categoryName, status, categoryId, count, 0), composer),
                     composer, 12607488, 32);
             composer.p(false);
         }
