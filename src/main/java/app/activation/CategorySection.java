@@ -1,7 +1,5 @@
 package app.activation;
 
-import android.content.SharedPreferences;
-
 import app.artwork.AppPrefs;
 import app.artwork.CatalogEntry;
 import app.artwork.CatalogSection;
@@ -36,71 +34,70 @@ public class CategorySection {
     public CategorySection(CatalogSection catalogSection, String unlockedCategoryId, Set hiddenIds) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogSection, "section");
         this.unlockedCategoryId = unlockedCategoryId;
-        Iterable iterableCategories = catalogSection.categories;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterableCategories) {
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
-            // A category counts as adult only by its name, through AppPrefs.matchesAdultCategory.
+        Iterable categories = catalogSection.categories;
+        ArrayList adultCategories = new ArrayList();
+        for (Object obj : categories) {
+            // A category counts as adult only by its name, through AppPrefs.isAdultCategory.
             if (AppPrefs.isAdultCategory(((Category) obj).name)) {
-                arrayList.add(obj);
+                adultCategories.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList adultIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(adultCategories, 10));
+        Iterator it = adultCategories.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((Category) it.next()).id);
+            adultIdList.add(((Category) it.next()).id);
         }
-        Set adultIds = kotlin.collections.CollectionsKt.toSet(arrayList2);
+        Set adultIds = kotlin.collections.CollectionsKt.toSet(adultIdList);
         this.adultCategoryIds = adultIds;
         // Adult ids become the locked set only while AppPrefs.isParentalControl() is true. Otherwise the
         // locked set is D4.w_2.l.
         Set lockedIds = AppPrefs.isParentalControl() ? adultIds : D4.w_2.l;
         this.lockedCategoryIds = lockedIds;
-        Iterable iterable = lockedIds;
-        Number number;
+        Iterable locked = lockedIds;
+        Number lockedCount;
         // This only sizes the set and never changes its contents. For example, 3 user ids and 2
         // locked ids give a capacity of 5, and without a known size the user count is doubled.
-        if (iterable instanceof Collection) {
-            number = ((Collection) iterable).size();
+        if (locked instanceof Collection) {
+            lockedCount = ((Collection) locked).size();
         } else {
-            number = null;
+            lockedCount = null;
         }
         int capacity;
-        if (number != null) {
-            capacity = hiddenIds.size() + number.intValue();
+        if (lockedCount != null) {
+            capacity = hiddenIds.size() + lockedCount.intValue();
         } else {
             capacity = hiddenIds.size() * 2;
         }
         // Hidden categories: the user's own plus the locked ones
-        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(capacity));
+        LinkedHashSet allHiddenIds = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(capacity));
         // User ids are added first, then locked ids. Insertion order is kept and an id in both
         // appears once.
-        linkedHashSet.addAll(hiddenIds);
-        kotlin.collections.CollectionsKt.addAll(linkedHashSet, iterable);
-        this.hiddenCategoryIds = linkedHashSet;
-        ArrayList arrayList3 = new ArrayList();
-        for (Object obj : iterableCategories) {
+        allHiddenIds.addAll(hiddenIds);
+        kotlin.collections.CollectionsKt.addAll(allHiddenIds, locked);
+        this.hiddenCategoryIds = allHiddenIds;
+        ArrayList shownCategories = new ArrayList();
+        for (Object obj : categories) {
             // This filter uses only the user's ids, not locked ones. A locked category therefore
             // stays listed, so it can be picked and prompt an unlock, while its entries are
             // dropped below.
             if (!hiddenIds.contains(((Category) obj).id)) {
-                arrayList3.add(obj);
+                shownCategories.add(obj);
             }
         }
-        this.visibleCategories = arrayList3;
+        this.visibleCategories = shownCategories;
         List entries = catalogSection.entries;
         // With nothing hidden, visibleEntries is the section's own list object. Otherwise it is a
         // new filtered list.
         if (!this.hiddenCategoryIds.isEmpty()) {
-            ArrayList arrayList4 = new ArrayList();
-            Iterator it2 = entries.iterator();
-            while (it2.hasNext()) {
-                Object next = it2.next();
+            ArrayList shownEntries = new ArrayList();
+            Iterator entryIterator = entries.iterator();
+            while (entryIterator.hasNext()) {
+                Object next = entryIterator.next();
                 if (!this.hiddenCategoryIds.contains(((CatalogEntry) next).categoryId)) {
-                    arrayList4.add(next);
+                    shownEntries.add(next);
                 }
             }
-            entries = arrayList4;
+            entries = shownEntries;
         }
         this.visibleEntries = entries;
     }
