@@ -7,20 +7,20 @@ import app.artwork.ChannelPrefs;
 import java.util.Set;
 
 /**
- * Reads favorite ids for the channel's account and writes the result into state. Kinds 0 and 3
+ * Reads favorite ids for the account and writes the result into state. Kinds 0 and 3
  * check the "series" list, kind 1 checks the "movie" list and kind 2 toggles the movie in it.
  */
 public final class FavoriteStateUpdater implements P4.a_2 {
     public final int kind;
-    public final ChannelPrefs favoritesRepository;
-    public final Account channel;
+    public final ChannelPrefs prefs;
+    public final Account account;
     public final CatalogEntry entry;
     public final Q.Y_2 state;
 
-    public FavoriteStateUpdater(ChannelPrefs favoritesRepository, Account channel, CatalogEntry entry, Q.Y_2 state, int kind) {
+    public FavoriteStateUpdater(ChannelPrefs prefs, Account account, CatalogEntry entry, Q.Y_2 state, int kind) {
         this.kind = kind;
-        this.favoritesRepository = favoritesRepository;
-        this.channel = channel;
+        this.prefs = prefs;
+        this.account = account;
         this.entry = entry;
         this.state = state;
     }
@@ -31,9 +31,9 @@ public final class FavoriteStateUpdater implements P4.a_2 {
         C4.q_2 unit = C4.q_2.a;
         int kind = this.kind;
         Q.Y_2 state = this.state;
-        ChannelPrefs favorites = this.favoritesRepository;
+        ChannelPrefs favorites = this.prefs;
         CatalogEntry catalogEntry = this.entry;
-        Account account = this.channel;
+        Account account = this.account;
         switch (kind) {
             case 0:
                 value = favorites.getFavorites(account.id, "series").contains(catalogEntry.id);
@@ -49,7 +49,6 @@ public final class FavoriteStateUpdater implements P4.a_2 {
                 break;
             default:
                 Set ids = favorites.getFavorites(account.id, "live");
-                LiveCategory defaultCategory = LiveScreenKt.defaultCategory;
                 value = ids;
                 break;
         }
