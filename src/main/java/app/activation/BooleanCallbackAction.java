@@ -22,32 +22,25 @@ public final class BooleanCallbackAction implements P4.a_2 {
         // It uses 1 for "Do início", which passes true.
         switch (this.type) {
             case 0:
-                Boolean boolValueOf = Boolean.FALSE;
-                this.callback.b(boolValueOf);
+                this.callback.b(Boolean.FALSE);
                 break;
             case 1:
-                Boolean boolValueOf2 = Boolean.TRUE;
-                this.callback.b(boolValueOf2);
+                this.callback.b(Boolean.TRUE);
                 break;
             case 2:
-                Boolean boolValueOf3 = Boolean.FALSE;
-                this.callback.b(boolValueOf3);
+                this.callback.b(Boolean.FALSE);
                 break;
             case 3:
-                Boolean boolValueOf4 = Boolean.FALSE;
-                this.callback.b(boolValueOf4);
+                this.callback.b(Boolean.FALSE);
                 break;
             case 4:
-                Boolean boolValueOf5 = Boolean.TRUE;
-                this.callback.b(boolValueOf5);
+                this.callback.b(Boolean.TRUE);
                 break;
             case 5:
-                Boolean boolValueOf6 = Boolean.FALSE;
-                this.callback.b(boolValueOf6);
+                this.callback.b(Boolean.FALSE);
                 break;
             default:
-                Boolean bool = Boolean.TRUE;
-                this.callback.b(bool);
+                this.callback.b(Boolean.TRUE);
                 break;
         }
         return C4.q_2.a;
