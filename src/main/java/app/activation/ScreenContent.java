@@ -228,7 +228,7 @@ public final class ScreenContent implements P4.e_2 {
                     Object effect = composer.K();
                     // Created once, like the type 1 effect, with the same unit key.
                     if (effect == empty) {
-                        effect = new ClearResourceCoroutine(this.focusRequester, null);
+                        effect = new FocusRequestCoroutine(this.focusRequester, null);
                         composer.d0(effect);
                     }
                     P4.e_2 effectBlock = (P4.e_2) effect;

@@ -11,11 +11,11 @@ import app.suspend.SuspendBlock;
 /**
  * A two-argument suspend block that calls request on the callback for each playback event.
  */
-public final class ClearResourceCoroutine extends SuspendBlock implements BiFunction {
+public final class FocusRequestCoroutine extends SuspendBlock implements BiFunction {
     public Object scope;
     public final Callback callback;
 
-    public ClearResourceCoroutine(Callback callback, Continuation continuation) {
+    public FocusRequestCoroutine(Callback callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -24,7 +24,7 @@ public final class ClearResourceCoroutine extends SuspendBlock implements BiFunc
     public final Object apply(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the event and runs it at once with Unit, so
         // no state is shared between events.
-        ClearResourceCoroutine clearResourceCoroutine = (ClearResourceCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        FocusRequestCoroutine clearResourceCoroutine = (FocusRequestCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         clearResourceCoroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ClearResourceCoroutine extends SuspendBlock implements BiFunc
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ClearResourceCoroutine clearResourceCoroutine = new ClearResourceCoroutine(this.callback, continuation);
+        FocusRequestCoroutine clearResourceCoroutine = new FocusRequestCoroutine(this.callback, continuation);
         clearResourceCoroutine.scope = obj;
         return clearResourceCoroutine;
     }
