@@ -9,44 +9,43 @@ import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBlock;
 
 /**
- * A two-argument suspend block that calls request on the callback for each playback event.
+ * A two-argument suspend block that calls request on the focus requester each time it runs.
  */
 public final class FocusRequestCoroutine extends SuspendBlock implements BiFunction {
     public Object scope;
-    public final Callback callback;
+    public final Callback focusRequester;
 
-    public FocusRequestCoroutine(Callback callback, Continuation continuation) {
+    public FocusRequestCoroutine(Callback focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.callback = callback;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        // Each call builds a fresh instance bound to the event and runs it at once with Unit, so
-        // no state is shared between events.
-        FocusRequestCoroutine clearResourceCoroutine = (FocusRequestCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        // Each call builds a fresh instance bound to the scope and runs it at once with Unit, so
+        // no state is shared between runs.
+        FocusRequestCoroutine coroutine = (FocusRequestCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        clearResourceCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        FocusRequestCoroutine clearResourceCoroutine = new FocusRequestCoroutine(this.callback, continuation);
-        clearResourceCoroutine.scope = obj;
-        return clearResourceCoroutine;
+        FocusRequestCoroutine coroutine = new FocusRequestCoroutine(this.focusRequester, continuation);
+        coroutine.scope = obj;
+        return coroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failed resume result is thrown before request runs, so the callback is never reached
+        // A failed resume result is thrown before request runs, so the focus is never requested
         // after a failure.
         CoerceHelper.throwOnFailure(obj);
-        CoroutineScope playbackEvent = (CoroutineScope) this.scope;
-        Callback callback = this.callback;
+        Callback focusRequester = this.focusRequester;
         // A failing request is wrapped instead of being rethrown.
         try {
-            callback.request();
+            focusRequester.request();
         } catch (Throwable th) {
             CoerceHelper.createFailure(th);
         }
