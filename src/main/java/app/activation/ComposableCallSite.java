@@ -35,58 +35,58 @@ public final class ComposableCallSite implements P4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Each case casts the slots to its target's types, so a slot of the wrong type throws
         // ClassCastException when invoked.
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The lowest bit of changed is always set before conversion, and every case does
                 // the same.
                 int flags = Q.d_2.a0(this.changed | 1);
                 S4.a_2.b((Account) this.first, (ContentType) this.fourth, (CatalogSection) this.second, (P4.c_2) this.third, (P4.c_2) this.callback, composer, flags);
                 return C4.q_2.a;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags2 = Q.d_2.a0(this.changed | 1);
                 ActionsKt.AccountActions((Account) this.first, (P4.a_2) this.fourth, (P4.a_2) this.second, (P4.a_2) this.third, (P4.a_2) this.callback, composer2, flags2);
                 return C4.q_2.a;
             case 2:
-                Q.p_2 composer3 = (Q.p_2) obj;
-                ((Integer) obj2).getClass();
+                Q.p_2 composer3 = (Q.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags3 = Q.d_2.a0(this.changed | 1);
                 LiveScreenKt.LiveScreen((Account) this.first, (CatalogSection) this.second, (P4.c_2) this.third, (P4.f_2) this.fourth, (P4.c_2) this.callback, composer3, flags3);
                 return C4.q_2.a;
             case 3:
-                Q.p_2 composer4 = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
+                Q.p_2 composer4 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags4 = Q.d_2.a0(this.changed | 1);
                 a.a_2.m((Account) this.first, (ContentState) this.fourth, (P4.e_2) this.second, (P4.c_2) this.third, (P4.c_2) this.callback, composer4, flags4);
                 return C4.q_2.a;
             case 4:
-                Q.p_2 composer5 = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
+                Q.p_2 composer5 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags5 = Q.d_2.a0(this.changed | 1);
                 CardsKt.EpisodeCard((Episode) this.first, (Float) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer5, flags5);
                 return C4.q_2.a;
             case 5:
-                Q.p_2 composer6 = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
+                Q.p_2 composer6 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags6 = Q.d_2.a0(this.changed | 1);
                 CardsKt.TitleCard((Account) this.first, (String) this.fourth, (String) this.second, (P4.g_2) this.third, (P4.a_2) this.callback, composer6, flags6);
                 return C4.q_2.a;
             case 6:
-                Q.p_2 composer7 = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
+                Q.p_2 composer7 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags7 = Q.d_2.a0(this.changed | 1);
                 DetailScreenKt.DetailHeader((String) this.fourth, (Account) this.first, (String) this.third, (CatalogSection) this.second, (P4.a_2) this.callback, composer7, flags7);
                 return C4.q_2.a;
             // Covers kind 7 and any other unmatched value.
             default:
-                Q.p_2 composer8 = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
+                Q.p_2 composer8 = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags8 = Q.d_2.a0(this.changed | 1);
                 DetailScreenKt.DetailTile((p0.f_2) this.first, (String) this.fourth, (String) this.second, (c0.o_2) this.third, (P4.a_2) this.callback, composer8, flags8);
                 return C4.q_2.a;

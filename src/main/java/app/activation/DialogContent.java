@@ -75,9 +75,9 @@ public final class DialogContent implements P4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored changed mask always has its low bit set before conversion, but defaults is
         // converted as stored. The second argument must be an Integer or the cast throws, though
         // its value is otherwise ignored.

@@ -10,11 +10,11 @@ import java.util.Iterator;
  */
 public final class FilterStateSupplier implements P4.a_2 {
     public final int kind;
-    public final BrowsePosition filter;
+    public final BrowsePosition saved;
 
-    public FilterStateSupplier(BrowsePosition filter, int kind) {
+    public FilterStateSupplier(BrowsePosition saved, int kind) {
         this.kind = kind;
-        this.filter = filter;
+        this.saved = saved;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class FilterStateSupplier implements P4.a_2 {
         Q.S_2 policy = Q.S_2.q;
         switch (this.kind) {
             case 0:
-                BrowsePosition browsePosition = this.filter;
+                BrowsePosition browsePosition = this.saved;
                 String category = browsePosition != null ? browsePosition.folder : null;
                 if (category == null) {
                     // A missing position and a missing category both fall back to "__todas__".
@@ -32,7 +32,7 @@ public final class FilterStateSupplier implements P4.a_2 {
                 }
                 return Q.d_2.O(category, policy);
             case 1:
-                BrowsePosition browsePosition2 = this.filter;
+                BrowsePosition browsePosition2 = this.saved;
                 if (browsePosition2 != null) {
                     String sortName = browsePosition2.sort;
                     if (sortName != null) {
@@ -61,7 +61,7 @@ public final class FilterStateSupplier implements P4.a_2 {
                 }
                 return Q.d_2.O(sortOrder, policy);
             default:
-                BrowsePosition browsePosition3 = this.filter;
+                BrowsePosition browsePosition3 = this.saved;
                 // The selection stays null when nothing was saved.
                 return Q.d_2.O(browsePosition3 != null ? browsePosition3.focusPoster : null, policy);
         }
