@@ -15,7 +15,7 @@ import ui.theme.ThemeColors;
  */
 public abstract class ContentHelper {
     /** The view options of the browse grid's filter bar. */
-    public static final List items = SortOrder.entries;
+    public static final List sortOrders = SortOrder.entries;
 
     public static final void accountContent(Account account, ContentState content, String title, String subtitle, functions.Consumer onClick,
             functions.Action onDismiss, runtime.ComposeContext composer, int changed) {

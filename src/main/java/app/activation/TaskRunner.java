@@ -62,7 +62,7 @@ public final class TaskRunner implements Action {
                 ((Consumer) obj).accept((CatalogEntry) obj2);
                 return unit;
             case 5:
-                List list = ContentHelper.items;
+                List list = ContentHelper.sortOrders;
                 MutableState mutableState = (MutableState) obj2;
                 Set set = (Set) mutableState.getValue();
                 String str = ((Category) obj).id;
@@ -71,7 +71,7 @@ public final class TaskRunner implements Action {
                 mutableState.setValue(set.contains(str) ? SetsKt.minus((Set) mutableState.getValue(), str) : SetsKt.plus((Set) mutableState.getValue(), str));
                 return unit;
             case 6:
-                List list2 = ContentHelper.items;
+                List list2 = ContentHelper.sortOrders;
                 ((MutableState) obj2).setValue((ViewOption) obj);
                 return unit;
             default:
