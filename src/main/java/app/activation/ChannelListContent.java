@@ -33,7 +33,7 @@ public final class ChannelListContent implements P4.f_2 {
                               A.H_2 categoryList, CatalogEntry selected, boolean tvMode, PlaybackStatus status, Q.Y_2 selectedId, ChannelPrefs prefs,
                               Account account, ExoPlayer player, Q.Y_2 url, Set lockedIds, P4.f_2 onPlay, Q.Y_2 error, Q.Y_2 loading,
                               h0.n_2 searchFocus, h0.n_2 playFocus, h0.n_2 channelFocus, Q.Y_2 pinError, Q.Y_2 unlocked, Q.Y_2 pinText,
-                              Q.Y_2 unlockState, h0.n_2 searchFocus2, h0.n_2 guideFocus, boolean compact, Q.Y_2 expanded) {
+                              Q.Y_2 unlockState, h0.n_2 headerSearchFocus, h0.n_2 guideFocus, boolean compact, Q.Y_2 expanded) {
         this.channels = channels;
         this.listState = listState;
         this.query = query;
