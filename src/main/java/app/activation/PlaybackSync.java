@@ -29,23 +29,23 @@ public final class PlaybackSync implements P4.a_2 {
 
     public final Q.Y_2 recentsState;
 
-    public final boolean playbackFlag;
+    public final boolean keepPreview;
 
     public final ExoPlayer player;
 
-    public final Set hiddenIds;
+    public final Set lockedIds;
 
     public final List channels;
 
     public final P4.f_2 onSelect;
 
-    public final Q.Y_2 currentState;
+    public final Q.Y_2 urlState;
 
-    public final Q.Y_2 previousState;
+    public final Q.Y_2 errorState;
 
-    public final Q.Y_2 statusState;
+    public final Q.Y_2 resumeState;
 
-    public PlaybackSync(CatalogEntry entry, boolean playNow, CategorySection section, ChannelPrefs channelPrefs, Account account, Q.Y_2 selectedIdState, Q.Y_2 recentsState, boolean playbackFlag, ExoPlayer player, Set hiddenIds, List channels, P4.f_2 onSelect, Q.Y_2 currentState, Q.Y_2 previousState, Q.Y_2 statusState) {
+    public PlaybackSync(CatalogEntry entry, boolean playNow, CategorySection section, ChannelPrefs channelPrefs, Account account, Q.Y_2 selectedIdState, Q.Y_2 recentsState, boolean keepPreview, ExoPlayer player, Set lockedIds, List channels, P4.f_2 onSelect, Q.Y_2 urlState, Q.Y_2 errorState, Q.Y_2 resumeState) {
         this.entry = entry;
         this.playNow = playNow;
         this.section = section;
@@ -53,19 +53,18 @@ public final class PlaybackSync implements P4.a_2 {
         this.account = account;
         this.selectedIdState = selectedIdState;
         this.recentsState = recentsState;
-        this.playbackFlag = playbackFlag;
+        this.keepPreview = keepPreview;
         this.player = player;
-        this.hiddenIds = hiddenIds;
+        this.lockedIds = lockedIds;
         this.channels = channels;
         this.onSelect = onSelect;
-        this.currentState = currentState;
-        this.previousState = previousState;
-        this.statusState = statusState;
+        this.urlState = urlState;
+        this.errorState = errorState;
+        this.resumeState = resumeState;
     }
 
     @Override
     public final Object a() {
-        PlayerState playerState = PageSync.playerState;
         CatalogEntry catalogEntry = this.entry;
         String entryId = catalogEntry.id;
         String accountId = this.account.id;
@@ -80,10 +79,10 @@ public final class PlaybackSync implements P4.a_2 {
             }
             // Selection and recents are written before syncPlayback runs, in both this branch and
             // the first-activation branch.
-            PageSync.syncPlayback(this.onSelect, this.currentState, this.previousState, this.statusState, this.player, this.entry, this.section, this.channels, this.hiddenIds, this.playbackFlag, this.playNow);
+            PageSync.syncPlayback(this.onSelect, this.urlState, this.errorState, this.resumeState, this.player, this.entry, this.section, this.channels, this.lockedIds, this.keepPreview, this.playNow);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(entryId, (String) this.selectedIdState.getValue())) {
             // Entry already selected: a second activation starts playback
-            PageSync.syncPlayback(this.onSelect, this.currentState, this.previousState, this.statusState, this.player, this.entry, this.section, this.channels, this.hiddenIds, this.playbackFlag, this.playNow);
+            PageSync.syncPlayback(this.onSelect, this.urlState, this.errorState, this.resumeState, this.player, this.entry, this.section, this.channels, this.lockedIds, this.keepPreview, this.playNow);
         } else {
             // First activation of an unselected entry only selects and records it, and no playback
             // starts. The repeat branch above leaves recents untouched.
