@@ -15,28 +15,28 @@ import java.util.List;
  */
 public final class ItemCardContent extends kotlin.jvm.internal.Lambda<Object> implements P4.g_2 {
     public final List items;
-    public final int itemIndex;
-    public final SeriesInfo progressStore;
-    public final WatchTracker repository;
-    public final Account channel;
-    public final P4.f_2 onSelect;
-    public final List groups;
-    public final Q.c0_2 theme;
-    public final Q.Y_2 progressState;
-    public final Q.Y_2 focusState;
+    public final int rowCount;
+    public final SeriesInfo info;
+    public final WatchTracker tracker;
+    public final Account account;
+    public final P4.f_2 onPlay;
+    public final List episodes;
+    public final Q.c0_2 marks;
+    public final Q.Y_2 prompt;
+    public final Q.Y_2 focused;
 
-    public ItemCardContent(List items, int itemIndex, SeriesInfo progressStore, WatchTracker repository, Account channel, P4.f_2 onSelect, List groups, Q.c0_2 theme, Q.Y_2 progressState, Q.Y_2 focusState) {
+    public ItemCardContent(List items, int rowCount, SeriesInfo info, WatchTracker tracker, Account account, P4.f_2 onPlay, List episodes, Q.c0_2 marks, Q.Y_2 prompt, Q.Y_2 focused) {
         super(4);
         this.items = items;
-        this.itemIndex = itemIndex;
-        this.progressStore = progressStore;
-        this.repository = repository;
-        this.channel = channel;
-        this.onSelect = onSelect;
-        this.groups = groups;
-        this.theme = theme;
-        this.progressState = progressState;
-        this.focusState = focusState;
+        this.rowCount = rowCount;
+        this.info = info;
+        this.tracker = tracker;
+        this.account = account;
+        this.onPlay = onPlay;
+        this.episodes = episodes;
+        this.marks = marks;
+        this.prompt = prompt;
+        this.focused = focused;
     }
 
     @Override
@@ -60,33 +60,31 @@ public final class ItemCardContent extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             Episode episode = (Episode) this.items.get(index);
             composer.T(-1716849304);
-            Q.c0_2 theme = this.theme;
-            int themeKey = theme.j();
+            int marksKey = this.marks.j();
             final String episodeId = episode.id;
             composer.T(-1440855865);
-            boolean indexChanged = composer.d(this.itemIndex);
-            boolean progressChanged = composer.d(themeKey) | indexChanged | composer.f(episodeId);
+            boolean rowCountChanged = composer.d(this.rowCount);
+            boolean progressChanged = composer.d(marksKey) | rowCountChanged | composer.f(episodeId);
             Object progressValue = composer.K();
             Q.S_2 empty = Q.l_2.a;
-            final Account account = this.channel;
-            String accountId = account.id;
-            // Progress is looked up again only when the theme key, itemIndex or episode id
+            String accountId = this.account.id;
+            // Progress is looked up again only when the marks key, rowCount or episode id
             // differs, or when nothing is stored yet.
             if (progressChanged || progressValue == empty) {
                 // Progress and the watched flag share the key "e:" plus the episode id, under the
-                // channel's account id.
-                progressValue = this.repository.find(accountId, "e:".concat(episodeId));
+                // account's id.
+                progressValue = this.tracker.find(accountId, "e:".concat(episodeId));
                 composer.d0(progressValue);
             }
             final PendingItem pending = (PendingItem) progressValue;
             composer.p(false);
-            int themeKey2 = theme.j();
+            int marksKey2 = this.marks.j();
             composer.T(-1440852570);
-            boolean indexChanged2 = composer.d(this.itemIndex);
-            boolean watchedChanged = composer.d(themeKey2) | indexChanged2 | composer.f(episodeId);
+            boolean rowCountChanged2 = composer.d(this.rowCount);
+            boolean watchedChanged = composer.d(marksKey2) | rowCountChanged2 | composer.f(episodeId);
             Object watchedValue = composer.K();
             if (watchedChanged || watchedValue == empty) {
-                watchedValue = this.repository.isWatched(accountId, "e:".concat(episodeId));
+                watchedValue = this.tracker.isWatched(accountId, "e:".concat(episodeId));
                 composer.d0(watchedValue);
             }
             final boolean watched = ((Boolean) watchedValue).booleanValue();
@@ -95,13 +93,13 @@ public final class ItemCardContent extends kotlin.jvm.internal.Lambda<Object> im
             // is stored.
             Float progress = watched ? Float.valueOf(1.0f) : pending == null ? null : Float.valueOf(pending.fraction());
             composer.T(-1440847373);
-            boolean inputsChanged = composer.h(this.progressStore) | composer.h(this.repository) | composer.f(account) | composer.f(episode) | composer.f(this.onSelect) | composer.h(this.groups);
+            boolean inputsChanged = composer.h(this.info) | composer.h(this.tracker) | composer.f(this.account) | composer.f(episode) | composer.f(this.onPlay) | composer.h(this.episodes);
             // The click action is rebuilt when the index or any captured input differs.
-            // progressState and focusState are not compared.
+            // prompt and focused are not compared.
             boolean actionChanged = ((((dirty & 112) ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32) | inputsChanged;
             Object action = composer.K();
             if (actionChanged || action == empty) {
-                action = new EpisodeClickAction(this.progressStore, this.repository, account, episode, this.onSelect, this.groups, index, this.progressState, this.focusState);
+                action = new EpisodeClickAction(this.info, this.tracker, this.account, episode, this.onPlay, this.episodes, index, this.prompt, this.focused);
                 composer.d0(action);
             }
             P4.a_2 onClick = (P4.a_2) action;

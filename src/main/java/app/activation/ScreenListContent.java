@@ -14,7 +14,7 @@ import java.util.List;
  * chips (sections), the episodes of the chosen season (rows) and the prompt of a picked episode.
  */
 public final class ScreenListContent implements P4.c_2 {
-    public final int columns;
+    public final int rowCount;
     public final C4.i lastEpisode;
     public final P4.a_2 onContinue;
     public final P4.a_2 onBack;
@@ -33,8 +33,8 @@ public final class ScreenListContent implements P4.c_2 {
     public final List seasons;
     public final boolean dense;
 
-    public ScreenListContent(int columns, C4.i lastEpisode, P4.a_2 onContinue, P4.a_2 onBack, P4.f_2 onPlay, Q.Y_2 season, Q.Y_2 focused, Q.Y_2 prompt, Q.c0_2 marks, Account account, MovieDetails details, SeriesInfo info, WatchTracker tracker, String seriesId, List episodes, List rows, List seasons, boolean dense) {
-        this.columns = columns;
+    public ScreenListContent(int rowCount, C4.i lastEpisode, P4.a_2 onContinue, P4.a_2 onBack, P4.f_2 onPlay, Q.Y_2 season, Q.Y_2 focused, Q.Y_2 prompt, Q.c0_2 marks, Account account, MovieDetails details, SeriesInfo info, WatchTracker tracker, String seriesId, List episodes, List rows, List seasons, boolean dense) {
+        this.rowCount = rowCount;
         this.lastEpisode = lastEpisode;
         this.onContinue = onContinue;
         this.onBack = onBack;
@@ -80,7 +80,7 @@ public final class ScreenListContent implements P4.c_2 {
             });
             return C4.q_2.a;
         });
-        list.V(this.rows.size(), null, null, new Y.a_2(-1372716541, new ItemCardContent(this.rows, this.columns, this.info, this.tracker, this.account, this.onPlay, this.rows, this.marks, this.prompt, this.focused), true));
+        list.V(this.rows.size(), null, null, new Y.a_2(-1372716541, new ItemCardContent(this.rows, this.rowCount, this.info, this.tracker, this.account, this.onPlay, this.rows, this.marks, this.prompt, this.focused), true));
         Episode picked = (Episode) this.prompt.getValue();
         if (picked != null) {
             A.x.j(list, (P4.f_2) (scope, composer, changed) -> {
