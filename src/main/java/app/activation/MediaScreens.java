@@ -180,7 +180,7 @@ public final class MediaScreens {
             text(c, "Categorias ocultas", ThemeColors.LIGHT_GRAY, 18);
             row(c, 10, c0.l_2.a, () -> {
                 ButtonKt.button(48, 0, new app.login.session.DeferredAction(section, 9, editing), c, null, "Selecionar todas", false);
-                ButtonKt.button(48, 0, new AccountActionTask(account, kind, (Object) close, editing, 5), c, null, "Salvar", true);
+                ButtonKt.button(48, 0, new AccountActionTask(account, kind, close, editing, 5), c, null, "Salvar", true);
                 ButtonKt.button(48, 0, close, c, null, "Cancelar", false);
             });
             List categories = section.categories;

@@ -85,10 +85,8 @@ public final class PlayerErrorListener implements Player.Listener {
     public final void onPlaybackStateChanged(int state) {
         // State 3 clears the message and restores the full retry budget. fallbackState stays set.
         if (state == 3) {
-            Q.Y_2 errorMessage = this.errorMessage;
-            errorMessage.setValue(null);
-            Q4.s_2 retryState = this.retryState;
-            retryState.l = 0;
+            this.errorMessage.setValue(null);
+            this.retryState.l = 0;
         }
     }
 }

@@ -59,8 +59,7 @@ public final class PlayerPrefsCallback implements P4.c_2 {
                 // This branch only ever sets state to TRUE; a focus object for which b() is false
                 // leaves state unchanged.
                 if (focusState.b()) {
-                    Boolean focused = Boolean.TRUE;
-                    this.state.setValue(focused);
+                    this.state.setValue(Boolean.TRUE);
                 }
 
                 return C4.q_2.a;

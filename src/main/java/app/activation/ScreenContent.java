@@ -151,7 +151,6 @@ public final class ScreenContent implements P4.e_2 {
                     P4.e_2 effectBlock = (P4.e_2) effect;
                     composer.p(false);
                     Q.d_2.e(effectBlock, composer, unit);
-                    z.b_2 arrangement = z.i.a;
                     z.t_2 measurePolicy = z.r_2.a(new z.f_2(10), c0.b_2.x, composer, 6);
                     int compositeKey = composer.P;
                     Q.i0_2 localMap = composer.m();
@@ -239,7 +238,6 @@ public final class ScreenContent implements P4.e_2 {
                     N.U_2.b((String) this.subject, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
                     c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    z.b_2 arrangement = z.i.a;
                     z.V_2 measurePolicy = z.U_2.b(new z.f_2(12), c0.b_2.u, composer, 6);
                     int compositeKey = composer.P;
                     Q.i0_2 localMap = composer.m();

@@ -9,15 +9,14 @@ public final class SetLongValueAction implements P4.a_2 {
     public final long value;
     public final Q.Y_2 state;
 
-    public SetLongValueAction(long p1, Q.Y_2 p2) {
-        this.value = p1;
-        this.state = p2;
+    public SetLongValueAction(long value, Q.Y_2 state) {
+        this.value = value;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
-        Long l = this.value;
-        state.setValue(l);
+        this.state.setValue(this.value);
         return C4.q_2.a;
     }
 }
