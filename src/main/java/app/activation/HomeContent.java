@@ -115,8 +115,8 @@ public final class HomeContent implements Function3 {
             c0.l_2 modifier = c0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Horizontal padding is 24 on compact screens and 44 otherwise. verticalPadding (20)
-            // is also reused for the loading indicator at 427.
-            float horizontalPadding = Screens.isCompact(composer) ? (float) 24 : 44;
+            // is also reused for the loading indicator below.
+            float horizontalPadding = Screens.isCompact(composer) ? 24 : 44;
             float verticalPadding = 20;
             c0.o_2 rootModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, horizontalPadding, verticalPadding);
             c0.e_2 rootAlignment = c0.b_2.y;
@@ -150,7 +150,7 @@ public final class HomeContent implements Function3 {
             Q.d_2.W(setModifier, composer, rootMaterialized);
             boolean compactHeader = Screens.isCompact(composer);
             // Adds 34 above the header only on compact screens; wide screens get 0.
-            c0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, compactHeader ? (float) 34 : 0, 0.0f, 0.0f, 13);
+            c0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, compactHeader ? 34 : 0, 0.0f, 0.0f, 13);
             c0.f_2 rowAlignment = c0.b_2.v;
             z.b_2 rowArrangement = z.i.a;
             z.V_2 headerPolicy = z.U_2.b(rowArrangement, rowAlignment, composer, 48);
@@ -422,7 +422,7 @@ public final class HomeContent implements Function3 {
                         p0.f_2 changeListIcon = SnapshotStateHelper.changeListIcon();
                         SnapshotStateHelper.MenuTile(3078, 240, this.onChangeListClick, composer, androidx.compose.foundation.layout.c_2.i(modifier, tileWidth, tileHeight), "Mudar lista", changeListIcon, false);
                         // The first p(true) closes the bottom tile row and the second closes the
-                        // tile column. The order has to mirror the openings at 348 and 309.
+                        // tile column. The order has to mirror the openings above.
                         composer.p(true);
                         composer.p(true);
                         c0.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifier, 2, 0.0f, 0.0f, 0.0f, 14), 226);
@@ -455,7 +455,7 @@ public final class HomeContent implements Function3 {
                         Function0 onExit = (Function0) exitAction;
                         composer.p(false);
                         SnapshotStateHelper.MenuButton("Sair", exitIcon, exitModifier, onExit, composer, 12582918, 120);
-                        // These close, in order, the buttons column, the live row opened at 291
+                        // These close, in order, the buttons column, the live row opened above
                         // and the T(1335965502) bracket. The order has to mirror how they were
                         // opened.
                         composer.p(true);
