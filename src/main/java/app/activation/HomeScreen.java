@@ -37,12 +37,12 @@ public abstract class HomeScreen {
             composer.d0(actions);
         }
         composer.p(false);
-        Object[] a = (Object[]) actions;
+        Object[] callbacks = (Object[]) actions;
         // A panel replaces the menu while it is open; back closes it.
         if ((Boolean) showAccount.getValue()) {
             composer.T(1300930312);
             ContentHelper.accountContent(account, content, "Conta de usu\u00e1rio", account.name,
-                    new HomeDialogAction(1, viewModel, showAccount, showLists, showSettings, (Function0) a[6]), new StateResetAction(0, showAccount),
+                    new HomeDialogAction(1, viewModel, showAccount, showLists, showSettings, (Function0) callbacks[6]), new StateResetAction(0, showAccount),
                     (runtime.ComposeContext) composer, 0);
             composer.p(false);
         } else if ((Boolean) showLists.getValue()) {
@@ -56,8 +56,8 @@ public abstract class HomeScreen {
             composer.p(false);
         } else {
             composer.T(1300942017);
-            show(content, (Boolean) viewModel.refreshing.getValue(), (String) viewModel.refreshError.getValue(), (Function0) a[0], (Function0) a[1],
-                    (Function0) a[2], (Function0) a[3], (Function0) a[4], (Function0) a[5], (Function0) a[6], (Function0) a[7], viewModel.deviceMac,
+            show(content, (Boolean) viewModel.refreshing.getValue(), (String) viewModel.refreshError.getValue(), (Function0) callbacks[0], (Function0) callbacks[1],
+                    (Function0) callbacks[2], (Function0) callbacks[3], (Function0) callbacks[4], (Function0) callbacks[5], (Function0) callbacks[6], (Function0) callbacks[7], viewModel.deviceMac,
                     viewModel.getActivationExpires(), composer, 0, 0);
             composer.p(false);
         }

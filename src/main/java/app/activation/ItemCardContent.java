@@ -40,11 +40,11 @@ public final class ItemCardContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 itemScope = (A.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        Q.p_2 composer = (Q.p_2) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Argument bits already supplied by the caller are kept. Only the missing ones are asked
         // of the composer.
         if ((dirty & 6) == 0) {

@@ -48,14 +48,14 @@ public final class ScreenContent implements P4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         c0.l_2 companion = c0.l_2.a;
         Q.S_2 empty = Q.l_2.a;
         C4.q_2 unit = C4.q_2.a;
         switch (this.type) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Content is emitted unless the low two bits of flags equal 2 and composer.B() is
                 // true. In that case only composer.O() runs. The same test opens every branch.
                 if ((flags & 3) != 2 || !composer.B()) {
@@ -137,8 +137,8 @@ public final class ScreenContent implements P4.e_2 {
                 return unit;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 3) != 2 || !composer.B()) {
                     composer.T(854217269);
                     // Created only when the slot is empty, so a later change of focusRequester
@@ -220,8 +220,8 @@ public final class ScreenContent implements P4.e_2 {
                 return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 3) != 2 || !composer.B()) {
                     composer.T(1716935686);
                     Object effect = composer.K();
