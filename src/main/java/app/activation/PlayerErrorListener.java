@@ -43,35 +43,31 @@ public final class PlayerErrorListener implements Player.Listener {
             return;
         }
         int errorCode = error.errorCode;
-        ExoPlayer player = this.player;
-        // Code 1002 restarts without using a retry, so it can repeat without limit.
-        if (errorCode == 1002) {
-            player.seekToDefaultPosition();
-            player.prepare();
+        // ERROR_CODE_BEHIND_LIVE_WINDOW restarts without using a retry, so it can repeat without limit.
+        if (errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
+            this.player.seekToDefaultPosition();
+            this.player.prepare();
             return;
         }
-        Q4.s_2 retryState = this.retryState;
-        int retries = retryState.l;
-        // The counter grows only here and is reset only on state 3. A stream that never reaches it
+        int retries = this.retryState.l;
+        // The counter grows only here and is reset only on STATE_READY. A stream that never reaches it
         // runs out after maxRetries attempts.
         if (retries < PlayerFactory.maxRetries) {
-            retryState.l = retries + 1;
-            Log.w("L3Player", "prévia: " + error.getErrorCodeName() + ", tentando de novo (" + retryState.l + ')');
-            player.seekToDefaultPosition();
-            player.prepare();
+            this.retryState.l = retries + 1;
+            Log.w("L3Player", "prévia: " + error.getErrorCodeName() + ", tentando de novo (" + this.retryState.l + ')');
+            this.player.seekToDefaultPosition();
+            this.player.prepare();
             return;
         }
-        Q4.q_2 fallbackState = this.fallbackState;
-        if (!fallbackState.l) {
-            String url = this.url;
+        if (!this.fallbackState.l) {
             // A .ts stream gets one more try with a rebuilt media item
-            if (url != null && kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(url, '?', url), ".ts", true)) {
+            if (this.url != null && kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(this.url, '?', this.url), ".ts", true)) {
                 // This is set before the restart, so the fallback runs at most once per
                 // fallbackState.
-                fallbackState.l = true;
-                MediaItem mediaItem = PlayerFactory.buildMediaItem(url, true);
-                player.setMediaItems(ImmutableList.of(mediaItem));
-                player.prepare();
+                this.fallbackState.l = true;
+                MediaItem mediaItem = PlayerFactory.buildMediaItem(this.url, true);
+                this.player.setMediaItems(ImmutableList.of(mediaItem));
+                this.player.prepare();
                 return;
             }
         }
@@ -83,8 +79,8 @@ public final class PlayerErrorListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        // State 3 clears the message and restores the full retry budget. fallbackState stays set.
-        if (state == 3) {
+        // STATE_READY clears the message and restores the full retry budget. fallbackState stays set.
+        if (state == Player.STATE_READY) {
             this.errorMessage.setValue(null);
             this.retryState.l = 0;
         }
