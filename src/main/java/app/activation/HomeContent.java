@@ -90,7 +90,7 @@ public final class HomeContent implements Function3 {
                 // The side menu is chosen only by the exact string "lateral", and only on
                 // non-compact screens. A compact screen always gets the column below, whatever the
                 // style. Intrinsics.areEqual lets a null style fall through here without throwing.
-                if (Intrinsics.areEqual((String) ArtworkRepository.themeStyleState.getValue(), "lateral")) {
+                if (Intrinsics.areEqual(ArtworkRepository.themeStyleState.getValue(), "lateral")) {
                     long now = clock.j();
                     // This order is the menu order. The labels and callbacks match the tiles and
                     // buttons of the column layouts, so a new entry has to be added in both

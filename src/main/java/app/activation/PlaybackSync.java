@@ -65,22 +65,21 @@ public final class PlaybackSync implements P4.a_2 {
 
     @Override
     public final Object a() {
-        CatalogEntry catalogEntry = this.entry;
-        String entryId = catalogEntry.id;
+        String entryId = this.entry.id;
         String accountId = this.account.id;
         // With playNow set, the entry is selected and recorded in one step, and playback is synced
         // without waiting for a second activation.
         if (this.playNow) {
-            this.selectedIdState.setValue(catalogEntry.id);
+            this.selectedIdState.setValue(this.entry.id);
             // Entries in the section's adult categories are never added to recents. addRecent's
             // result replaces the whole recents value.
-            if (!this.section.isInSection(catalogEntry)) {
+            if (!this.section.isInSection(this.entry)) {
                 this.recentsState.setValue(this.channelPrefs.addRecent(accountId, entryId, "live"));
             }
             // Selection and recents are written before syncPlayback runs, in both this branch and
             // the first-activation branch.
             PageSync.syncPlayback(this.onSelect, this.urlState, this.errorState, this.resumeState, this.player, this.entry, this.section, this.channels, this.lockedIds, this.keepPreview, this.playNow);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(entryId, (String) this.selectedIdState.getValue())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(entryId, this.selectedIdState.getValue())) {
             // Entry already selected: a second activation starts playback
             PageSync.syncPlayback(this.onSelect, this.urlState, this.errorState, this.resumeState, this.player, this.entry, this.section, this.channels, this.lockedIds, this.keepPreview, this.playNow);
         } else {

@@ -38,10 +38,9 @@ public final class SelectionResetEffect extends I4.j_2 implements Function2<Obje
     public final Object n(Object result) {
         t0.c_2.m0(result);
         String current = (String) this.value.getValue();
-        Q.Y_2 state = this.resetState;
         // clear the state once it no longer matches the current value
-        if (!Intrinsics.areEqual(current, (String) state.getValue())) {
-            state.setValue(null);
+        if (!Intrinsics.areEqual(current, this.resetState.getValue())) {
+            this.resetState.setValue(null);
         }
         return Unit.INSTANCE;
     }
