@@ -48,14 +48,14 @@ public final class ScreenContent implements P4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         c0.l_2 companion = c0.l_2.a;
         Q.S_2 empty = Q.l_2.a;
         C4.q_2 unit = C4.q_2.a;
         switch (this.type) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Content is emitted unless the low two bits of flags equal 2 and composer.B() is
                 // true. In that case only composer.O() runs. The same test opens every branch.
                 if ((flags & 3) != 2 || !composer.B()) {
@@ -137,8 +137,8 @@ public final class ScreenContent implements P4.e_2 {
                 return unit;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 3) != 2 || !composer.B()) {
                     composer.T(854217269);
                     // Created only when the slot is empty, so a later change of focusRequester
@@ -151,7 +151,6 @@ public final class ScreenContent implements P4.e_2 {
                     P4.e_2 effectBlock = (P4.e_2) effect;
                     composer.p(false);
                     Q.d_2.e(effectBlock, composer, unit);
-                    z.b_2 arrangement = z.i.a;
                     z.t_2 measurePolicy = z.r_2.a(new z.f_2(10), c0.b_2.x, composer, 6);
                     int compositeKey = composer.P;
                     Q.i0_2 localMap = composer.m();
@@ -221,8 +220,8 @@ public final class ScreenContent implements P4.e_2 {
                 return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 3) != 2 || !composer.B()) {
                     composer.T(1716935686);
                     Object effect = composer.K();
@@ -239,7 +238,6 @@ public final class ScreenContent implements P4.e_2 {
                     N.U_2.b((String) this.subject, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
                     c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    z.b_2 arrangement = z.i.a;
                     z.V_2 measurePolicy = z.U_2.b(new z.f_2(12), c0.b_2.u, composer, 6);
                     int compositeKey = composer.P;
                     Q.i0_2 localMap = composer.m();
