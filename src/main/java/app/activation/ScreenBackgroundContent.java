@@ -26,7 +26,7 @@ public final class ScreenBackgroundContent implements P4.f_2 {
     public final List episodes;
     public final Q.Y_2 season;
     public final List rows;
-    public final int columns;
+    public final int rowCount;
     public final WatchTracker tracker;
     public final Account account;
     public final Q.c0_2 marks;
@@ -37,7 +37,7 @@ public final class ScreenBackgroundContent implements P4.f_2 {
      * The parameter order differs from the field order, so positional arguments must follow this
      * signature.
      */
-    public ScreenBackgroundContent(int columns, C4.i lastEpisode, P4.a_2 onContinue, P4.a_2 onBack, P4.f_2 onPlay, Q.Y_2 season, Q.Y_2 focused, Q.Y_2 prompt, Q.c0_2 marks, Account account, MovieDetails details, SeriesInfo info, WatchTracker tracker, String seriesId, List seasons, List episodes, List rows, boolean dense) {
+    public ScreenBackgroundContent(int rowCount, C4.i lastEpisode, P4.a_2 onContinue, P4.a_2 onBack, P4.f_2 onPlay, Q.Y_2 season, Q.Y_2 focused, Q.Y_2 prompt, Q.c0_2 marks, Account account, MovieDetails details, SeriesInfo info, WatchTracker tracker, String seriesId, List seasons, List episodes, List rows, boolean dense) {
         this.details = details;
         this.onContinue = onContinue;
         this.info = info;
@@ -50,7 +50,7 @@ public final class ScreenBackgroundContent implements P4.f_2 {
         this.episodes = episodes;
         this.season = season;
         this.rows = rows;
-        this.columns = columns;
+        this.rowCount = rowCount;
         this.tracker = tracker;
         this.account = account;
         this.marks = marks;
@@ -74,13 +74,13 @@ public final class ScreenBackgroundContent implements P4.f_2 {
             // holder alone does not rebuild it.
             boolean inputsChanged = composer.f(details) | composer.f(this.onContinue) | composer.h(this.info) | composer.f(this.seriesId)
                     | composer.h(this.seasons) | composer.f(this.lastEpisode) | composer.g(this.dense) | composer.f(this.onPlay) | composer.f(this.onBack) | composer.h(this.episodes)
-                    | composer.f(this.season) | composer.h(this.rows) | composer.d(this.columns) | composer.h(this.tracker)
+                    | composer.f(this.season) | composer.h(this.rows) | composer.d(this.rowCount) | composer.h(this.tracker)
                     | composer.f(this.account);
             Object content = composer.K();
             if (inputsChanged || content == Q.l_2.a) {
                 // ScreenListContent takes episodes, rows and seasons in that order, unlike this
                 // constructor, which takes seasons, episodes and rows.
-                content = new ScreenListContent(this.columns, this.lastEpisode, this.onContinue, this.onBack, this.onPlay, this.season, this.focused, this.prompt, this.marks, this.account, details, this.info, this.tracker, this.seriesId, this.episodes, this.rows, this.seasons, this.dense);
+                content = new ScreenListContent(this.rowCount, this.lastEpisode, this.onContinue, this.onBack, this.onPlay, this.season, this.focused, this.prompt, this.marks, this.account, details, this.info, this.tracker, this.seriesId, this.episodes, this.rows, this.seasons, this.dense);
                 composer.d0(content);
             }
             P4.c_2 listContent = (P4.c_2) content;
