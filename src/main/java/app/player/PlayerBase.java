@@ -4,6 +4,8 @@ import H1.V_2;
 import H1.Z_2;
 import H1.a0_2;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 
 import Q.S_2;
@@ -77,8 +79,8 @@ public abstract class PlayerBase implements V_2 {
 
     public long getContentDuration() {
         a0_2 timeline = H();
-        // An empty timeline returns Long.MIN_VALUE + 1, not a duration.
-        return timeline.p() ? -9223372036854775807L : Util.usToMs(timeline.m(A(), (Z_2) extras, 0L).m);
+        // An empty timeline returns C.TIME_UNSET (Long.MIN_VALUE + 1), not a duration.
+        return timeline.p() ? C.TIME_UNSET : Util.usToMs(timeline.m(A(), (Z_2) extras, 0L).m);
     }
 
     public Object getCurrentManifest() {
@@ -88,7 +90,7 @@ public abstract class PlayerBase implements V_2 {
     }
 
     public void ignoreSeek(int seekCommand) {
-        seekTo(-1, -9223372036854775807L, false);
+        seekTo(C.INDEX_UNSET, C.TIME_UNSET, false);
     }
 
     public boolean isCommandAvailable(int command) {
@@ -106,77 +108,77 @@ public abstract class PlayerBase implements V_2 {
     }
 
     public void seekToDefaultPosition() {
-        seekTo(A(), -9223372036854775807L, false);
+        seekTo(A(), C.TIME_UNSET, false);
     }
 
     public void seekToNext() {
-        // An empty timeline or k() true falls back to ignoreSeek(9) at once.
+        // An empty timeline or k() true falls back to ignoreSeek(COMMAND_SEEK_TO_NEXT) at once.
         if (H().p() || k()) {
-            ignoreSeek(9);
+            ignoreSeek(Player.COMMAND_SEEK_TO_NEXT);
             return;
         }
 
         a0_2 timeline = H();
         int index;
         if (timeline.p()) {
-            index = -1;
+            index = C.INDEX_UNSET;
         } else {
             int currentMediaItemIndex = A();
             int repeatMode = f();
             // Repeat mode 1 is passed to e as 0; other modes pass unchanged.
-            int mode = repeatMode == 1 ? 0 : repeatMode;
+            int mode = repeatMode == Player.REPEAT_MODE_ONE ? Player.REPEAT_MODE_OFF : repeatMode;
             index = timeline.e(currentMediaItemIndex, mode, J());
         }
 
-        if (index != -1) {
+        if (index != C.INDEX_UNSET) {
             a0_2 timeline1 = H();
             int targetIndex;
             if (timeline1.p()) {
-                targetIndex = -1;
+                targetIndex = C.INDEX_UNSET;
             } else {
                 int currentMediaItemIndex = A();
                 int repeatMode = f();
-                int mode = repeatMode == 1 ? 0 : repeatMode;
+                int mode = repeatMode == Player.REPEAT_MODE_ONE ? Player.REPEAT_MODE_OFF : repeatMode;
                 targetIndex = timeline1.e(currentMediaItemIndex, mode, J());
             }
 
-            if (targetIndex == -1) {
-                ignoreSeek(9);
+            if (targetIndex == C.INDEX_UNSET) {
+                ignoreSeek(Player.COMMAND_SEEK_TO_NEXT);
             } else if (targetIndex == A()) {
-                seekTo(A(), -9223372036854775807L, true);
+                seekTo(A(), C.TIME_UNSET, true);
             } else {
-                seekTo(targetIndex, -9223372036854775807L, false);
+                seekTo(targetIndex, C.TIME_UNSET, false);
             }
         } else if (isCurrentMediaItemLive()) {
             a0_2 timeline1 = H();
             if (!timeline1.p() && timeline1.m(A(), (Z_2) extras, 0L).i) {
-                seekTo(A(), -9223372036854775807L, false);
+                seekTo(A(), C.TIME_UNSET, false);
             } else {
-                ignoreSeek(9);
+                ignoreSeek(Player.COMMAND_SEEK_TO_NEXT);
             }
         } else {
-            ignoreSeek(9);
+            ignoreSeek(Player.COMMAND_SEEK_TO_NEXT);
         }
     }
 
     public void seekToPrevious() {
         if (H().p() || k()) {
-            ignoreSeek(7);
+            ignoreSeek(Player.COMMAND_SEEK_TO_PREVIOUS);
             return;
         }
 
         a0_2 timeline = H();
         int index;
         if (timeline.p()) {
-            index = -1;
+            index = C.INDEX_UNSET;
         } else {
             int currentMediaItemIndex = A();
             int repeatMode = f();
-            int mode = repeatMode == 1 ? 0 : repeatMode;
+            int mode = repeatMode == Player.REPEAT_MODE_ONE ? Player.REPEAT_MODE_OFF : repeatMode;
             index = timeline.k(currentMediaItemIndex, mode, J());
         }
 
-        boolean hasIndex = index != -1;
+        boolean hasIndex = index != C.INDEX_UNSET;
         // A live current item whose h flag is false only ever moves to the previous item, or to no
         // position, and then returns.
         if (isCurrentMediaItemLive()) {
@@ -186,23 +188,23 @@ public abstract class PlayerBase implements V_2 {
                     a0_2 timeline2 = H();
                     int targetIndex;
                     if (timeline2.p()) {
-                        targetIndex = -1;
+                        targetIndex = C.INDEX_UNSET;
                     } else {
                         int currentMediaItemIndex = A();
                         int repeatMode = f();
-                        int mode = repeatMode == 1 ? 0 : repeatMode;
+                        int mode = repeatMode == Player.REPEAT_MODE_ONE ? Player.REPEAT_MODE_OFF : repeatMode;
                         targetIndex = timeline2.k(currentMediaItemIndex, mode, J());
                     }
 
-                    if (targetIndex == -1) {
-                        ignoreSeek(7);
+                    if (targetIndex == C.INDEX_UNSET) {
+                        ignoreSeek(Player.COMMAND_SEEK_TO_PREVIOUS);
                     } else if (targetIndex == A()) {
-                        seekTo(A(), -9223372036854775807L, true);
+                        seekTo(A(), C.TIME_UNSET, true);
                     } else {
-                        seekTo(targetIndex, -9223372036854775807L, false);
+                        seekTo(targetIndex, C.TIME_UNSET, false);
                     }
                 } else {
-                    ignoreSeek(7);
+                    ignoreSeek(Player.COMMAND_SEEK_TO_PREVIOUS);
                 }
                 return;
             }
@@ -214,23 +216,23 @@ public abstract class PlayerBase implements V_2 {
             a0_2 timeline2 = H();
             int targetIndex;
             if (timeline2.p()) {
-                targetIndex = -1;
+                targetIndex = C.INDEX_UNSET;
             } else {
                 int currentMediaItemIndex = A();
                 int repeatMode = f();
-                int mode = repeatMode == 1 ? 0 : repeatMode;
+                int mode = repeatMode == Player.REPEAT_MODE_ONE ? Player.REPEAT_MODE_OFF : repeatMode;
                 targetIndex = timeline2.k(currentMediaItemIndex, mode, J());
             }
 
-            if (targetIndex == -1) {
-                ignoreSeek(7);
+            if (targetIndex == C.INDEX_UNSET) {
+                ignoreSeek(Player.COMMAND_SEEK_TO_PREVIOUS);
             } else if (targetIndex == A()) {
-                seekTo(A(), -9223372036854775807L, true);
+                seekTo(A(), C.TIME_UNSET, true);
             } else {
-                seekTo(targetIndex, -9223372036854775807L, false);
+                seekTo(targetIndex, C.TIME_UNSET, false);
             }
         } else {
-            seekToCurrentItem(0L, 7);
+            seekToCurrentItem(0L, Player.COMMAND_SEEK_TO_PREVIOUS);
         }
     }
 
