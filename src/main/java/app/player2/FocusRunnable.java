@@ -4,10 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import br.api.l3.player.player.PlayerActivity;
-
-import java.lang.ref.WeakReference;
-
 /**
  * kind 0 requests focus; any other kind shows the soft keyboard for the view.
  */
@@ -28,7 +24,6 @@ public final class FocusRunnable implements Runnable {
         View view = this.view;
         switch (this.kind) {
             case 0:
-                WeakReference weakReference = PlayerActivity.activityRef;
                 // Only this branch tolerates a null view. The keyboard branch dereferences it
                 // directly.
                 if (view != null) {

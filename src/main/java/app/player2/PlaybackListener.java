@@ -16,7 +16,6 @@ import br.api.l3.player.player.PlayerActivity.MediaState;
 import app.artwork.Playable;
 import app.artwork.WatchTracker;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -84,7 +83,6 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
-        WeakReference weakReference = PlayerActivity.activityRef;
         PlayerActivity playerActivity = this.activity;
         // The PiP aspect ratio is refreshed on every size change, from API 26 only. A Throwable
         // from setPictureInPictureParams is passed to y and not rethrown.

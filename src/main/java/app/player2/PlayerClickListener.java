@@ -5,8 +5,6 @@ import android.view.View;
 
 import br.api.l3.player.player.PlayerActivity;
 
-import java.lang.ref.WeakReference;
-
 /**
  * kind 0 toggles the controls, kind 1 moves to the previous item, and any other kind moves to the
  * next.
@@ -28,7 +26,6 @@ public final class PlayerClickListener implements View.OnClickListener {
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0:
-                WeakReference weakReference = PlayerActivity.activityRef;
                 boolean controlsVisible = playerActivity.isControlsVisible();
                 Handler handler = playerActivity.handler;
                 // Both paths first remove the pending hide task. Showing then re-arms it, so the

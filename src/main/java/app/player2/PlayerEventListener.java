@@ -10,7 +10,6 @@ import androidx.media3.common.VideoSize;
 
 import br.api.l3.player.player.PlayerActivity;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -47,7 +46,6 @@ public final class PlayerEventListener implements Player.Listener {
             case 0:
                 // Only kind 0 reports errors, showing the text for 6000 ms.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
-                WeakReference weakReference = PlayerActivity.activityRef;
                 ((PlayerActivity) this.target).showOverlayText("A TV não conseguiu abrir este vídeo.", 6000L);
                 return;
             default:

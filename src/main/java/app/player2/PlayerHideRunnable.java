@@ -6,8 +6,6 @@ import androidx.media3.ui.PlayerView;
 
 import br.api.l3.player.player.PlayerActivity;
 
-import java.lang.ref.WeakReference;
-
 /**
  * kind 0 hides the overlay, kind 1 clears controlsVisible, and kind 2 and any other call
  * playerView.hideController().
@@ -41,7 +39,6 @@ public final class PlayerHideRunnable implements Runnable {
                     throw null;
                 }
             case 1:
-                WeakReference weakReference = PlayerActivity.activityRef;
                 playerActivity.controlsVisible.setValue(Boolean.FALSE);
                 return;
             case 2:

@@ -17,8 +17,8 @@ public final class PlayerTickRunnable implements Runnable {
     public final PlayerActivity activity;
 
 
-    public PlayerTickRunnable(PlayerActivity playerActivity, int i) {
-        this.kind = i;
+    public PlayerTickRunnable(PlayerActivity playerActivity, int kind) {
+        this.kind = kind;
         this.activity = playerActivity;
     }
 
@@ -56,7 +56,6 @@ public final class PlayerTickRunnable implements Runnable {
                 playerActivity.handler.postDelayed(this, 30000L);
                 return;
             default:
-                WeakReference weakReference2 = PlayerActivity.activityRef;
                 // Progress is saved every 10000 ms for as long as this stays posted.
                 playerActivity.saveProgress();
                 playerActivity.handler.postDelayed(this, 10000L);
