@@ -64,20 +64,19 @@ public final class DeferredAction implements P4.a_2 {
                 // Uses the episode's season when target holds one; otherwise the result of
                 // kotlin.collections.CollectionsKt.firstOrNull on the list, which may be null.
                 Episode episode = target != null ? (Episode) ((C4.i) target).l : null;
-                Integer num;
+                Integer season;
                 if (episode != null) {
-                    num = episode.season;
+                    season = episode.season;
                 } else {
-                    num = (Integer) kotlin.collections.CollectionsKt.firstOrNull((List) value);
+                    season = (Integer) kotlin.collections.CollectionsKt.firstOrNull((List) value);
                 }
-                return Q.d_2.O(num, Q.S_2.q);
+                return Q.d_2.O(season, Q.S_2.q);
             case 4:
                 ((P4.c_2) target).b((MediaType) value);
                 return unit;
             case 5:
                 Q.Y_2 mutableState = (Q.Y_2) value;
                 mutableState.setValue(Boolean.FALSE);
-                Q.f0_2 themeState = ThemeStore.receiverAvailable;
                 ThemeStore.stopCasting((Context) target);
                 return unit;
             case 6:
@@ -87,23 +86,22 @@ public final class DeferredAction implements P4.a_2 {
                 ((Q.Y_2) value).setValue(target);
                 return unit;
             case 8:
-                Q.Y_2 mutableState2 = (Q.Y_2) value;
-                String str = (String) mutableState2.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
-                Q.f0_2 mutableState3 = AppPrefs.dnsOption;
+                Q.Y_2 selectedDns = (Q.Y_2) value;
+                String dns = (String) selectedDns.getValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dns, "value");
+                Q.f0_2 dnsOption = AppPrefs.dnsOption;
                 // Only a changed value is stored under key "dns" and clears both caches, so
                 // picking the current entry keeps cached state; the message below is sent either
                 // way.
-                if (!str.equals((String) mutableState3.getValue())) {
-                    mutableState3.setValue(str);
+                if (!dns.equals((String) dnsOption.getValue())) {
+                    dnsOption.setValue(dns);
                     SharedPreferences prefs = AppPrefs.prefs;
                     // prefs must be initialised before this runs; a null prefs throws.
                     if (prefs == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                    prefs.edit().putString("dns", str).apply();
-                    i5.w_2 httpClient = ApiClients.base;
+                    prefs.edit().putString("dns", dns).apply();
                     InfoCache.entries.clear();
                     DnsResolver.clientCache.clear();
                     // A failure in ApiClients.base.m.evictAll() is swallowed so the setting change still
@@ -114,7 +112,7 @@ public final class DeferredAction implements P4.a_2 {
                         t0.c_2.y(e);
                     }
                 }
-                ((P4.c_2) target).b(Q0.r_2.D("DNS: ", SettingsItems.describe((String) mutableState2.getValue()), "."));
+                ((P4.c_2) target).b(Q0.r_2.D("DNS: ", SettingsItems.describe((String) selectedDns.getValue()), "."));
                 return unit;
             default:
                 Q.Y_2 selection = (Q.Y_2) value;

@@ -8,9 +8,9 @@ public final class ScreenBackgroundContent implements P4.f_2 {
     public static final ScreenBackgroundContent INSTANCE = new ScreenBackgroundContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        Q.p_2 composer = (Q.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         }

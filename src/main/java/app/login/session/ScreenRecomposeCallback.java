@@ -28,8 +28,8 @@ public final class ScreenRecomposeCallback implements P4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
         int flags = Q.d_2.a0(this.changed | 1);
         switch (this.kind) {
             case 0:
