@@ -63,11 +63,11 @@ public final class Account {
             return trimmed;
         }
         XtreamLogin creds = parseCredentials();
-        String trimmed2 = creds != null && creds.username != null ? kotlin.text.StringsKt.trim(creds.username).toString() : null;
-        if (trimmed2 == null) {
-            trimmed2 = "";
+        String trimmedUser = creds != null && creds.username != null ? kotlin.text.StringsKt.trim(creds.username).toString() : null;
+        if (trimmedUser == null) {
+            trimmedUser = "";
         }
-        return trimmed2.length() > 0 ? "Lista ".concat(trimmed2) : this.type == AccountType.M3U ? "Lista M3U" : "Lista";
+        return trimmedUser.length() > 0 ? "Lista ".concat(trimmedUser) : this.type == AccountType.M3U ? "Lista M3U" : "Lista";
     }
 
     public final boolean sameAs(Account other) {
@@ -81,7 +81,6 @@ public final class Account {
         if (ordinal != 1) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        i5.w_2 client = ApiClients.client;
         return kotlin.text.StringsKt.equals(ApiClients.baseUrl(this.server), ApiClients.baseUrl(other.server), true) && kotlin.text.StringsKt.equals(kotlin.text.StringsKt.trim(this.username).toString(), kotlin.text.StringsKt.trim(other.username).toString(), true);
     }
 

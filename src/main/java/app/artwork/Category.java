@@ -18,8 +18,8 @@ public final class Category {
             return false;
         }
         Category another = (Category) other;
-        String str = another.id;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, str) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, another.name);
+        String otherId = another.id;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, another.name);
     }
 
     @Override

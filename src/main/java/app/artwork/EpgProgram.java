@@ -31,10 +31,10 @@ public final class EpgProgram {
     }
 
     public int hashCode() {
-        int iHashKey = x.l(this.description, this.title.hashCode() * 31, 31);
+        int withDescription = x.l(this.description, this.title.hashCode() * 31, 31);
         long start = this.start;
         // The long is folded to an int the same way Long.hashCode does.
-        int withStart = (iHashKey + ((int) (start ^ (start >>> 32)))) * 31;
+        int withStart = (withDescription + ((int) (start ^ (start >>> 32)))) * 31;
         long end = this.end;
         return withStart + ((int) (end ^ (end >>> 32)));
     }

@@ -6,12 +6,12 @@ public final class SortComparator implements Comparator {
     public final int kind;
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return e4.a_2.n(((Channel) obj).sortKey, ((Channel) obj2).sortKey);
+                return e4.a_2.n(((Channel) first).sortKey, ((Channel) second).sortKey);
             default:
-                return e4.a_2.n(((Channel) obj).sortKey, ((Channel) obj2).sortKey);
+                return e4.a_2.n(((Channel) first).sortKey, ((Channel) second).sortKey);
         }
     }
 

@@ -46,12 +46,12 @@ public final class ConfigProvider implements P4.a_2 {
             case 8:
                 // Starts from ApiClients.base.a() rather than a fresh builder, unlike variant 9;
                 // fields v and w get 12 and 15 seconds.
-                i5.v_2 clientBuilderNewBuilder = ApiClients.base.a();
+                i5.v_2 baseBuilder = ApiClients.base.a();
                 TimeUnit unit = TimeUnit.SECONDS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-                clientBuilderNewBuilder.v = k5.b_2.b(12L, unit);
-                clientBuilderNewBuilder.w = k5.b_2.b(15L, unit);
-                return new i5.w_2(clientBuilderNewBuilder);
+                baseBuilder.v = k5.b_2.b(12L, unit);
+                baseBuilder.w = k5.b_2.b(15L, unit);
+                return new i5.w_2(baseBuilder);
             case 9:
                 i5.v_2 clientBuilder = new i5.v_2();
                 TimeUnit unit2 = TimeUnit.SECONDS;
@@ -60,11 +60,11 @@ public final class ConfigProvider implements P4.a_2 {
                 clientBuilder.w = k5.b_2.b(8L, unit2);
                 // When TlsConfig.cached holds null the pair is not applied and the builder keeps
                 // its own setup.
-                C4.i labelPair = (C4.i) TlsConfig.cached.getValue();
-                if (labelPair != null) {
+                C4.i tlsPair = (C4.i) TlsConfig.cached.getValue();
+                if (tlsPair != null) {
                     // Field l is cast to the socket factory and m to the trust manager, the same
                     // order as the pair built in variant 10.
-                    clientBuilder.a((SSLSocketFactory) labelPair.l, (X509TrustManager) labelPair.m);
+                    clientBuilder.a((SSLSocketFactory) tlsPair.l, (X509TrustManager) tlsPair.m);
                 }
                 return new i5.w_2(clientBuilder);
             case 10:
