@@ -57,7 +57,7 @@ public final class OverlayComposable implements P4.e_2 {
                         composer.T(-290055573);
                         if (playerActivity.isExitRequested()) {
                             String castDevice = (String) playerActivity.castDeviceName.getValue();
-                            // A null result from p0 and a null title are both replaced, so the
+                            // A null result from getOrNull and a null title are both replaced, so the
                             // prompt always gets a string, possibly empty.
                             Playable playable = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
                             String itemTitle;
@@ -177,7 +177,7 @@ public final class OverlayComposable implements P4.e_2 {
                         }
                         composer.p(false);
                         String deviceName = (String) ThemeStore.castDeviceName.getValue();
-                        // A device name that t0 accepts becomes null, so no subtitle is passed.
+                        // A device name that isBlank accepts becomes null, so no subtitle is passed.
                         if (kotlin.text.StringsKt.isBlank(deviceName)) {
                             deviceName = null;
                         }

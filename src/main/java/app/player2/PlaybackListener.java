@@ -68,7 +68,7 @@ public final class PlaybackListener implements Player.Listener {
             PlayerActivity.loadItem(playerActivity, true, null, false, false, 14);
             return;
         }
-        // Known codes map to fixed texts; any other code shows a() in parentheses.
+        // Known codes map to fixed texts; any other code shows getErrorCodeName() in parentheses.
         playerActivity.showMessage(errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED || errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT
                 ? "Sem conexão com o servidor do canal"
                 : errorCode == PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS
@@ -113,7 +113,7 @@ public final class PlaybackListener implements Player.Listener {
             playerActivity.retryCount = 0;
         }
         // On state 4 outside TV mode, a positive position is saved under the item's resumeKey. A
-        // series item then moves to the next index while currentIndex is below X(list); every
+        // series item then moves to the next index while currentIndex is below getLastIndex(list); every
         // other case finishes the activity.
         if (state == Player.STATE_ENDED && !playerActivity.isTvMode) {
             List list = playerActivity.items;

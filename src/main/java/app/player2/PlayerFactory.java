@@ -132,7 +132,7 @@ public abstract class PlayerFactory {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "replaceAll(...)");
         }
         Uri uriParse = Uri.parse(url);
-        // The HLS MIME type is set when asHls is true or the a0 test on ".m3u8" passes; otherwise
+        // The HLS MIME type is set when asHls is true or the endsWith test on ".m3u8" passes; otherwise
         // mimeType is null.
         String mimeType = !asHls && !kotlin.text.StringsKt.endsWith(kotlin.text.StringsKt.substringBefore(url, '?', url), ".m3u8", true) ? null : "application/x-mpegURL";
         return new MediaItem.Builder().setUri(uriParse).setMimeType(mimeType).build();
