@@ -1,5 +1,6 @@
 package media.extractor;
 
+import androidx.media3.common.C;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
@@ -39,12 +40,12 @@ public int sampleData(DataReader input, int maxLength, boolean allowEndOfInput, 
         byte[] target = this.buffer;
         // A result of -1 is treated as end of input.
         int bytesRead = input.read(target, 0, Math.min(target.length, maxLength));
-    if (bytesRead != -1) {
+    if (bytesRead != C.RESULT_END_OF_INPUT) {
             return bytesRead;
     }
         // End of input gives -1 only when the caller allows it; otherwise it raises EOFException.
         if (allowEndOfInput) {
-            return -1;
+            return C.RESULT_END_OF_INPUT;
     }
         throw new EOFException();
     }

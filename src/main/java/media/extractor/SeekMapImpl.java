@@ -1,5 +1,6 @@
 package media.extractor;
 
+import androidx.media3.common.C;
 import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
@@ -63,13 +64,13 @@ public class SeekMapImpl implements SeekMap {
             long[] timesUs = seekTable.pointSampleNumbers;
             // The target time is turned into a sample number clamped to [0, totalSamples - 1]. For
             // example, sampleRate 44100 and timeUs 2000000 give sample 88200.
-            int index = androidx.media3.common.util.Util.binarySearchFloor(timesUs, androidx.media3.common.util.Util.constrainValue((table.sampleRate * timeUs) / 1000000, 0L, table.totalSamples - 1), true, false);
+            int index = androidx.media3.common.util.Util.binarySearchFloor(timesUs, androidx.media3.common.util.Util.constrainValue((table.sampleRate * timeUs) / C.MICROS_PER_SECOND, 0L, table.totalSamples - 1), true, false);
             // An index of -1 maps to time 0 and position 0.
             long firstTimeUs = index == -1 ? 0L : timesUs[index];
             long[] positions = seekTable.pointOffsets;
             long firstPosition = index == -1 ? 0L : positions[index];
             // This converts samples back to microseconds: 88200 * 1000000 / 44100 = 2000000.
-            long firstSeekTimeUs = (firstTimeUs * 1000000) / table.sampleRate;
+            long firstSeekTimeUs = (firstTimeUs * C.MICROS_PER_SECOND) / table.sampleRate;
 
             SeekPoint firstSeekPoint = new SeekPoint(firstSeekTimeUs, this.durationUs + firstPosition);
 
@@ -81,7 +82,7 @@ public class SeekMapImpl implements SeekMap {
                 long secondTimeUs = timesUs[index + 1];
                 long secondPosition = positions[index + 1];
 
-                SeekPoint secondSeekPoint = new SeekPoint((secondTimeUs * 1000000) / table.sampleRate, this.durationUs + secondPosition);
+                SeekPoint secondSeekPoint = new SeekPoint((secondTimeUs * C.MICROS_PER_SECOND) / table.sampleRate, this.durationUs + secondPosition);
 
                 seekPoints = new SeekPoints(firstSeekPoint, secondSeekPoint);
             } else {
