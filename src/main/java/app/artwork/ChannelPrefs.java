@@ -42,13 +42,13 @@ public final class ChannelPrefs {
         Intrinsics.checkNotNullParameter(kind, "kind");
         List single = CollectionsKt.listOf(id);
         Iterable recent = getRecent(accountId, kind);
-        ArrayList arrayList = new ArrayList();
+        ArrayList others = new ArrayList();
         for (Object item : recent) {
             if (!Intrinsics.areEqual((String) item, id)) {
-                arrayList.add(item);
+                others.add(item);
             }
         }
-        List trimmed = CollectionsKt.take(CollectionsKt.plus(single, arrayList), 30);
+        List trimmed = CollectionsKt.take(CollectionsKt.plus(single, others), 30);
         this.prefs.edit().putString(buildKey("recent", accountId, kind), CollectionOps.joinToString(trimmed, "\n", null, null, null, 62)).apply();
         return trimmed;
     }
@@ -74,11 +74,11 @@ public final class ChannelPrefs {
 
     public final LivePosition getLivePosition(String accountId) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
-        String string = this.prefs.getString("posicao_ao_vivo:".concat(accountId), null);
-        if (string == null) {
+        String saved = this.prefs.getString("posicao_ao_vivo:".concat(accountId), null);
+        if (saved == null) {
             return null;
         }
-        List parts = StringsKt.split(string, new char[]{'|'}, false, 0);
+        List parts = StringsKt.split(saved, new char[]{'|'}, false, 0);
         if (parts.size() != 6) {
             return null;
         }
@@ -99,10 +99,10 @@ public final class ChannelPrefs {
     public final List getRecent(String accountId, String kind) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        String string = this.prefs.getString(buildKey("recent", accountId, kind), null);
+        String saved = this.prefs.getString(buildKey("recent", accountId, kind), null);
         ArrayList recent = null;
-        if (string != null) {
-            Iterable parts = StringsKt.split(string, new char[]{'\n'}, false, 0);
+        if (saved != null) {
+            Iterable parts = StringsKt.split(saved, new char[]{'\n'}, false, 0);
             ArrayList nonEmpty = new ArrayList();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -132,8 +132,8 @@ public final class ChannelPrefs {
     // The grid page's place that savePosition wrote, or null.
     public final BrowsePosition getPosition(String accountId, String kind) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
-        String string = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
-        List parts = string == null ? null : StringsKt.split(string, new char[]{'|'}, false, 0);
+        String saved = this.prefs.getString("posicao:" + kind + ":" + accountId, null);
+        List parts = saved == null ? null : StringsKt.split(saved, new char[]{'|'}, false, 0);
         if (parts == null || parts.size() != 8) {
             return null;
         }

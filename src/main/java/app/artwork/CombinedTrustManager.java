@@ -53,14 +53,14 @@ public final class CombinedTrustManager implements X509TrustManager {
     public X509Certificate[] getAcceptedIssuers() {
         X509Certificate[] acceptedIssuers = this.sistema.getAcceptedIssuers();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(acceptedIssuers, "getAcceptedIssuers(...)");
-        X509Certificate[] acceptedIssuers2 = this.extras.getAcceptedIssuers();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(acceptedIssuers2, "getAcceptedIssuers(...)");
+        X509Certificate[] extraIssuers = this.extras.getAcceptedIssuers();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extraIssuers, "getAcceptedIssuers(...)");
         int length = acceptedIssuers.length;
-        int length2 = acceptedIssuers2.length;
+        int extraLength = extraIssuers.length;
         // The system issuers come first, then the extras, with duplicates kept. For example, 3 + 2
         // issuers give an array of 5.
-        Object[] issuers = Arrays.copyOf(acceptedIssuers, length + length2);
-        System.arraycopy(acceptedIssuers2, 0, issuers, length, length2);
+        Object[] issuers = Arrays.copyOf(acceptedIssuers, length + extraLength);
+        System.arraycopy(extraIssuers, 0, issuers, length, extraLength);
         kotlin.jvm.internal.Intrinsics.checkNotNull(issuers);
         // The cast holds because Arrays.copyOf keeps the X509Certificate[] runtime type.
         return (X509Certificate[]) issuers;

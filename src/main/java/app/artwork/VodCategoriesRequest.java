@@ -18,8 +18,8 @@ public final class VodCategoriesRequest extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope playbackEvent = (CoroutineScope) scope;
-        return ((VodCategoriesRequest) create((ResumePoint) continuation, playbackEvent)).invokeSuspend(NoValue.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((VodCategoriesRequest) create((ResumePoint) continuation, coroutineScope)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override
