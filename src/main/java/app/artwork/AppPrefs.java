@@ -30,10 +30,10 @@ public abstract class AppPrefs {
         adultRegex = new C4.d_2();
     }
 
-    public static void setLastTab(String aba) {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(aba, AppPrefs.lastTab)) {
-            AppPrefs.lastTab = aba;
-            AppPrefs.prefs.edit().putString("ultima_aba", aba).apply();
+    public static void setLastTab(String tab) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tab, AppPrefs.lastTab)) {
+            AppPrefs.lastTab = tab;
+            AppPrefs.prefs.edit().putString("ultima_aba", tab).apply();
         }
     }
 

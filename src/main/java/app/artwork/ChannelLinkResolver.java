@@ -19,8 +19,8 @@ public final class ChannelLinkResolver extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         Z4.w_2 scope = (Z4.w_2) this.L$0;
         XtreamLogin credentials = this.$account.parseCredentials();
         CatalogEntry catalogEntry = this.$entry;
@@ -41,15 +41,15 @@ public final class ChannelLinkResolver extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Z4.w_2 scope = (Z4.w_2) obj;
-        return ((ChannelLinkResolver) l((d_2) obj2, scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        Z4.w_2 coroutineScope = (Z4.w_2) scope;
+        return ((ChannelLinkResolver) l((d_2) continuation, coroutineScope)).n(C4.q_2.a);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object obj) {
+    public final d_2 l(d_2 continuation, Object value) {
         ChannelLinkResolver channelLinkResolver = new ChannelLinkResolver(this.$account, this.$entry, continuation);
-        channelLinkResolver.L$0 = obj;
+        channelLinkResolver.L$0 = value;
         return channelLinkResolver;
     }
 }

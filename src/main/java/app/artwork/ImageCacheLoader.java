@@ -10,8 +10,8 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
     public final String prefix;
     public final String url;
     @Override
-    public final Object e(Object scope, Object obj) {
-        return ((ImageCacheLoader) l((G4.d_2) obj, (Z4.w_2) scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        return ((ImageCacheLoader) l((G4.d_2) continuation, (Z4.w_2) scope)).n(C4.q_2.a);
     }
 
     public ImageCacheLoader(String prefix, String url, G4.d_2 continuation) {
@@ -21,13 +21,13 @@ public final class ImageCacheLoader extends I4.j_2 implements P4.e_2 {
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new ImageCacheLoader(this.prefix, this.url, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         String prefix = this.prefix;
         File file = ArtworkRepository.findFileByPrefix(prefix);
         String url = this.url;

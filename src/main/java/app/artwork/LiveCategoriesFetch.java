@@ -5,8 +5,8 @@ import xtream.XtreamApi;
 public final class LiveCategoriesFetch extends I4.j_2 implements P4.e_2 {
     public final XtreamApi api;
     @Override
-    public final Object e(Object scope, Object obj) {
-        return ((LiveCategoriesFetch) l((G4.d_2) obj, (Z4.w_2) scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        return ((LiveCategoriesFetch) l((G4.d_2) continuation, (Z4.w_2) scope)).n(C4.q_2.a);
     }
     public LiveCategoriesFetch(XtreamApi xtreamApi, G4.d_2 continuation) {
         super(2, continuation);
@@ -14,13 +14,13 @@ public final class LiveCategoriesFetch extends I4.j_2 implements P4.e_2 {
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new LiveCategoriesFetch(this.api, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         return XtreamApi.fetchCategories(this.api, "get_live_categories");
     }
 }

@@ -21,8 +21,8 @@ public final class LiveStreamResolver extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         Z4.w_2 scope = (Z4.w_2) this.L$0;
         XtreamLogin credentials = this.$account.parseCredentials();
         Object programs = D4.u_2.l;
@@ -49,15 +49,15 @@ public final class LiveStreamResolver extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Z4.w_2 scope = (Z4.w_2) obj;
-        return ((LiveStreamResolver) l((d_2) obj2, scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        Z4.w_2 coroutineScope = (Z4.w_2) scope;
+        return ((LiveStreamResolver) l((d_2) continuation, coroutineScope)).n(C4.q_2.a);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object obj) {
+    public final d_2 l(d_2 continuation, Object value) {
         LiveStreamResolver liveStreamResolver = new LiveStreamResolver(this.$account, this.$entry, continuation);
-        liveStreamResolver.L$0 = obj;
+        liveStreamResolver.L$0 = value;
         return liveStreamResolver;
     }
 }

@@ -6,8 +6,8 @@ public final class LiveStreamsFetch extends I4.j_2 implements P4.e_2 {
     public final XtreamApi api;
     public final String liveFormat;
     @Override
-    public final Object e(Object scope, Object obj) {
-        return ((LiveStreamsFetch) l((G4.d_2) obj, (Z4.w_2) scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        return ((LiveStreamsFetch) l((G4.d_2) continuation, (Z4.w_2) scope)).n(C4.q_2.a);
     }
 
     public LiveStreamsFetch(XtreamApi xtreamApi, String liveFormat, G4.d_2 continuation) {
@@ -17,13 +17,13 @@ public final class LiveStreamsFetch extends I4.j_2 implements P4.e_2 {
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new LiveStreamsFetch(this.api, this.liveFormat, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         return XtreamApi.fetchStreams(this.api, "get_live_streams", StreamType.LIVE, this.liveFormat);
     }
 }

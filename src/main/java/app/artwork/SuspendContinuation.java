@@ -17,8 +17,8 @@ public final class SuspendContinuation extends I4.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.lastResult = obj;
+    public final Object n(Object result) {
+        this.lastResult = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.loadArtwork(null, null, null, null, null, this);
     }

@@ -28,19 +28,19 @@ public final class PersistContentContinuation extends I4.j_2 implements P4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Z4.w_2 scope = (Z4.w_2) obj;
-        return ((PersistContentContinuation) l((G4.d_2) obj2, scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        Z4.w_2 coroutineScope = (Z4.w_2) scope;
+        return ((PersistContentContinuation) l((G4.d_2) continuation, coroutineScope)).n(C4.q_2.a);
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new PersistContentContinuation(this.viewModel, this.account, this.cacheKey, this.content, this.accounts, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account.id, this.cacheKey)) {
             return C4.q_2.a;
         }

@@ -19,19 +19,19 @@ public final class PlayerEffect extends I4.j_2 implements P4.e_2, functions.Effe
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Z4.w_2 scope = (Z4.w_2) obj;
-        return ((PlayerEffect) l((G4.d_2) obj2, scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        Z4.w_2 coroutineScope = (Z4.w_2) scope;
+        return ((PlayerEffect) l((G4.d_2) continuation, coroutineScope)).n(C4.q_2.a);
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new PlayerEffect(this.activity, this.showLogin, this.loginMode, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         if (this.activity.getPlayerViewModel().hasActiveStatus()) {
             Boolean closed = Boolean.FALSE;
             this.showLogin.setValue(closed);

@@ -29,18 +29,18 @@ public final class RestoreRouteEffect extends I4.j_2 implements P4.e_2, function
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((RestoreRouteEffect) l((G4.d_2) obj2, obj)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        return ((RestoreRouteEffect) l((G4.d_2) continuation, scope)).n(C4.q_2.a);
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new RestoreRouteEffect(this.navController, this.savedScreen, this.content, this.restoringRoute, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         if (!Boolean.TRUE.equals(this.restoringRoute.getValue())) {
             return C4.q_2.a;
         }

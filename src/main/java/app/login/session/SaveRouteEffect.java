@@ -30,18 +30,18 @@ public final class SaveRouteEffect extends I4.j_2 implements P4.e_2, functions.E
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((SaveRouteEffect) l((G4.d_2) obj2, obj)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        return ((SaveRouteEffect) l((G4.d_2) continuation, scope)).n(C4.q_2.a);
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new SaveRouteEffect(this.navController, this.activity, this.content, this.restoringRoute, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        t0.c_2.m0(obj);
+    public final Object n(Object result) {
+        t0.c_2.m0(result);
         if (this.label != 0) {
             return C4.q_2.a;
         }

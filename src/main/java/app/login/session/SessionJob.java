@@ -18,13 +18,13 @@ public class SessionJob extends I4.j_2 implements P4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Z4.w_2 scope = (Z4.w_2) obj;
-        return ((SessionJob) l((G4.d_2) obj2, scope)).n(C4.q_2.a);
+    public final Object e(Object scope, Object continuation) {
+        Z4.w_2 coroutineScope = (Z4.w_2) scope;
+        return ((SessionJob) l((G4.d_2) continuation, coroutineScope)).n(C4.q_2.a);
     }
 
     @Override
-    public final G4.d_2 l(G4.d_2 continuation, Object obj) {
+    public final G4.d_2 l(G4.d_2 continuation, Object value) {
         return new SessionJob(this.body, continuation);
     }
 
