@@ -28,12 +28,12 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean value) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         switch (this.kind) {
             case 0:
                 return;
             case 1:
-                ((View) this.target).setKeepScreenOn(value);
+                ((View) this.target).setKeepScreenOn(isPlaying);
                 return;
             default:
                 return;

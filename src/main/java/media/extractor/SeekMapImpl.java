@@ -23,10 +23,10 @@ public class SeekMapImpl implements SeekMap {
         this.durationUs = durationUs;
 
         // Both halves of the pair are the same point, and type 1 reports the map as not seekable.
-        SeekPoint properSeekPoint =
+        SeekPoint seekPoint =
                 endPosition == 0 ? SeekPoint.START : new SeekPoint(0, endPosition);
 
-        this.data = new SeekPoints(properSeekPoint, properSeekPoint);
+        this.data = new SeekPoints(seekPoint, seekPoint);
     }
 
     /**
@@ -97,14 +97,14 @@ public class SeekMapImpl implements SeekMap {
             j2.b_2 aviExtractor = (j2.b_2) this.data;
             // This needs at least one track, or index 0 throws. The result with the lowest
             // first-point position wins, and ties keep the earlier track.
-            SeekPoints seekPointsMin =  aviExtractor.i[0].b(timeUs);
+            SeekPoints bestSeekPoints =  aviExtractor.i[0].b(timeUs);
             for (int i = 1; i < aviExtractor.i.length; i++) {
-                SeekPoints seekPoints2 = aviExtractor.i[i].b(timeUs);
-                if (seekPoints2.first.position < seekPointsMin.first.position) {
-                    seekPointsMin = seekPoints2;
+                SeekPoints trackSeekPoints = aviExtractor.i[i].b(timeUs);
+                if (trackSeekPoints.first.position < bestSeekPoints.first.position) {
+                    bestSeekPoints = trackSeekPoints;
                 }
             }
-            return seekPointsMin;
+            return bestSeekPoints;
         }
         // Type 1 returns the stored fixed pair for every time.
         return (SeekPoints) this.data;

@@ -15,7 +15,7 @@ public final class ItemCallback implements functions.Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object accept(Object value) {
         switch (this.kind) {
             case 0:
                 return Boolean.TRUE.equals(this.state.getValue()) ? null : s.B_2.a(null, 3);
@@ -23,12 +23,12 @@ public final class ItemCallback implements functions.Consumer {
                 return Boolean.TRUE.equals(this.state.getValue()) ? null : s.B_2.b(null, 3);
             case 3:
             case 8:
-                h0.q_2 focus = (h0.q_2) obj;
+                h0.q_2 focus = (h0.q_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus, "it");
                 this.state.setValue(Boolean.valueOf(focus.b()));
                 return C4.q_2.a;
             default:
-                String text = (String) obj;
+                String text = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return C4.q_2.a;

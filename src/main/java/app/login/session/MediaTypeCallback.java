@@ -21,8 +21,8 @@ public final class MediaTypeCallback implements functions.Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
-        MediaType type = (MediaType) obj;
+    public final Object accept(Object value) {
+        MediaType type = (MediaType) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         // A detail route under the same tab goes back to that tab's grid.
         if (type == this.current && ("browse/{type}".equals(this.route) || "busca".equals(this.route))) {

@@ -31,8 +31,8 @@ public final class ScreenContentCallback implements functions.Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
-        navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) obj;
+    public final Object accept(Object value) {
+        navigation.NavGraphBuilder builder = (navigation.NavGraphBuilder) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         for (int kind = 0; kind < ROUTES.length; kind++) {
             builder.composable(ROUTES[kind], new Y.a_2(-1092337441 + kind, new RouteContent(this, kind), true));
