@@ -140,17 +140,17 @@ public final class OverlayComposable implements P4.e_2 {
                     if (playerActivity.isKeyLocked()) {
                         boolean exitSelected = ((Boolean) playerActivity.exitButtonSelected.getValue()).booleanValue();
                         composer.T(-290028738);
-                        boolean changed2 = composer.h(playerActivity);
+                        boolean changed14 = composer.h(playerActivity);
                         Object exitAction = composer.K();
-                        if (changed2 || exitAction == composerKey) {
+                        if (changed14 || exitAction == composerKey) {
                             exitAction = new PlayerAction(playerActivity, 14);
                             composer.d0(exitAction);
                         }
                         composer.p(false);
                         composer.T(-290026636);
-                        boolean changed3 = composer.h(playerActivity);
+                        boolean changed15 = composer.h(playerActivity);
                         Object unlockAction = composer.K();
-                        if (changed3 || unlockAction == composerKey) {
+                        if (changed15 || unlockAction == composerKey) {
                             unlockAction = new PlayerAction(playerActivity, 15);
                             composer.d0(unlockAction);
                         }

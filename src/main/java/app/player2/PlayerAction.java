@@ -112,14 +112,14 @@ public final class PlayerAction implements P4.a_2 {
                         if (category == null) {
                             throw new IllegalArgumentException("category must not be null");
                         }
-                        ArrayList<String> arrayList = new ArrayList<>();
+                        ArrayList<String> categories = new ArrayList<>();
                         // The contains check keeps the category in the list once.
-                        if (!arrayList.contains(category)) {
-                            arrayList.add(category);
+                        if (!categories.contains(category)) {
+                            categories.add(category);
                         }
                         Bundle bundle = new Bundle();
-                        bundle.putStringArrayList("controlCategories", arrayList);
-                        R2.w_2 selector = new R2.w_2(bundle, arrayList);
+                        bundle.putStringArrayList("controlCategories", categories);
+                        R2.w_2 selector = new R2.w_2(bundle, categories);
                         androidx.mediarouter.app.d_2 dialog = new androidx.mediarouter.app.d_2(contextThemeWrapper);
                         // The selector is replaced only when it differs. While F is set, the
                         // router callback is removed and added again with the new selector, flag
