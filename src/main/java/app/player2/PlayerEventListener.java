@@ -10,7 +10,6 @@ import androidx.media3.common.VideoSize;
 
 import br.api.l3.player.player.PlayerActivity;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -29,12 +28,12 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean value) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         switch (this.kind) {
             case 0:
                 return;
             case 1:
-                ((View) this.target).setKeepScreenOn(value);
+                ((View) this.target).setKeepScreenOn(isPlaying);
                 return;
             default:
                 return;
@@ -47,7 +46,6 @@ public final class PlayerEventListener implements Player.Listener {
             case 0:
                 // Only kind 0 reports errors, showing the text for 6000 ms.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
-                WeakReference weakReference = PlayerActivity.activityRef;
                 ((PlayerActivity) this.target).showOverlayText("A TV não conseguiu abrir este vídeo.", 6000L);
                 return;
             default:
