@@ -87,47 +87,47 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
             throw null;
         }
         AppPrefs.use24HourClock.setValue(Boolean.valueOf(sharedPreferences.getBoolean("hora_24", true)));
-        SharedPreferences sharedPreferences2 = AppPrefs.prefs;
-        if (sharedPreferences2 == null) {
+        SharedPreferences playerPrefs = AppPrefs.prefs;
+        if (playerPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String externalPlayer = sharedPreferences2.getString("player_externo", "app");
+        String externalPlayer = playerPrefs.getString("player_externo", "app");
         // A null result falls back to "app", the same value as the default.
         AppPrefs.playerChoice.setValue(externalPlayer == null ? "app" : externalPlayer);
-        SharedPreferences sharedPreferences3 = AppPrefs.prefs;
-        if (sharedPreferences3 == null) {
+        SharedPreferences tabPrefs = AppPrefs.prefs;
+        if (tabPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // lastTab and lastScreen stay null when nothing was saved.
-        AppPrefs.lastTab = sharedPreferences3.getString("ultima_aba", null);
-        SharedPreferences sharedPreferences4 = AppPrefs.prefs;
-        if (sharedPreferences4 == null) {
+        AppPrefs.lastTab = tabPrefs.getString("ultima_aba", null);
+        SharedPreferences screenPrefs = AppPrefs.prefs;
+        if (screenPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        AppPrefs.lastScreen = sharedPreferences4.getString("ultima_tela", null);
-        SharedPreferences sharedPreferences5 = AppPrefs.prefs;
-        if (sharedPreferences5 == null) {
+        AppPrefs.lastScreen = screenPrefs.getString("ultima_tela", null);
+        SharedPreferences pinPrefs = AppPrefs.prefs;
+        if (pinPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String pin = sharedPreferences5.getString("pin_pais", null);
+        String pin = pinPrefs.getString("pin_pais", null);
         // Without a stored value, the pin is "0000".
         AppPrefs.pin.setValue(pin == null ? "0000" : pin);
-        SharedPreferences sharedPreferences6 = AppPrefs.prefs;
-        if (sharedPreferences6 == null) {
+        SharedPreferences parentalPrefs = AppPrefs.prefs;
+        if (parentalPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        AppPrefs.parentalControl.setValue(Boolean.valueOf(sharedPreferences6.getBoolean("pais_ligado", true)));
-        SharedPreferences sharedPreferences7 = AppPrefs.prefs;
-        if (sharedPreferences7 == null) {
+        AppPrefs.parentalControl.setValue(Boolean.valueOf(parentalPrefs.getBoolean("pais_ligado", true)));
+        SharedPreferences dnsPrefs = AppPrefs.prefs;
+        if (dnsPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String dns = sharedPreferences7.getString("dns", "auto");
+        String dns = dnsPrefs.getString("dns", "auto");
         AppPrefs.dnsOption.setValue(dns == null ? "auto" : dns);
         // One more than the start value, so anything reading filterVersion sees a change.
         AppPrefs.filterVersion.setValue(Integer.valueOf(AppPrefs.getFilterVersion() + 1));
@@ -145,27 +145,27 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ArtworkRepository.verticalState.setValue(ArtworkRepository.findFileByPrefix("vertical"));
         ArtworkRepository.activationState.setValue(ArtworkRepository.findFileByPrefix("ativacao"));
         ArtworkRepository.activationVertState.setValue(ArtworkRepository.findFileByPrefix("ativacaovert"));
-        SharedPreferences sharedPreferences9 = ArtworkRepository.prefs;
-        if (sharedPreferences9 == null) {
+        SharedPreferences colorPrefs = ArtworkRepository.prefs;
+        if (colorPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String color = sharedPreferences9.getString("cor", null);
+        String color = colorPrefs.getString("cor", null);
         // Theme values fall back to "roxo" and "padrao" when unset.
         ArtworkRepository.themeColorState.setValue(color == null ? "roxo" : color);
-        SharedPreferences sharedPreferences10 = ArtworkRepository.prefs;
-        if (sharedPreferences10 == null) {
+        SharedPreferences opacityPrefs = ArtworkRepository.prefs;
+        if (opacityPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String opacity = sharedPreferences10.getString("opacidade", null);
+        String opacity = opacityPrefs.getString("opacidade", null);
         ArtworkRepository.opacityState.setValue(opacity == null ? "padrao" : opacity);
-        SharedPreferences sharedPreferences11 = ArtworkRepository.prefs;
-        if (sharedPreferences11 == null) {
+        SharedPreferences layoutPrefs = ArtworkRepository.prefs;
+        if (layoutPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String layout = sharedPreferences11.getString("layout", null);
+        String layout = layoutPrefs.getString("layout", null);
         ArtworkRepository.themeStyleState.setValue(layout == null ? "padrao" : layout);
         // Registered last, after all preference-backed state is loaded.
         registerActivityLifecycleCallbacks(new ForegroundTracker());
