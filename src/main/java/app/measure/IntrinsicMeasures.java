@@ -12,33 +12,33 @@ import java.util.HashMap;
 
 /**
  * Each intrinsic query differs only in the g0_2 arguments, the a.a_2.c call and the getter read.
- * Width queries pass fn1 first with 13 and read e(). Height queries pass fn1 second with 7 and
+ * Width queries pass size first with 13 and read e(). Height queries pass size second with 7 and
  * read l().
  */
 public abstract class IntrinsicMeasures {
-    public static int maxIntrinsicWidth(B0.v_2 layout, O_2 node, z0.E_2 instance, int fn1) {
+    public static int maxIntrinsicWidth(B0.v_2 layout, O_2 node, z0.E_2 instance, int size) {
         // The second g0_2 argument is 2 for the max variants and 1 for the min variants. The third
         // is 2 for width and 1 for height. Keep both in step when editing any one method.
         g0_2 wrapper = new g0_2(instance, 2, 2, 0);
-        long constraints = a.a_2.c(fn1, 0, 13);
+        long constraints = a.a_2.c(size, 0, 13);
         return layout.b(new z0.o_2(node, node.getLayoutDirection()), wrapper, constraints).e();
     }
 
-    public static int maxIntrinsicHeight(B0.v_2 layout, O_2 node, z0.E_2 instance, int fn1) {
+    public static int maxIntrinsicHeight(B0.v_2 layout, O_2 node, z0.E_2 instance, int size) {
         g0_2 wrapper = new g0_2(instance, 2, 1, 0);
-        long constraints = a.a_2.c(0, fn1, 7);
+        long constraints = a.a_2.c(0, size, 7);
         return layout.b(new z0.o_2(node, node.getLayoutDirection()), wrapper, constraints).l();
     }
 
-    public static int minIntrinsicWidth(B0.v_2 layout, O_2 node, z0.E_2 instance, int fn1) {
+    public static int minIntrinsicWidth(B0.v_2 layout, O_2 node, z0.E_2 instance, int size) {
         g0_2 wrapper = new g0_2(instance, 1, 2, 0);
-        long constraints = a.a_2.c(fn1, 0, 13);
+        long constraints = a.a_2.c(size, 0, 13);
         return layout.b(new z0.o_2(node, node.getLayoutDirection()), wrapper, constraints).e();
     }
 
-    public static int minIntrinsicHeight(B0.v_2 layout, O_2 node, z0.E_2 instance, int fn1) {
+    public static int minIntrinsicHeight(B0.v_2 layout, O_2 node, z0.E_2 instance, int size) {
         g0_2 wrapper = new g0_2(instance, 1, 1, 0);
-        long constraints = a.a_2.c(0, fn1, 7);
+        long constraints = a.a_2.c(0, size, 7);
         return layout.b(new z0.o_2(node, node.getLayoutDirection()), wrapper, constraints).l();
     }
 
