@@ -28,11 +28,11 @@ public final class ChannelSegment extends Segment {
         super(id, prev, pointers);
         this.channel = bufferedChannel;
         // Cell index * 2 holds the value handed to the undelivered handler; cell index * 2 + 1
-        // holds the waiter or marker that getElement and casElement work on.
+        // holds the waiter or marker that getState and casState work on.
         this.slots = new AtomicReferenceArray(ChannelConstants.SEGMENT_SIZE * 2);
     }
 
-    public final boolean casElement(Object expected, int index, Object update) {
+    public final boolean casState(Object expected, int index, Object update) {
         AtomicReferenceArray slots = this.slots;
         boolean success = true;
         int position = (index * 2) + 1;
@@ -47,11 +47,11 @@ public final class ChannelSegment extends Segment {
         return success;
     }
 
-    public final Object getElement(int index) {
+    public final Object getState(int index) {
         return this.slots.get((index * 2) + 1);
     }
 
-    public final void setState(int index, Object value) {
+    public final void storeElement(int index, Object value) {
         this.slots.set(index * 2, value);
     }
 
@@ -90,7 +90,7 @@ public final class ChannelSegment extends Segment {
         // handler.
         Object stored = this.slots.get(index * 2);
         while (true) {
-            Object current = getElement(index);
+            Object current = getState(index);
             boolean isWaiter = current instanceof CancellableContinuationImpl;
             BufferedChannel owner = this.channel;
             if (!isWaiter && !(current instanceof ChannelWaiter)) {
@@ -111,7 +111,7 @@ public final class ChannelSegment extends Segment {
                 }
                 // Already interrupted: clear the stored value without calling onSlotCancelled
                 // again.
-                setState(index, null);
+                storeElement(index, null);
                 if (isSender) {
                     Intrinsics.checkNotNull(owner);
                     Consumer onUndelivered = owner.onUndeliveredElement;
@@ -123,8 +123,8 @@ public final class ChannelSegment extends Segment {
             }
             // Only the thread that wins this swap does the cleanup; a lost race re-reads the slot
             // and tries again.
-            if (casElement(current, index, isSender ? ChannelConstants.INTERRUPTED_SND : ChannelConstants.INTERRUPTED_RCV)) {
-                setState(index, null);
+            if (casState(current, index, isSender ? ChannelConstants.INTERRUPTED_SND : ChannelConstants.INTERRUPTED_RCV)) {
+                storeElement(index, null);
                 onSlotCancelled(index, !isSender);
                 if (isSender) {
                     Intrinsics.checkNotNull(owner);
@@ -138,7 +138,7 @@ public final class ChannelSegment extends Segment {
         }
     }
 
-    public final void setElement(int index, SlotState value) {
+    public final void setState(int index, SlotState value) {
         this.slots.set((index * 2) + 1, value);
     }
 }
