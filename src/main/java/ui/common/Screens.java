@@ -27,7 +27,7 @@ public abstract class Screens {
     public static final void AppLogo(int height, c0.o_2 modifier, Q.p_2 composer, int changed, int defaults) {
         composer.V(-1452310127);
         c0.o_2 base = (defaults & 2) != 0 || modifier == null ? c0.l_2.a : modifier;
-        File logo = (File) ArtworkRepository.logoState.getValue();
+        File logo = ArtworkRepository.logoState.getValue();
         if (logo != null) {
             // The logo is as wide as its aspect ratio makes it at this height, scaled down to the width there is.
             float ratio = ((Number) ArtworkRepository.aspectRatioState.getValue()).floatValue();

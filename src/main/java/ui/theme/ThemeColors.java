@@ -44,7 +44,7 @@ public abstract  class ThemeColors {
     public static String cachedPaletteName = "";
 
     public static final long getSurfaceColor() {
-        String style = (String) ArtworkRepository.opacityState.getValue();
+        String style = ArtworkRepository.opacityState.getValue();
         // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
         // other style uses the panel color as is.
         return Intrinsics.areEqual(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : Intrinsics.areEqual(style, "transparente") ? u_2.f : currentPalette().panel;
@@ -53,7 +53,7 @@ public abstract  class ThemeColors {
     public static final long getAccentColor() {
         // Under style "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
-        return Intrinsics.areEqual((String) ArtworkRepository.opacityState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
+        return Intrinsics.areEqual(ArtworkRepository.opacityState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
     }
 
     public static final long getDisabledColor() {
@@ -62,7 +62,7 @@ public abstract  class ThemeColors {
     }
 
     public static final Palette currentPalette() {
-        String themeName = (String) ArtworkRepository.themeColorState.getValue();
+        String themeName = ArtworkRepository.themeColorState.getValue();
         // Built-in names are looked up first, so they are never parsed as color lists.
         Palette palette = (Palette) ((Map) ColorPalettes.PALETTES).get(themeName);
         if (palette != null) {
@@ -84,7 +84,7 @@ public abstract  class ThemeColors {
                     parsedColors.add(new u_2(N_2.c(Color.parseColor((String) iterator.next()))));
                 }
                 List<u_2> colors = (List) parsedColors;
-                result = new Palette(((u_2) colors.get(0)).a, ((u_2) colors.get(1)).a, ((u_2) colors.get(2)).a, ((u_2) colors.get(3)).a, ((u_2) colors.get(4)).a, ((u_2) colors.get(5)).a, ((u_2) colors.get(6)).a, ((u_2) colors.get(7)).a, true);
+                result = new Palette(colors.get(0).a, colors.get(1).a, colors.get(2).a, colors.get(3).a, colors.get(4).a, colors.get(5).a, colors.get(6).a, colors.get(7).a, true);
             } catch (Throwable error) {
                 result = t0.c_2.y(error);
             }

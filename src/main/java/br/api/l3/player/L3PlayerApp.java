@@ -140,7 +140,7 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         ArtworkRepository.logoState.setValue(ArtworkRepository.findFileByPrefix("logo"));
         // Computed from the file just stored in logoState, so this must come after that
         // assignment.
-        ArtworkRepository.aspectRatioState.setValue(ArtworkRepository.readAspectRatio((File) ArtworkRepository.logoState.getValue()));
+        ArtworkRepository.aspectRatioState.setValue(ArtworkRepository.readAspectRatio(ArtworkRepository.logoState.getValue()));
         ArtworkRepository.backgroundState.setValue(ArtworkRepository.findFileByPrefix("fundo"));
         ArtworkRepository.verticalState.setValue(ArtworkRepository.findFileByPrefix("vertical"));
         ArtworkRepository.activationState.setValue(ArtworkRepository.findFileByPrefix("ativacao"));
