@@ -2,6 +2,8 @@ package app.home;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +17,7 @@ public class BrandColourTest {
     @Test
     public void storedBrandColourChangesThePalette() throws Exception {
         AppSession.activate("ativo", null);
-        RuntimeEnvironment.getApplication().getSharedPreferences("l3_marca", 0).edit().putString("cor", "verde").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("l3_marca", Context.MODE_PRIVATE).edit().putString("cor", "verde").commit();
         // The app reads its branding when it starts: start it again over the stored prefs.
         RuntimeEnvironment.getApplication().onCreate();
         AppSession app = AppSession.launch();

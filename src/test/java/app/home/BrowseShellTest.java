@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import app.artwork.WatchTracker;
 
 import java.text.SimpleDateFormat;
@@ -58,7 +60,7 @@ public class BrowseShellTest {
     public void externalPlayerAndDnsArePickedFromTheirLists() {
         settings("Player externo");
         app.click("VLC");
-        assertEquals("vlc", RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", 0).getString("player_externo", null));
+        assertEquals("vlc", RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", Context.MODE_PRIVATE).getString("player_externo", null));
         app.click("DNS");
         app.click("Google");
         assertTrue(app.waitFor("DNS: Google.").contains("\"Google\""));
@@ -85,7 +87,7 @@ public class BrowseShellTest {
         app.click("Alterar PIN");
         app.driver.setText("Novo PIN", "4321");
         assertTrue(app.click("Salvar PIN").contains("PIN alterado."));
-        assertEquals("4321", RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", 0).getString("pin_pais", null));
+        assertEquals("4321", RuntimeEnvironment.getApplication().getSharedPreferences("l3_ajustes", Context.MODE_PRIVATE).getString("pin_pais", null));
         app.click("Controle dos pais");
         app.driver.setText("PIN", "4321");
         assertTrue(app.click("Desativar").contains("Controle dos pais desativado."));
