@@ -7,7 +7,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Restartable call for AppLayout that replays the captured values.
+ * Restartable call for Gap that replays the captured values.
  */
 public final class LayoutLambda implements BiFunction {
     public final int gap;
@@ -28,7 +28,7 @@ public final class LayoutLambda implements BiFunction {
         ((Integer) obj2).intValue();
         // The value stored as changed is passed on as the changed flags with bit 1 set, and gap is
         // passed last.
-        AppScreenKt.AppLayout(this.weight, this.width, composer, Composables.updateChangedFlags(this.changed | 1), this.gap);
+        AppScreenKt.Gap(this.weight, this.width, composer, Composables.updateChangedFlags(this.changed | 1), this.gap);
         return Unit.INSTANCE;
     }
 }

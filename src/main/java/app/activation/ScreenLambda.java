@@ -32,12 +32,12 @@ public final class ScreenLambda implements BiFunction {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                AppScreenKt.AppScreen(this.tag, this.label, (Composer) obj, Composables.updateChangedFlags(this.changedFlags | 1));
+                AppScreenKt.SectionTitle(this.tag, this.label, (Composer) obj, Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            // Any kind other than 0 renders AppScreenAlt, not only 1.
+            // Any kind other than 0 renders SectionPlaceholder, not only 1.
             default:
                 ((Integer) obj2).intValue();
-                AppScreenAltKt.AppScreenAlt(this.tag, this.label, (Composer) obj, Composables.updateChangedFlags(this.changedFlags | 1));
+                AppScreenAltKt.SectionPlaceholder(this.tag, this.label, (Composer) obj, Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class AppScreenAltKt {
     }
 
     /** Placeholder page of a section not loaded yet: its tag and a centred message. */
-    public static void AppScreenAlt(String tag, String label, Q.p_2 composer, int changed) {
+    public static void SectionPlaceholder(String tag, String label, Q.p_2 composer, int changed) {
         composer.V(-2076405197);
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();

@@ -9,7 +9,7 @@ public final class AppScreenKt {
     }
 
     /** Section tag in the accent colour above the screen title. */
-    public static void AppScreen(String tag, String label, Q.p_2 composer, int changed) {
+    public static void SectionTitle(String tag, String label, Q.p_2 composer, int changed) {
         composer.V(-1905521311);
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
@@ -24,7 +24,7 @@ public final class AppScreenKt {
     }
 
     /** Blank gap of the given height across the given fraction of the width, at most width dp wide. */
-    public static void AppLayout(float weight, int width, Q.p_2 composer, int changed, int gap) {
+    public static void Gap(float weight, int width, Q.p_2 composer, int changed, int gap) {
         composer.V(1364071230);
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
