@@ -12,7 +12,7 @@ import java.util.List;
 public final class PlayerQueue {
     public static List items = Collections.emptyList();
     public static int position;
-    public static boolean fromMovies;
+    public static boolean tvMode;
     public static boolean started;
     public static String accountId = "";
     public static Account account;

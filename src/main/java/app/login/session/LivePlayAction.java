@@ -21,7 +21,7 @@ public final class LivePlayAction implements P4.f_2, P4.e_2 {
 
     @Override
     public final Object d(Object channels, Object index, Object entry) {
-        MainActivity.playMovies(this.activity, this.content, (List) channels, ((Integer) index).intValue());
+        MainActivity.playChannels(this.activity, this.content, (List) channels, ((Integer) index).intValue());
         return C4.q_2.a;
     }
 

@@ -203,10 +203,10 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     /**
-     * Plays movies from entries, keeping only entries that have a URL and starting at the entry
+     * Plays live channels from entries, keeping only entries that have a URL and starting at the entry
      * that was at index.
      */
-    public static final void playMovies(MainActivity activity, ContentState content, List entries, int index) {
+    public static final void playChannels(MainActivity activity, ContentState content, List entries, int index) {
         Iterable categories = content.movieSection.categories;
         // The map is sized from the category count, never below 16; a computed capacity of 5 is
         // raised to 16. A non-collection iterable counts as 10.
@@ -1103,9 +1103,9 @@ public final class MainActivity extends BaseComponentActivity {
 
     /**
      * Publishes the queue in PlayerQueue, then starts playback. External players are tried only
-     * when fromMovies is false. The queue is filled even when an external player takes over.
+     * when tvMode is false. The queue is filled even when an external player takes over.
      */
-    public final void openPlayer(List items, int index, boolean fromMovies) {
+    public final void openPlayer(List items, int index, boolean tvMode) {
         // An empty list starts nothing and leaves PlayerQueue as it was.
         if (items.isEmpty()) {
             return;
@@ -1115,7 +1115,7 @@ public final class MainActivity extends BaseComponentActivity {
         boolean launched = false;
         // The position is clamped to the list: with 5 items, 9 becomes 4 and -1 becomes 0.
         PlayerQueue.position = Results.coerceIn(index, 0, lastIndex);
-        PlayerQueue.fromMovies = fromMovies;
+        PlayerQueue.tvMode = tvMode;
         PlayerQueue.started = false;
         Account account = getPlayerViewModel().getActiveAccount();
         String accountId;
@@ -1127,7 +1127,7 @@ public final class MainActivity extends BaseComponentActivity {
         // No account gives an empty id here, never null.
         PlayerQueue.accountId = accountId == null ? "" : accountId;
         PlayerQueue.account = getPlayerViewModel().getActiveAccount();
-        if (!fromMovies) {
+        if (!tvMode) {
             Playable current = (Playable) items.get(PlayerQueue.position);
             String playerChoice = (String) AppPrefs.playerChoice.getValue();
             externalPlayer: {

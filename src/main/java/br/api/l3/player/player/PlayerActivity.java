@@ -123,7 +123,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         activityRef = new WeakReference(this);
         items = PlayerQueue.items;
         currentIndex = PlayerQueue.position;
-        isTvMode = PlayerQueue.fromMovies;
+        isTvMode = PlayerQueue.tvMode;
         accountId = PlayerQueue.accountId;
         // Nothing queued (the process was restarted under the player): nothing to play.
         if (items.isEmpty()) {
