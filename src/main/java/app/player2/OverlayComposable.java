@@ -53,9 +53,9 @@ public final class OverlayComposable implements P4.e_2 {
                     // dialogs further down are drawn on any device.
                     if (touchDevice) {
                         // Controls stay available while casting, or when no dialog or prompt is pending.
-                        boolean controlsEnabled = playerActivity.isExitRequested() || !(playerActivity.isKeyLocked() || playerActivity.getPendingDirection() != 0 || playerActivity.getResumePrompt() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((Boolean) playerActivity.controllerShown.getValue()).booleanValue()));
+                        boolean controlsEnabled = playerActivity.isCasting() || !(playerActivity.isKeyLocked() || playerActivity.getPendingDirection() != 0 || playerActivity.getResumePrompt() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((Boolean) playerActivity.controllerShown.getValue()).booleanValue()));
                         composer.T(-290055573);
-                        if (playerActivity.isExitRequested()) {
+                        if (playerActivity.isCasting()) {
                             String castDevice = (String) playerActivity.castDeviceName.getValue();
                             // A null result from p0 and a null title are both replaced, so the
                             // prompt always gets a string, possibly empty.

@@ -82,9 +82,9 @@ public final class PlayerAction implements P4.a_2 {
                 playerActivity.resumeItem(false);
                 return unit;
             case 10:
-                // Outside TV mode with no exit requested, back locks the controls; otherwise the
+                // Outside TV mode and while not casting, back locks the controls; otherwise the
                 // activity finishes.
-                if (!playerActivity.isTvMode && !playerActivity.isExitRequested()) {
+                if (!playerActivity.isTvMode && !playerActivity.isCasting()) {
                     playerActivity.lockControls();
                 } else {
                     playerActivity.finish();
@@ -107,7 +107,7 @@ public final class PlayerAction implements P4.a_2 {
                     ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(playerActivity, 2131820873);
                     // The route chooser opens only when no exit is requested and no session is
                     // active or connected; otherwise the menu opens instead.
-                    if (!playerActivity.isExitRequested() && !ThemeStore.isSessionActive() && !((Boolean) ThemeStore.sessionConnected.getValue()).booleanValue()) {
+                    if (!playerActivity.isCasting() && !ThemeStore.isSessionActive() && !((Boolean) ThemeStore.sessionConnected.getValue()).booleanValue()) {
                         String category = y_2.a("CC1AD845");
                         if (category == null) {
                             throw new IllegalArgumentException("category must not be null");

@@ -36,7 +36,7 @@ public final class PlayerTickRunnable implements Runnable {
                     return;
                 }
                 WeakReference weakReference = PlayerActivity.activityRef;
-                if (playerActivity.isExitRequested()) {
+                if (playerActivity.isCasting()) {
                     ThemeStore.endSession(playerActivity);
                 }
                 playerActivity.finish();
@@ -45,7 +45,7 @@ public final class PlayerTickRunnable implements Runnable {
                 G1.h_2 castPlayer = playerActivity.castPlayer;
                 // Every 1000 ms the cast position is copied to savedPosition, only while a cast
                 // player exists and exit is requested.
-                if (castPlayer != null && playerActivity.isExitRequested()) {
+                if (castPlayer != null && playerActivity.isCasting()) {
                     playerActivity.savedPosition = castPlayer.P();
                 }
                 playerActivity.handler.postDelayed(this, 1000L);

@@ -196,7 +196,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         if (playable == null) {
             return;
         }
-        if (isExitRequested()) {
+        if (isCasting()) {
             ThemeStore.load(this, startPosition != null ? startPosition.longValue() : 0L);
             return;
         }
@@ -308,7 +308,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     /** The playback position, the receiver's while casting. */
     public final long currentPosition() {
-        return isExitRequested() ? savedPosition : player.getCurrentPosition();
+        return isCasting() ? savedPosition : player.getCurrentPosition();
     }
 
     public final void showMessage(String text, long durationMs) {
@@ -340,7 +340,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     /** The cast session ended: playback comes back here, where the receiver was. */
     public final void onCastEnded() {
-        if (!isExitRequested()) {
+        if (!isCasting()) {
             return;
         }
         casting.setValue(Boolean.FALSE);
@@ -353,13 +353,13 @@ public final class PlayerActivity extends BaseComponentActivity {
     }
 
     /** True while casting. */
-    public final boolean isExitRequested() {
+    public final boolean isCasting() {
         return ((Boolean) casting.getValue()).booleanValue();
     }
 
     public final boolean isPlaybackActive() {
         int state = player != null ? player.getPlaybackState() : Player.STATE_IDLE;
-        return isExitRequested() || (state != Player.STATE_IDLE && state != Player.STATE_ENDED);
+        return isCasting() || (state != Player.STATE_IDLE && state != Player.STATE_ENDED);
     }
 
     public final WatchTracker getCache() {
@@ -502,7 +502,7 @@ public final class PlayerActivity extends BaseComponentActivity {
                 handler.postDelayed(typedZapTask, 2000L);
                 return true;
             }
-        } else if (!prompt && !isExitRequested()) {
+        } else if (!prompt && !isCasting()) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                 case KeyEvent.KEYCODE_MEDIA_REWIND:
