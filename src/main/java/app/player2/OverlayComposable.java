@@ -53,7 +53,7 @@ public final class OverlayComposable implements P4.e_2 {
                     // dialogs further down are drawn on any device.
                     if (touchDevice) {
                         // Controls stay available while casting, or when no dialog or prompt is pending.
-                        boolean controlsEnabled = playerActivity.isCasting() || !(playerActivity.isKeyLocked() || playerActivity.getPendingDirection() != 0 || playerActivity.getResumePrompt() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((Boolean) playerActivity.controllerShown.getValue()).booleanValue()));
+                        boolean controlsEnabled = playerActivity.isCasting() || !(playerActivity.isExitPromptShown() || playerActivity.getPendingDirection() != 0 || playerActivity.getResumePrompt() != null || (playerActivity.isTvMode ? !playerActivity.isControlsVisible() : !((Boolean) playerActivity.controllerShown.getValue()).booleanValue()));
                         composer.T(-290055573);
                         if (playerActivity.isCasting()) {
                             String castDevice = (String) playerActivity.castDeviceName.getValue();
@@ -135,9 +135,9 @@ public final class OverlayComposable implements P4.e_2 {
                     }
                     composer.p(false);
                     composer.T(-290032911);
-                    // While keys are locked, a confirm dialog is shown with exitButtonSelected as
+                    // While the exit prompt is shown, a confirm dialog appears with exitButtonSelected as
                     // its first argument and actions 14 and 15.
-                    if (playerActivity.isKeyLocked()) {
+                    if (playerActivity.isExitPromptShown()) {
                         boolean exitSelected = ((Boolean) playerActivity.exitButtonSelected.getValue()).booleanValue();
                         composer.T(-290028738);
                         boolean changed2 = composer.h(playerActivity);

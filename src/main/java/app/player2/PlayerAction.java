@@ -82,10 +82,10 @@ public final class PlayerAction implements P4.a_2 {
                 playerActivity.resumeItem(false);
                 return unit;
             case 10:
-                // Outside TV mode and while not casting, back locks the controls; otherwise the
+                // Outside TV mode and while not casting, back shows the exit prompt; otherwise the
                 // activity finishes.
                 if (!playerActivity.isTvMode && !playerActivity.isCasting()) {
-                    playerActivity.lockControls();
+                    playerActivity.showExitPrompt();
                 } else {
                     playerActivity.finish();
                 }
@@ -141,12 +141,12 @@ public final class PlayerAction implements P4.a_2 {
                 }
                 return unit;
             case 14:
-                // Keys are unlocked before finishing; the default kind only unlocks.
-                playerActivity.setKeyLocked(false);
+                // The exit prompt is closed before finishing; the default kind only closes it.
+                playerActivity.setExitPromptShown(false);
                 playerActivity.finish();
                 return unit;
             default:
-                playerActivity.setKeyLocked(false);
+                playerActivity.setExitPromptShown(false);
                 return unit;
         }
     }

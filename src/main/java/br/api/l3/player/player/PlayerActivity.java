@@ -80,7 +80,7 @@ public final class PlayerActivity extends BaseComponentActivity {
     public PlayerView playerView;
     public G1.h_2 castPlayer;
     private final Q.f0_2 mediaState = state(null);
-    private final Q.f0_2 keyLocked = state(Boolean.FALSE);
+    private final Q.f0_2 exitPromptShown = state(Boolean.FALSE);
     private final Q.f0_2 casting = state(Boolean.FALSE);
     private final Q.c0_2 pendingDirection = Q.d_2.M(0);
     private final Q.f0_2 resumePrompt = state(null);
@@ -435,18 +435,18 @@ public final class PlayerActivity extends BaseComponentActivity {
         return ((Boolean) controlsVisible.getValue()).booleanValue();
     }
 
-    public final boolean isKeyLocked() {
-        return ((Boolean) keyLocked.getValue()).booleanValue();
+    public final boolean isExitPromptShown() {
+        return ((Boolean) exitPromptShown.getValue()).booleanValue();
     }
 
-    public final void setKeyLocked(boolean locked) {
-        keyLocked.setValue(Boolean.valueOf(locked));
+    public final void setExitPromptShown(boolean shown) {
+        exitPromptShown.setValue(Boolean.valueOf(shown));
     }
 
     /** Back outside TV mode asks before leaving; the exit button is preselected once playback has stopped. */
-    public final void lockControls() {
+    public final void showExitPrompt() {
         exitButtonSelected.setValue(Boolean.valueOf(!player.isPlaying()));
-        setKeyLocked(true);
+        setExitPromptShown(true);
     }
 
     public final void setMenuOpen(boolean open) {
@@ -468,8 +468,8 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     @Override
     public final void onBackPressed() {
-        if (isKeyLocked()) {
-            setKeyLocked(false);
+        if (isExitPromptShown()) {
+            setExitPromptShown(false);
         } else if (((Boolean) menuOpen.getValue()).booleanValue()) {
             setMenuOpen(false);
         } else {
@@ -479,7 +479,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean prompt = isKeyLocked() || getResumePrompt() != null || getPendingDirection() != 0 || ((Boolean) menuOpen.getValue()).booleanValue();
+        boolean prompt = isExitPromptShown() || getResumePrompt() != null || getPendingDirection() != 0 || ((Boolean) menuOpen.getValue()).booleanValue();
         if (!prompt && isTvMode) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP:
