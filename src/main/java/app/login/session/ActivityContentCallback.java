@@ -6,7 +6,7 @@ import ui.theme.ColorPalettes;
 
 /**
  * MainActivity's content lambdas: kind 2 is the setContent block, which themes the screen and
- * composes kind 1, the PlaybackContent call.
+ * composes kind 1, the AppContent call.
  */
 public final class ActivityContentCallback implements P4.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ActivityContentCallback implements P4.e_2 {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else if (this.kind == 1) {
-            this.activity.PlaybackContent(0, (runtime.Composer) composer);
+            this.activity.AppContent(0, (runtime.Composer) composer);
         } else {
             ColorPalettes.ThemedContent(Y.f_2.c(-1530287370, new ActivityContentCallback(this.activity, 1), composer), composer, 6);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 // Recomposition callback that re-invokes a composable with updated changed flags.
 public final class ComposableAction implements Function2 {
     /**
-     * Kind 0 redraws PlaybackContent on a MainActivity, and every other kind redraws
+     * Kind 0 redraws AppContent on a MainActivity, and every other kind redraws
      * MovieDetailsScreen.
      */
     public final int kind;
@@ -30,7 +30,7 @@ public final class ComposableAction implements Function2 {
         Q.p_2 composer = (Q.p_2) first;
         switch (this.kind) {
             case 0:
-                ((MainActivity) this.data).PlaybackContent(Q.d_2.a0(this.flags | 1), (runtime.Composer) composer);
+                ((MainActivity) this.data).AppContent(Q.d_2.a0(this.flags | 1), (runtime.Composer) composer);
                 return unit;
             default:
                 // This target takes the composer before the flags, which is the reverse of kind 0.

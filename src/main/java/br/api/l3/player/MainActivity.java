@@ -277,7 +277,7 @@ public final class MainActivity extends BaseComponentActivity {
         activity.openPlayer(items, index, false);
     }
 
-    public final void PlaybackContent(int changed, Composer composer) {
+    public final void AppContent(int changed, Composer composer) {
         composer.startRestartGroup(1277263993);
         int dirty;
         // Bits 0x6 describe this activity: 4 when the instance changed since the last composition,
