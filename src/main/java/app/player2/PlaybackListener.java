@@ -129,7 +129,7 @@ public final class PlaybackListener implements Player.Listener {
                 savedPosition = null;
             }
             if (playable.resumeKey != null && savedPosition != null) {
-                WatchTracker cache = playerActivity.getCache();
+                WatchTracker cache = playerActivity.getWatchTracker();
                 long positionMs = savedPosition;
                 cache.save(playerActivity.accountId, playable.resumeKey, positionMs, positionMs);
             }

@@ -104,7 +104,7 @@ public final class PlayerActivity extends BaseComponentActivity {
     private ExoPlayer player;
     private PlaybackListener playbackListener;
     private PlayerEventListener screenListener;
-    private WatchTracker cache;
+    private WatchTracker watchTracker;
     private Boolean touchDevice;
     private Boolean pipSupported;
 
@@ -202,7 +202,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         }
         PendingItem resume = null;
         if (startPosition == null && offerResume && !isTvMode && !skipSavedPosition && playable.resumeKey != null) {
-            resume = getCache().find(accountId, playable.resumeKey);
+            resume = getWatchTracker().find(accountId, playable.resumeKey);
         }
         if (startPosition != null) {
             player.setMediaItem(PlayerFactory.buildMediaItem(playable.url, asHls), startPosition.longValue());
@@ -249,7 +249,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         resumePrompt.setValue(null);
         Playable playable = (Playable) items.get(index);
         // An episode already watched is only played again if the user says so.
-        if (!isTvMode && playable.resumeKey != null && getCache().isWatched(accountId, playable.resumeKey)) {
+        if (!isTvMode && playable.resumeKey != null && getWatchTracker().isWatched(accountId, playable.resumeKey)) {
             publishItem();
             player.setPlayWhenReady(false);
             pendingDirection.k(direction);
@@ -264,7 +264,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         int direction = pendingDirection.j();
         pendingDirection.k(0);
         if (confirmed) {
-            getCache().record(accountId, ((Playable) items.get(currentIndex)).resumeKey);
+            getWatchTracker().record(accountId, ((Playable) items.get(currentIndex)).resumeKey);
             loadItem(false, 0L, false, true);
             return;
         }
@@ -287,7 +287,7 @@ public final class PlayerActivity extends BaseComponentActivity {
             player.seekTo(resume.position);
         } else {
             Playable playable = (Playable) items.get(currentIndex);
-            getCache().record(accountId, playable.resumeKey);
+            getWatchTracker().record(accountId, playable.resumeKey);
             player.seekTo(0L);
         }
         player.setPlayWhenReady(true);
@@ -302,7 +302,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         long position = currentPosition();
         long duration = player.getDuration();
         if (position > 0L && duration > 0L) {
-            getCache().save(accountId, playable.resumeKey, position, duration);
+            getWatchTracker().save(accountId, playable.resumeKey, position, duration);
         }
     }
 
@@ -362,11 +362,11 @@ public final class PlayerActivity extends BaseComponentActivity {
         return isCasting() || (state != Player.STATE_IDLE && state != Player.STATE_ENDED);
     }
 
-    public final WatchTracker getCache() {
-        if (cache == null) {
-            cache = (WatchTracker) new PlayerAction(this, 0).a();
+    public final WatchTracker getWatchTracker() {
+        if (watchTracker == null) {
+            watchTracker = (WatchTracker) new PlayerAction(this, 0).a();
         }
-        return cache;
+        return watchTracker;
     }
 
     /** A touch screen without leanback: the overlay then shows its own controls. */
