@@ -82,10 +82,10 @@ public final class PlayerAction implements P4.a_2 {
                 playerActivity.resumeItem(false);
                 return unit;
             case 10:
-                // Outside TV mode with no exit requested, back locks the controls; otherwise the
+                // Outside TV mode and while not casting, back shows the exit prompt; otherwise the
                 // activity finishes.
-                if (!playerActivity.isTvMode && !playerActivity.isExitRequested()) {
-                    playerActivity.lockControls();
+                if (!playerActivity.isTvMode && !playerActivity.isCasting()) {
+                    playerActivity.showExitPrompt();
                 } else {
                     playerActivity.finish();
                 }
@@ -107,7 +107,7 @@ public final class PlayerAction implements P4.a_2 {
                     ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(playerActivity, 2131820873);
                     // The route chooser opens only when no exit is requested and no session is
                     // active or connected; otherwise the menu opens instead.
-                    if (!playerActivity.isExitRequested() && !ThemeStore.isSessionActive() && !((Boolean) ThemeStore.sessionConnected.getValue()).booleanValue()) {
+                    if (!playerActivity.isCasting() && !ThemeStore.isSessionActive() && !((Boolean) ThemeStore.sessionConnected.getValue()).booleanValue()) {
                         String category = y_2.a("CC1AD845");
                         if (category == null) {
                             throw new IllegalArgumentException("category must not be null");
@@ -141,12 +141,12 @@ public final class PlayerAction implements P4.a_2 {
                 }
                 return unit;
             case 14:
-                // Keys are unlocked before finishing; the default kind only unlocks.
-                playerActivity.setKeyLocked(false);
+                // The exit prompt is closed before finishing; the default kind only closes it.
+                playerActivity.setExitPromptShown(false);
                 playerActivity.finish();
                 return unit;
             default:
-                playerActivity.setKeyLocked(false);
+                playerActivity.setExitPromptShown(false);
                 return unit;
         }
     }

@@ -80,7 +80,7 @@ public final class PlayerActivity extends BaseComponentActivity {
     public PlayerView playerView;
     public G1.h_2 castPlayer;
     private final Q.f0_2 mediaState = state(null);
-    private final Q.f0_2 keyLocked = state(Boolean.FALSE);
+    private final Q.f0_2 exitPromptShown = state(Boolean.FALSE);
     private final Q.f0_2 casting = state(Boolean.FALSE);
     private final Q.c0_2 pendingDirection = Q.d_2.M(0);
     private final Q.f0_2 resumePrompt = state(null);
@@ -104,7 +104,7 @@ public final class PlayerActivity extends BaseComponentActivity {
     private ExoPlayer player;
     private PlaybackListener playbackListener;
     private PlayerEventListener screenListener;
-    private WatchTracker cache;
+    private WatchTracker watchTracker;
     private Boolean touchDevice;
     private Boolean pipSupported;
 
@@ -123,7 +123,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         activityRef = new WeakReference(this);
         items = PlayerQueue.items;
         currentIndex = PlayerQueue.position;
-        isTvMode = PlayerQueue.fromMovies;
+        isTvMode = PlayerQueue.tvMode;
         accountId = PlayerQueue.accountId;
         // Nothing queued (the process was restarted under the player): nothing to play.
         if (items.isEmpty()) {
@@ -196,13 +196,13 @@ public final class PlayerActivity extends BaseComponentActivity {
         if (playable == null) {
             return;
         }
-        if (isExitRequested()) {
+        if (isCasting()) {
             ThemeStore.load(this, startPosition != null ? startPosition.longValue() : 0L);
             return;
         }
         PendingItem resume = null;
         if (startPosition == null && offerResume && !isTvMode && !skipSavedPosition && playable.resumeKey != null) {
-            resume = getCache().find(accountId, playable.resumeKey);
+            resume = getWatchTracker().find(accountId, playable.resumeKey);
         }
         if (startPosition != null) {
             player.setMediaItem(PlayerFactory.buildMediaItem(playable.url, asHls), startPosition.longValue());
@@ -249,7 +249,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         resumePrompt.setValue(null);
         Playable playable = (Playable) items.get(index);
         // An episode already watched is only played again if the user says so.
-        if (!isTvMode && playable.resumeKey != null && getCache().isWatched(accountId, playable.resumeKey)) {
+        if (!isTvMode && playable.resumeKey != null && getWatchTracker().isWatched(accountId, playable.resumeKey)) {
             publishItem();
             player.setPlayWhenReady(false);
             pendingDirection.k(direction);
@@ -264,7 +264,7 @@ public final class PlayerActivity extends BaseComponentActivity {
         int direction = pendingDirection.j();
         pendingDirection.k(0);
         if (confirmed) {
-            getCache().record(accountId, ((Playable) items.get(currentIndex)).resumeKey);
+            getWatchTracker().record(accountId, ((Playable) items.get(currentIndex)).resumeKey);
             loadItem(false, 0L, false, true);
             return;
         }
@@ -287,7 +287,7 @@ public final class PlayerActivity extends BaseComponentActivity {
             player.seekTo(resume.position);
         } else {
             Playable playable = (Playable) items.get(currentIndex);
-            getCache().record(accountId, playable.resumeKey);
+            getWatchTracker().record(accountId, playable.resumeKey);
             player.seekTo(0L);
         }
         player.setPlayWhenReady(true);
@@ -302,13 +302,13 @@ public final class PlayerActivity extends BaseComponentActivity {
         long position = currentPosition();
         long duration = player.getDuration();
         if (position > 0L && duration > 0L) {
-            getCache().save(accountId, playable.resumeKey, position, duration);
+            getWatchTracker().save(accountId, playable.resumeKey, position, duration);
         }
     }
 
     /** The playback position, the receiver's while casting. */
     public final long currentPosition() {
-        return isExitRequested() ? savedPosition : player.getCurrentPosition();
+        return isCasting() ? savedPosition : player.getCurrentPosition();
     }
 
     public final void showMessage(String text, long durationMs) {
@@ -340,7 +340,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     /** The cast session ended: playback comes back here, where the receiver was. */
     public final void onCastEnded() {
-        if (!isExitRequested()) {
+        if (!isCasting()) {
             return;
         }
         casting.setValue(Boolean.FALSE);
@@ -353,20 +353,20 @@ public final class PlayerActivity extends BaseComponentActivity {
     }
 
     /** True while casting. */
-    public final boolean isExitRequested() {
+    public final boolean isCasting() {
         return ((Boolean) casting.getValue()).booleanValue();
     }
 
     public final boolean isPlaybackActive() {
         int state = player != null ? player.getPlaybackState() : Player.STATE_IDLE;
-        return isExitRequested() || (state != Player.STATE_IDLE && state != Player.STATE_ENDED);
+        return isCasting() || (state != Player.STATE_IDLE && state != Player.STATE_ENDED);
     }
 
-    public final WatchTracker getCache() {
-        if (cache == null) {
-            cache = (WatchTracker) new PlayerAction(this, 0).a();
+    public final WatchTracker getWatchTracker() {
+        if (watchTracker == null) {
+            watchTracker = (WatchTracker) new PlayerAction(this, 0).a();
         }
-        return cache;
+        return watchTracker;
     }
 
     /** A touch screen without leanback: the overlay then shows its own controls. */
@@ -435,18 +435,18 @@ public final class PlayerActivity extends BaseComponentActivity {
         return ((Boolean) controlsVisible.getValue()).booleanValue();
     }
 
-    public final boolean isKeyLocked() {
-        return ((Boolean) keyLocked.getValue()).booleanValue();
+    public final boolean isExitPromptShown() {
+        return ((Boolean) exitPromptShown.getValue()).booleanValue();
     }
 
-    public final void setKeyLocked(boolean locked) {
-        keyLocked.setValue(Boolean.valueOf(locked));
+    public final void setExitPromptShown(boolean shown) {
+        exitPromptShown.setValue(Boolean.valueOf(shown));
     }
 
     /** Back outside TV mode asks before leaving; the exit button is preselected once playback has stopped. */
-    public final void lockControls() {
+    public final void showExitPrompt() {
         exitButtonSelected.setValue(Boolean.valueOf(!player.isPlaying()));
-        setKeyLocked(true);
+        setExitPromptShown(true);
     }
 
     public final void setMenuOpen(boolean open) {
@@ -468,8 +468,8 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     @Override
     public final void onBackPressed() {
-        if (isKeyLocked()) {
-            setKeyLocked(false);
+        if (isExitPromptShown()) {
+            setExitPromptShown(false);
         } else if (((Boolean) menuOpen.getValue()).booleanValue()) {
             setMenuOpen(false);
         } else {
@@ -479,7 +479,7 @@ public final class PlayerActivity extends BaseComponentActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean prompt = isKeyLocked() || getResumePrompt() != null || getPendingDirection() != 0 || ((Boolean) menuOpen.getValue()).booleanValue();
+        boolean prompt = isExitPromptShown() || getResumePrompt() != null || getPendingDirection() != 0 || ((Boolean) menuOpen.getValue()).booleanValue();
         if (!prompt && isTvMode) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP:
@@ -502,7 +502,7 @@ public final class PlayerActivity extends BaseComponentActivity {
                 handler.postDelayed(typedZapTask, 2000L);
                 return true;
             }
-        } else if (!prompt && !isExitRequested()) {
+        } else if (!prompt && !isCasting()) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                 case KeyEvent.KEYCODE_MEDIA_REWIND:
