@@ -105,7 +105,7 @@ public final class PlayerAction implements P4.a_2 {
                     Toast.makeText(playerActivity, "Este celular não tem o Google Play Services para transmitir.", Toast.LENGTH_LONG).show();
                 } else {
                     ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(playerActivity, 2131820873);
-                    // The route chooser opens only when no exit is requested and no session is
+                    // The route chooser opens only when not casting and no session is
                     // active or connected; otherwise the menu opens instead.
                     if (!playerActivity.isCasting() && !ThemeStore.isSessionActive() && !((Boolean) ThemeStore.sessionConnected.getValue()).booleanValue()) {
                         String category = y_2.a("CC1AD845");

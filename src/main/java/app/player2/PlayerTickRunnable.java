@@ -29,8 +29,8 @@ public final class PlayerTickRunnable implements Runnable {
             case 0:
                 String activationStatus = new AccountStore(playerActivity).getActivationStatus();
                 // A null, "ativo" or "teste" status rechecks in 3,600,000 ms, one hour. Any other
-                // status finishes the activity without reposting, ending the session first if exit
-                // was requested.
+                // status finishes the activity without reposting, ending the cast session first
+                // while casting.
                 if (activationStatus == null || activationStatus.equals("ativo") || activationStatus.equals("teste")) {
                     playerActivity.handler.postDelayed(this, 3600000L);
                     return;
@@ -44,7 +44,7 @@ public final class PlayerTickRunnable implements Runnable {
             case 1:
                 G1.h_2 castPlayer = playerActivity.castPlayer;
                 // Every 1000 ms the cast position is copied to savedPosition, only while a cast
-                // player exists and exit is requested.
+                // player exists and the app is casting.
                 if (castPlayer != null && playerActivity.isCasting()) {
                     playerActivity.savedPosition = castPlayer.P();
                 }
