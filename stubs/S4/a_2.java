@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); L/M = kotlin.math.MathKt.roundToInt; K = TextStyle resolveDefaults. a = the app logo, l = the brand backdrop, E = the landscape check, r = a boolean state write. b = the movie and series browse screen (app.activation.MediaScreens.browse); p = the app's shaped button; q = an overlay's surface.
+// Stand-in for an R8 bucket (R8 name); its UI members: a_3 = a cached icon vector, f = LazyRow, g = LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content); K = TextStyle resolveDefaults. a = the app logo, l = the brand backdrop, E = the landscape check, r = a boolean state write. b = the movie and series browse screen (app.activation.MediaScreens.browse); p = the app's shaped button; q = an overlay's surface.
 package S4;
 
 import stubs.compose.Fn;
@@ -30,14 +30,6 @@ public final class a_2 {
     public static void b(app.artwork.Account account, app.artwork.ContentType type, app.artwork.CatalogSection section, P4.c_2 onOpen, P4.c_2 onTab,
             Q.p_2 composer, int changed) {
         app.activation.MediaScreens.browse(account, type, section, onOpen, onTab, composer, changed);
-    }
-
-    public static int L(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int M(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** resolveDefaults(style, layoutDirection): unspecified colour, size, weight and spacing get Black, 14.sp, Normal and 0.sp. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket (R8 name); its runtime member: K = rememberSaveable(inputs, saver, init); icon A = Filled.Refresh; n = kotlin.comparisons.compareValues; b = the settings' clear-history confirmation (app.activation.SettingsScreen.confirmClear).
+// Stand-in for an R8 bucket (R8 name); its runtime member: K = rememberSaveable(inputs, saver, init); icon A = Filled.Refresh; b = the settings' clear-history confirmation (app.activation.SettingsScreen.confirmClear).
 package e4;
 
 public final class a_2 {
@@ -15,9 +15,5 @@ public final class a_2 {
 
     public static p0.f_2 A() {
         return stubs.ui.Icons.get("Filled.Refresh");
-    }
-
-    public static int n(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

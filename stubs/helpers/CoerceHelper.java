@@ -1,11 +1,7 @@
-// Stand-in for an R8 bag helpers.CoerceHelper, kotlin-stdlib members: coerceIn = RangesKt.coerceIn, createFailure/throwOnFailure = ResultKt; Compose member: eventType = KeyEvent.type; the app's form field channelTile and chip optionRow (t0.c_2.d and h).
+// Stand-in for an R8 bag helpers.CoerceHelper, kotlin-stdlib members: createFailure/throwOnFailure = ResultKt; Compose member: eventType = KeyEvent.type; the app's form field channelTile and chip optionRow (t0.c_2.d and h).
 package helpers;
 
 public final class CoerceHelper {
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static Object createFailure(Throwable exception) {
         return new C4.k_2(exception);
     }

@@ -23,8 +23,8 @@ public final class AspectFitMeasurePolicy implements z0.F_2 {
         z0.O_2 placeable = ((z0.E_2) kotlin.collections.CollectionsKt.first(measurables)).d(a.a_2.c(0, 0, 15));
         // Scale down to the bounded width and the maximum height, never up
         float scale = Math.min(1.0F, Math.min(W0.a_2.d(constraints) ? (float) W0.a_2.h(constraints) / placeable.l : 1.0F, measureScope.v(this.maxHeight) / placeable.m));
-        int width = S4.a_2.M(placeable.l * scale);
-        int height = S4.a_2.M(placeable.m * scale);
+        int width = kotlin.math.MathKt.roundToInt(placeable.l * scale);
+        int height = kotlin.math.MathKt.roundToInt(placeable.m * scale);
         AspectFitPlacement placement = new AspectFitPlacement(placeable, width, height, scale);
         return measureScope.f0(width, height, D4.v_2.l, placement);
     }

@@ -4,7 +4,7 @@ import kotlin.collections.SetsKt;
 import core.Unit;
 import functions.Action;
 import functions.Consumer;
-import helpers.CoerceHelper;
+import kotlin.ranges.RangesKt;
 import http2.FrameConnection;
 import http2.FrameReader;
 import app.artwork.Account;
@@ -13,7 +13,7 @@ import app.artwork.Category;
 import app.artwork.EpgProgram;
 import runtime.Clock;
 import runtime.MutableState;
-import streams.Closer;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class TaskRunner implements Action {
                 long start = program.start;
                 // Elapsed share of the program, clamped to 0..1. Start 1000, end 3000, now 2500
                 // gives 0.75. Before the start it gives 0, and after the end it gives 1.
-                return CoerceHelper.coerceIn(((float) (now - start)) / (program.end - start), 0.0f, 1.0f);
+                return RangesKt.coerceIn(((float) (now - start)) / (program.end - start), 0.0f, 1.0f);
             case 1:
                 String id = ((Account) obj).id;
                 ((MutableState) obj2).setValue(id);
@@ -89,15 +89,15 @@ public final class TaskRunner implements Action {
                     // An I/O failure closes with codes 2, 2 and returns. Any other throwable
                     // closes with 3, 3 and is rethrown. Every path closes the reader quietly.
                     connection.close(2, 2, e);
-                    Closer.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
-                    Closer.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.close(1, 9, null);
-                Closer.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return unit;
         }
     }

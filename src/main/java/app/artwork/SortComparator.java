@@ -9,9 +9,9 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return e4.a_2.n(((Channel) obj).sortKey, ((Channel) obj2).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Channel) obj).sortKey, ((Channel) obj2).sortKey);
             default:
-                return e4.a_2.n(((Channel) obj).sortKey, ((Channel) obj2).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Channel) obj).sortKey, ((Channel) obj2).sortKey);
         }
     }
 

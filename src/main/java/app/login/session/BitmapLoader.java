@@ -272,11 +272,11 @@ public final class BitmapLoader implements P4.a_2 {
                                         // Integer.MAX_VALUE to keep precision, e.g. 0.5 gives
                                         // inDensity MAX_VALUE and inTargetDensity about
                                         // MAX_VALUE/2.
-                                        options.inDensity = S4.a_2.L(Integer.MAX_VALUE / multiplier);
+                                        options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = S4.a_2.L(Integer.MAX_VALUE * multiplier);
+                                        options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                     }
                                 }
                             } else {
@@ -292,17 +292,17 @@ public final class BitmapLoader implements P4.a_2 {
                     }
                     Bitmap bitmap;
                     try {
-                        // The second pass reads peekableSourceBuffer itself; a.a_2.z gets it with
+                        // The second pass reads peekableSourceBuffer itself; closeFinally gets it with
                         // the error on failure, or with null on success.
                         bitmap = BitmapFactory.decodeStream(new w5.f_2(peekableSourceBuffer, 1), null, options);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            a.a_2.z(peekableSourceBuffer, e);
+                            kotlin.io.CloseableKt.closeFinally(peekableSourceBuffer, e);
                         }
                     }
-                    a.a_2.z(peekableSourceBuffer, null);
+                    kotlin.io.CloseableKt.closeFinally(peekableSourceBuffer, null);
                     Exception failure3 = imageStreamReader.m;
                     if (failure3 != null) {
                         throw failure3;

@@ -1114,7 +1114,7 @@ public final class MainActivity extends BaseComponentActivity {
         int lastIndex = CollectionsKt.getLastIndex(items);
         boolean launched = false;
         // The position is clamped to the list: with 5 items, 9 becomes 4 and -1 becomes 0.
-        PlayerQueue.position = Results.coerceIn(index, 0, lastIndex);
+        PlayerQueue.position = kotlin.ranges.RangesKt.coerceIn(index, 0, lastIndex);
         PlayerQueue.fromMovies = fromMovies;
         PlayerQueue.started = false;
         Account account = getPlayerViewModel().getActiveAccount();
