@@ -1,9 +1,9 @@
 package app.artwork;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.login.session.ConfigProvider;
-import app.screen.AppScreenAltKt;
+import kotlin.LazyKt;
 
 public abstract class ClientHolder {
-    public static final LazyValue client = AppScreenAltKt.lazily(new ConfigProvider(8));
+    public static final Lazy client = LazyKt.lazy(new ConfigProvider(8));
 }

@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.collections.MapFactory;
 import app.core.LabelPair;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.Outcomes;
 import app.login.session.ConfigProvider;
 import app.net.NameLookup;
@@ -23,12 +23,12 @@ import app.net.UrlBuilder;
 import app.net.doh.BootstrapAddresses;
 import app.net.doh.DohLookup;
 import kotlin.jvm.internal.Intrinsics;
-import app.screen.AppScreenAltKt;
+import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
 public abstract class DnsResolver {
     public static final Map providers;
-    public static final LazyValue client = AppScreenAltKt.lazily(new ConfigProvider(9));
+    public static final Lazy client = LazyKt.lazy(new ConfigProvider(9));
     public static final ConcurrentHashMap clientCache = new ConcurrentHashMap();
 
     static {

@@ -1,8 +1,8 @@
 package app.artwork;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.login.session.ConfigProvider;
-import app.screen.AppScreenAltKt;
+import kotlin.LazyKt;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -19,7 +19,7 @@ import javax.net.ssl.X509TrustManager;
  * extra_roots.pem. cached holds the socket factory and trust manager pair, or null.
  */
 public abstract class TlsConfig {
-    public static final LazyValue cached = AppScreenAltKt.lazily(new ConfigProvider(10));
+    public static final Lazy cached = LazyKt.lazy(new ConfigProvider(10));
 
     // A null key store gives the system trust manager.
     public static X509TrustManager trustManagerFor(KeyStore keyStore) throws Exception {
