@@ -24,10 +24,6 @@ public final class Ui {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static Q.p_2 c(Object composer) {
-        return (Q.p_2) composer;
-    }
-
     /** A leaf node group of the kind; the caller fills its attributes, then calls end. */
     public static LayoutNode leaf(Object composer, String kind, Object modifier) {
         LayoutNode n = ((ComposerImpl) composer).leaf(kind);
