@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController extends S2.F_2 {
-    /** The current entry (currentBackStackEntryFlow). */
-    public final MutableStateFlow<NavBackStackEntry> currentEntries = StateFlowKt.MutableStateFlow(null);
+    /** The current entry, as a flow. */
+    public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final ArrayList<NavBackStackEntry> stack = new ArrayList<>();
     private final stubs.compose.StateImpl top = new stubs.compose.StateImpl(null, stubs.compose.Sentinel.REFERENTIAL);
     private List<NavDestination> graph = new ArrayList<>();
@@ -95,7 +95,7 @@ public class NavController extends S2.F_2 {
     private void publish() {
         NavBackStackEntry cur = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         top.setValue(cur);
-        currentEntries.setValue(cur);
+        currentBackStackEntryFlow.setValue(cur);
     }
 
     /** The destination content of an entry. */

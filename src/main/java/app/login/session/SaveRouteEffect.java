@@ -47,7 +47,7 @@ public final class SaveRouteEffect extends I4.j_2 implements P4.e_2, functions.E
         }
         this.label = 1;
         // A StateFlow never completes: this suspends until the effect is cancelled.
-        return this.navController.currentEntries.collect(this, (kotlin.coroutines.Continuation) this);
+        return this.navController.currentBackStackEntryFlow.collect(this, (kotlin.coroutines.Continuation) this);
     }
 
     @Override

@@ -872,7 +872,7 @@ public final class MainActivity extends BaseComponentActivity {
             NavScreens.host(navController, null, null, null, onEnter, onExit, null, null, null, graphBuilder, composer, 1769520, 0);
             // The current entry is collected twice from the same flow: once for the route, once
             // for its "type" argument.
-            NavBackStackEntry entry = (NavBackStackEntry) Composables.collectAsState(navController.currentEntries, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) Composables.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             if (entry != null && (destination = entry.destination) != null) {
@@ -880,7 +880,7 @@ public final class MainActivity extends BaseComponentActivity {
             } else {
                 route = null;
             }
-            NavBackStackEntry typeEntry = (NavBackStackEntry) Composables.collectAsState(navController.currentEntries, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry typeEntry = (NavBackStackEntry) Composables.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             BaseBundle arguments;
             String type;
             if (typeEntry != null && (arguments = typeEntry.getArguments()) != null) {
