@@ -64,12 +64,12 @@ public final class DohServer {
             }
             int type = in.getShort() & 0xffff;
             in.getShort();
-            boolean a = type == 1;
+            boolean typeA = type == 1;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ByteBuffer head = ByteBuffer.allocate(12).putShort(id).putShort((short) (0x8080 | flags & 0x0100)).putShort((short) 1).putShort((short) (a ? 1 : 0)).putInt(0);
+            ByteBuffer head = ByteBuffer.allocate(12).putShort(id).putShort((short) (0x8080 | flags & 0x0100)).putShort((short) 1).putShort((short) (typeA ? 1 : 0)).putInt(0);
             out.write(head.array());
             out.write(query, 12, in.position() - 12);
-            if (a) {
+            if (typeA) {
                 // Name pointer to the question, type A, class IN, TTL 60, 4 bytes of address.
                 out.write(new byte[] {(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 127, 0, 0, 1});
             }
