@@ -2,7 +2,7 @@ package app.activation;
 
 import core.Unit;
 import functions.Action;
-import functions.BiFunction;
+import functions.Function2;
 import helpers.CoerceHelper;
 import app.artwork.CatalogEntry;
 import runtime.ComposeContext;
@@ -14,7 +14,7 @@ import widgets.OptionWidgets;
  * Three constructors pick the mode. Modes 0 and 1 differ only in whether the int comes before or
  * after the Action, so argument order decides which row is drawn.
  */
-public final class ChannelAction implements BiFunction {
+public final class ChannelAction implements Function2 {
     public final int mode;
     public final int index;
     public final Object item;

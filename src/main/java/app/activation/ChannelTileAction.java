@@ -1,7 +1,7 @@
 package app.activation;
 
 import core.Unit;
-import functions.BiFunction;
+import functions.Function2;
 import functions.Consumer;
 import helpers.CoerceHelper;
 import runtime.ComposeContext;
@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart lambda that redraws one channel tile with the captured arguments.
  */
-public final class ChannelTileAction implements BiFunction {
+public final class ChannelTileAction implements Function2 {
     public final String channelId;
     public final String channelName;
     public final Consumer onSelect;

@@ -2,7 +2,7 @@ package app.activation;
 
 import core.Unit;
 import functions.Action;
-import functions.BiFunction;
+import functions.Function2;
 import functions.Consumer;
 import app.artwork.Account;
 import app.artwork.ContentState;
@@ -15,7 +15,7 @@ import java.util.List;
  * The constructor fixes kind, and kind decides how payload and subject are cast. Kind 1 holds an
  * Account and a ContentState; kind 0 holds a String and a List.
  */
-public final class ContentLoader implements BiFunction {
+public final class ContentLoader implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object subject;

@@ -2,14 +2,14 @@ package app.activation;
 
 import app.screens.AppScreenKt;
 import base.Unit;
-import functions.BiFunction;
+import functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
 /**
  * Restartable call for AppLayout that replays the captured values.
  */
-public final class LayoutLambda implements BiFunction {
+public final class LayoutLambda implements Function2 {
     public final int gap;
     public final int changed;
     public final int width;

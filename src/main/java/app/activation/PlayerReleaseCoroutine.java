@@ -4,11 +4,11 @@ import callbacks.Callback;
 import continuation.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BiFunction;
+import functions.Function2;
 import helpers.CoerceHelper;
 import suspension.SuspendBlock;
 
-public final class PlayerReleaseCoroutine extends SuspendBlock implements BiFunction {
+public final class PlayerReleaseCoroutine extends SuspendBlock implements Function2 {
     public Object scope;
     public final Callback releaser;
 

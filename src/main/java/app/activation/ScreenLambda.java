@@ -3,7 +3,7 @@ package app.activation;
 import app.screens.AppScreenAltKt;
 import app.screens.AppScreenKt;
 import base.Unit;
-import functions.BiFunction;
+import functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restartable composable call for the screen: kind selects the target, and the captured tag, label
  * and flags are replayed unchanged on every call.
  */
-public final class ScreenLambda implements BiFunction {
+public final class ScreenLambda implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final String label;

@@ -11,7 +11,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import focus.Callback;
-import functions.BiFunction;
+import functions.Function2;
 import results.ResultChecks;
 import runtime.DispatcherHolder;
 import runtime.MutableState;
@@ -21,7 +21,7 @@ import app.measure.ActionHolder;
  * Suspend block that refreshes page state and may resume playback of the last item, but only while
  * the host is at least STARTED.
  */
-public final class StartPlaybackCoroutine extends SuspendLambda implements BiFunction {
+public final class StartPlaybackCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope $scope;
     public final int mode;
     public final Callback $focus;
