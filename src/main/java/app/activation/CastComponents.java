@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.artwork.CatalogEntry;
 import app.dialog.AlertHelper;
-import app.image.TextComposable;
+import app.image.AsyncImageKt;
 import app.login.session.ConfigProvider;
 import app.login.session.DeferredAction;
 import app.login.session.ScreenContent;
@@ -274,7 +274,7 @@ public abstract class CastComponents {
             if (imageUrl != null) {
                 composer.T(-1045630580);
                 z0.h_2 contentScale = z0.i.b;
-                TextComposable.image(imageUrl, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 6), contentScale,
+                AsyncImageKt.image(imageUrl, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 6), contentScale,
                         composer, 1573296);
                 composer.p(false);
             } else {
@@ -756,7 +756,7 @@ public abstract class CastComponents {
             if (imageUrl != null) {
                 composer.T(-1067939890);
                 z0.h_2 contentScale = z0.i.a;
-                TextComposable.image(imageUrl, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
+                AsyncImageKt.image(imageUrl, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
                 composer.p(false);
             } else {
                 composer.T(-1067777078);

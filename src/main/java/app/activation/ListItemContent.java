@@ -46,7 +46,7 @@ import app.ui.LayoutHelperKt;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
-import app.units.AppScreenAltKt;
+import app.units.TextUnitKt;
 import app.util.SnapshotStateHelper;
 import app.vector.VectorIcon;
 import app.widgets.ButtonComposable;
@@ -222,7 +222,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 // This closes the icon group before the label, so the label is always emitted
                 // outside it.
                 composer.end(false);
-                TextComposable.text(label, null, selected ? ThemeColors.colors().onHighlight : ThemeColors.textColor, AppScreenAltKt.sp(17), null, selected ? FontStyleHelper.emphasized : FontStyleHelper.regular, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                TextComposable.text(label, null, selected ? ThemeColors.colors().onHighlight : ThemeColors.textColor, TextUnitKt.sp(17), null, selected ? FontStyleHelper.emphasized : FontStyleHelper.regular, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 // end(true) closes the node that startReusableNode opened, and the end(false) that
                 // follows closes the row group.
                 composer.end(true);

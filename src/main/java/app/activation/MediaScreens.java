@@ -81,7 +81,7 @@ public final class MediaScreens {
     }
 
     public static void text(Q.p_2 c, String text, long color, int size) {
-        N.U_2.b(text, null, color, app.ui.AppScreenAltKt.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+        N.U_2.b(text, null, color, app.ui.TextUnitKt.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
     }
 
     /** The grid page of one on-demand section: filters, sort, hidden categories and the cards. */

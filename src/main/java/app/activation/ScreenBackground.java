@@ -26,7 +26,7 @@ public abstract class ScreenBackground {
         app.components.SnapshotStateHelper.node(composer, z.n_2.e(c0.b_2.l, false), backdrop);
         if (file != null) {
             composer.T(-1126297170);
-            app.image.TextComposable.image(file.getAbsolutePath(), androidx.compose.foundation.layout.c_2.c, z0.i.a, composer, 0);
+            app.image.AsyncImageKt.image(file.getAbsolutePath(), androidx.compose.foundation.layout.c_2.c, z0.i.a, composer, 0);
             composer.p(false);
         }
         ((P4.f_2) content).d(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(6));

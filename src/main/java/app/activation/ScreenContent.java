@@ -7,7 +7,7 @@ import app.artwork.PendingItem;
 import app.buttons.ButtonKt;
 import app.components.AppScreenKt;
 import ui.theme.ThemeColors;
-import app.ui.AppScreenAltKt;
+import app.ui.TextUnitKt;
 import app.ui.ConstraintHelper;
 
 /**
@@ -213,7 +213,7 @@ public final class ScreenContent implements P4.e_2 {
                     // buttons only while it is true.
                     if (((Boolean) protectedState.getValue()).booleanValue()) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 14));
-                        N.U_2.b("Esta lista é protegida pelo fornecedor.", null, ThemeColors.PALE_GRAY, AppScreenAltKt.sp(15), null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                        N.U_2.b("Esta lista é protegida pelo fornecedor.", null, ThemeColors.PALE_GRAY, TextUnitKt.sp(15), null, null, null, 0L, null, new V0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     }
                 } else {
                     composer.O();
@@ -235,7 +235,7 @@ public final class ScreenContent implements P4.e_2 {
                     composer.p(false);
                     Q.d_2.e(effectBlock, composer, unit);
                     long textColor = ThemeColors.MID_GRAY;
-                    long textSize = AppScreenAltKt.sp(16);
+                    long textSize = TextUnitKt.sp(16);
                     N.U_2.b((String) this.subject, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
                     c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);

@@ -13,7 +13,7 @@ public final class AppScreenAltKt {
         composer.T(-1170322484);
         MediaScreens.row(composer, 18, androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0f), () -> {
             if (details.poster != null) {
-                app.image.TextComposable.image(details.poster, androidx.compose.foundation.layout.c_2.i(c0.l_2.a, 160, 240), z0.i.a, composer, 1573296);
+                app.image.AsyncImageKt.image(details.poster, androidx.compose.foundation.layout.c_2.i(c0.l_2.a, 160, 240), z0.i.a, composer, 1573296);
             }
             MediaScreens.column(composer, 6, c0.l_2.a, () -> {
                 MediaScreens.text(composer, details.title, ThemeColors.LIGHT_GRAY, 24);

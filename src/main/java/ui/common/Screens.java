@@ -32,7 +32,7 @@ public abstract class Screens {
             // The logo is as wide as its aspect ratio makes it at this height, scaled down to the width there is.
             float ratio = ((Number) ArtworkRepository.aspectRatioState.getValue()).floatValue();
             app.components.SnapshotStateHelper.node(composer, new app.activation.AspectFitMeasurePolicy(height), base);
-            app.image.TextComposable.image(logo.getAbsolutePath(), androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(c0.l_2.a, height),
+            app.image.AsyncImageKt.image(logo.getAbsolutePath(), androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(c0.l_2.a, height),
                     ratio), z0.i.a, composer, 0);
             composer.p(true);
         }
