@@ -47,7 +47,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.units.TextUnitKt;
-import app.util.SnapshotStateHelper;
+import app.util.CheckKt;
 import app.vector.VectorIcon;
 import app.widgets.ButtonComposable;
 import java.text.SimpleDateFormat;
@@ -214,7 +214,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 // The third argument decides, per key, whether a check icon and a 6-unit spacer
                 // come before the label.
                 if (((Boolean) ((P4.c_2) third).b(key)).booleanValue()) {
-                    VectorIcon icon = SnapshotStateHelper.checkIcon();
+                    VectorIcon icon = CheckKt.checkIcon();
                     long tint = selected ? ThemeColors.colors().onHighlight : ThemeColors.iconTint;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 6));

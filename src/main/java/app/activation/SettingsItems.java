@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.Pair;
-import app.util.SnapshotStateHelper;
+import app.util.CheckKt;
 import ui.theme.ThemeColors;
 
 /**
@@ -88,7 +88,7 @@ public abstract class SettingsItems {
                 1.0F), 46), E.e_2.a(10)), highlighted ? ThemeColors.accent() : ThemeColors.palette().card, j0.N_2.a), false, null, onClick, 7), 14, 0);
         app.components.SnapshotStateHelper.node(composer, z.U_2.b(new z.f_2(10), c0.b_2.v, composer, 0), styled);
         if (checked) {
-            N.k_2.a(SnapshotStateHelper.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 20), ThemeColors.textColor, composer, 432, 0);
+            N.k_2.a(CheckKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 20), ThemeColors.textColor, composer, 432, 0);
         } else {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 20));
         }

@@ -127,7 +127,7 @@ public abstract class SettingsScreen {
         Q.Y_2 selection = (Q.Y_2) slot;
         composer.p(false);
         app.components.SnapshotStateHelper.node(composer, z.U_2.b(new z.f_2(14), c0.b_2.v, composer, 0), c0.l_2.a);
-        app.components.SnapshotStateHelper.menuButton("Selecionar tudo", app.util.SnapshotStateHelper.checkIcon(), null, 0.0F, false, 0.0F, 0L,
+        app.components.SnapshotStateHelper.menuButton("Selecionar tudo", app.util.CheckKt.checkIcon(), null, 0.0F, false, 0.0F, 0L,
                 new app.login.session.DeferredAction(catalog, 9, selection), composer, 0, 124);
         app.components.SnapshotStateHelper.menuButton("Salvar", key.icon, null, 0.0F, true, 0.0F, 0L,
                 new AccountActionTask(account, key.type, selection, new StateResetAction(7, section), 9), composer, 0, 124);
