@@ -39,7 +39,7 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.shape.DpHelper;
 import app.shape.RoundedShape;
-import app.text.FontStyleHelper;
+import app.text.FontWeight;
 import ui.theme.ThemeColors;
 import app.ui.AlignmentSpec;
 import app.ui.LayoutHelperKt;
@@ -222,7 +222,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 // This closes the icon group before the label, so the label is always emitted
                 // outside it.
                 composer.end(false);
-                TextComposable.text(label, null, selected ? ThemeColors.colors().onHighlight : ThemeColors.textColor, TextUnitKt.sp(17), null, selected ? FontStyleHelper.emphasized : FontStyleHelper.regular, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                TextComposable.text(label, null, selected ? ThemeColors.colors().onHighlight : ThemeColors.textColor, TextUnitKt.sp(17), null, selected ? FontWeight.emphasized : FontWeight.regular, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 // end(true) closes the node that startReusableNode opened, and the end(false) that
                 // follows closes the row group.
                 composer.end(true);

@@ -2,7 +2,7 @@ package app.activation;
 
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
-import fonts.FontStyleHelper;
+import fonts.FontWeight;
 import functions.Action;
 import functions.Function4;
 import layouts.Arrangements;
@@ -121,7 +121,7 @@ public final class TvCardContent implements Function4 {
             if (live) {
                 long badgeTextColor = ThemeColors.currentPalette().onAccent;
                 long badgeTextSize = TextUnits.sp(12);
-                FontStyleHelper badgeWeight = FontStyleHelper.BOLD;
+                FontWeight badgeWeight = FontWeight.BOLD;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifierCompanion, ThemeColors.currentPalette().accent, DpHelper.rounded(4)), 6, 2);
                 TextComposable.text("AO VIVO", badgeModifier, badgeTextColor, badgeTextSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
@@ -130,7 +130,7 @@ public final class TvCardContent implements Function4 {
             // Color priority is focus, then live, then highlighted, then the default light gray.
             long titleColor = booleanValue ? ThemeColors.currentPalette().focusText : live ? ThemeColors.currentPalette().accent : this.highlighted ? ThemeColors.MID_GRAY : ThemeColors.LIGHT_GRAY;
             long titleSize = TextUnits.sp(17);
-            FontStyleHelper titleWeight = live ? FontStyleHelper.SEMI_BOLD : FontStyleHelper.MEDIUM;
+            FontWeight titleWeight = live ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             TextComposable.text(epgProgram.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
             // Closes the row opened above. The final endGroup(true) closes the column.
             composer.endGroup(true);
