@@ -2,7 +2,7 @@ package app.activation;
 
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.focus.Callback;
+import app.focus.FocusRequester;
 import app.function.BiFunction;
 import app.result.CoerceHelper;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,9 +13,9 @@ import app.suspend.SuspendBlock;
  */
 public final class ClearResourceCoroutine extends SuspendBlock implements BiFunction {
     public Object scope;
-    public final Callback callback;
+    public final FocusRequester callback;
 
-    public ClearResourceCoroutine(Callback callback, Continuation continuation) {
+    public ClearResourceCoroutine(FocusRequester callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -43,7 +43,7 @@ public final class ClearResourceCoroutine extends SuspendBlock implements BiFunc
         // after a failure.
         CoerceHelper.throwOnFailure(obj);
         CoroutineScope playbackEvent = (CoroutineScope) this.scope;
-        Callback callback = this.callback;
+        FocusRequester callback = this.callback;
         // A failing request is wrapped instead of being rethrown.
         try {
             callback.request();

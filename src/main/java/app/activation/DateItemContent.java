@@ -1,7 +1,7 @@
 package app.activation;
 
 import app.core.Unit;
-import app.focus.Callback;
+import app.focus.FocusRequester;
 import app.function.Action;
 import app.function.Function4;
 import app.graphics.ColorBrush;
@@ -26,14 +26,14 @@ import java.util.Locale;
  */
 public final class DateItemContent extends Lambda<Object> implements Function4 {
     public final List items;
-    public final Callback focus;
+    public final FocusRequester focus;
     public final MutableState selected;
     public final long now;
     public final SimpleDateFormat dayFormat;
     public final SimpleDateFormat dateFormat;
     public final Locale locale;
 
-    public DateItemContent(List days, Callback focus, MutableState selected, long now, SimpleDateFormat dayFormat, SimpleDateFormat dateFormat, Locale locale) {
+    public DateItemContent(List days, FocusRequester focus, MutableState selected, long now, SimpleDateFormat dayFormat, SimpleDateFormat dateFormat, Locale locale) {
         super(4);
         this.items = days;
         this.focus = focus;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import app.core.Pair;
 import app.core.Triple;
 import app.core.Unit;
-import app.focus.Callback;
+import app.focus.FocusRequester;
 import app.function.Action;
 import app.function.Function4;
 import app.graphics.ColorBrush;
@@ -254,7 +254,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 CatalogSection section = (CatalogSection) first;
                 // Only the first category of the section gets the focus callback, so focus lands
                 // on the top row.
-                Modifier itemModifier = category.equals(CollectionsKt.first(section.categories)) ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
+                Modifier itemModifier = category.equals(CollectionsKt.first(section.categories)) ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) second) : modifier;
                 composer.startReplaceGroup(-1209103742);
                 // This action is keyed on the category alone.
                 boolean invalid = composer.changed(category);
@@ -293,7 +293,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 String subtitle = (String) labels.second;
                 // The section key is compared by identity with the first key of the list in first;
                 // a match gets the focus callback.
-                Modifier itemModifier = sectionKey == ((Triple) CollectionsKt.first((ItemList) first)).first ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
+                Modifier itemModifier = sectionKey == ((Triple) CollectionsKt.first((ItemList) first)).first ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) second) : modifier;
                 composer.startReplaceGroup(-1301241661);
                 boolean invalid = composer.changed(sectionKey);
                 Object remembered = composer.rememberedValue();

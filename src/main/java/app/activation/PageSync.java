@@ -256,8 +256,8 @@ public final class PageSync {
         Q.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenComposable(account, entry, (app.function.Action) onPlay, player, index, status, favorite, favorites, (app.function.Action) onFavorite,
-                    (app.function.Action) onGuide, (app.function.Action) onRetry, (app.focus.Callback) playFocus, (app.function.Action) onBack, compact,
-                    (app.focus.Callback) guideFocus, (app.function.Consumer) onStatus, (app.lambda.ComposableContent) content, (app.ui.Modifier) modifier, changed, changed1);
+                    (app.function.Action) onGuide, (app.function.Action) onRetry, (app.focus.FocusRequester) playFocus, (app.function.Action) onBack, compact,
+                    (app.focus.FocusRequester) guideFocus, (app.function.Consumer) onStatus, (app.lambda.ComposableContent) content, (app.ui.Modifier) modifier, changed, changed1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.activation;
 
-import callbacks.Callback;
+import callbacks.FocusRequester;
 import continuation.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +10,9 @@ import suspension.SuspendBlock;
 
 public final class PlayerReleaseCoroutine extends SuspendBlock implements Function2 {
     public Object scope;
-    public final Callback releaser;
+    public final FocusRequester releaser;
 
-    public PlayerReleaseCoroutine(Callback releaser, Continuation continuation) {
+    public PlayerReleaseCoroutine(FocusRequester releaser, Continuation continuation) {
         super(2, continuation);
         this.releaser = releaser;
     }

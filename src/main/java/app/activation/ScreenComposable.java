@@ -3,7 +3,7 @@ package app.activation;
 import app.artwork.Account;
 import app.artwork.CatalogEntry;
 import app.core.Unit;
-import app.focus.Callback;
+import app.focus.FocusRequester;
 import app.function.Action;
 import app.function.BiFunction;
 import app.function.Consumer;
@@ -30,17 +30,17 @@ public final class ScreenComposable implements BiFunction {
     public final Action onFavorite;
     public final Action onGuide;
     public final Action onRetry;
-    public final Callback playFocus;
+    public final FocusRequester playFocus;
     public final Action onBack;
     public final boolean compact;
-    public final Callback guideFocus;
+    public final FocusRequester guideFocus;
     public final Consumer onStatus;
     public final ComposableContent content;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public ScreenComposable(Account account, CatalogEntry entry, Action onPlay, ExoPlayer player, int index, String status, boolean favorite, Set favorites, Action onFavorite, Action onGuide, Action onRetry, Callback playFocus, Action onBack, boolean compact, Callback guideFocus, Consumer onStatus, ComposableContent content, Modifier modifier, int changed, int changed1) {
+    public ScreenComposable(Account account, CatalogEntry entry, Action onPlay, ExoPlayer player, int index, String status, boolean favorite, Set favorites, Action onFavorite, Action onGuide, Action onRetry, FocusRequester playFocus, Action onBack, boolean compact, FocusRequester guideFocus, Consumer onStatus, ComposableContent content, Modifier modifier, int changed, int changed1) {
         this.account = account;
         this.entry = entry;
         this.onPlay = onPlay;

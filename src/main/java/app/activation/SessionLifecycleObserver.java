@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.Callback;
+import callbacks.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,16 +39,16 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final MutableState unlocked;
     public final ActionHolder categoryList;
     public final ActionHolder channelList;
-    public final Callback allFocus;
+    public final FocusRequester allFocus;
     public final MutableState categoryState;
     public final CategorySection categories;
     public final MutableState expanded;
     public final MutableState loading;
     public final DispatcherHolder focusCount;
     public final MutableState folderState;
-    public final Callback channelFocus;
+    public final FocusRequester channelFocus;
 
-    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, Callback allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, DispatcherHolder focusCount, MutableState folderState, Callback channelFocus) {
+    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, FocusRequester allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, DispatcherHolder focusCount, MutableState folderState, FocusRequester channelFocus) {
         this.adultIds = adultIds;
         this.selectedCategory = selectedCategory;
         this.selectedId = selectedId;
@@ -115,7 +115,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             // Drops the saved live position stored under "posicao_ao_vivo:" plus the account id.
             // The id must be non-null.
             prefs.prefs.edit().remove("posicao_ao_vivo:".concat(accountId)).apply();
-            Callback allFocusRequester = this.allFocus;
+            FocusRequester allFocusRequester = this.allFocus;
             MutableState categoryHolder = this.categoryState;
             ActionHolder folders = this.categoryList;
             Launcher.launch(eventScope, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) folders, (A.H_2) channels, (h0.n_2) allFocusRequester, (androidx.compose.runtime.MutableState) categoryHolder, (kotlin.coroutines.Continuation) cont), 3);
@@ -131,7 +131,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             MutableState expandedState = this.expanded;
             MutableState loadingState = this.loading;
             MutableState folderHolder = this.folderState;
-            Callback channelFocusRequester = this.channelFocus;
+            FocusRequester channelFocusRequester = this.channelFocus;
             PageSync.reload(categorySection, prefs, account, eventScope, expandedState, loadingState, this.focusCount, selectedId, folderHolder, channels, channelFocusRequester);
         }
     }
