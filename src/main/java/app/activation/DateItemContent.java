@@ -11,7 +11,7 @@ import app.measure.ItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
-import app.shape.DpHelper;
+import app.shape.RoundedCornerShapeKt;
 import app.shape.RoundedShape;
 import ui.theme.ThemeColors;
 import app.ui.Modifier;
@@ -72,7 +72,7 @@ public final class DateItemContent extends Lambda<Object> implements Function4 {
             boolean isSelected = value != null && day == value.longValue();
             ColorBrush brush = new ColorBrush(ThemeColors.colors().card);
             long contentColor = ThemeColors.colors().card;
-            RoundedShape shape = DpHelper.rounded(6);
+            RoundedShape shape = RoundedCornerShapeKt.rounded(6);
             Modifier modifier = ModifierCompanion.base;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 66);
             // The focus modifier is chained after full width and height 66, so only the selected

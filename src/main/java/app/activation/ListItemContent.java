@@ -37,12 +37,12 @@ import app.runtime.ComposerKey;
 import app.runtime.LocalsMap;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.shape.DpHelper;
+import app.shape.RoundedCornerShapeKt;
 import app.shape.RoundedShape;
 import app.text.FontWeight;
 import ui.theme.ThemeColors;
 import app.ui.AlignmentSpec;
-import app.ui.LayoutHelperKt;
+import app.ui.ComposedModifierKt;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
@@ -130,7 +130,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 boolean ended = entry.end <= clock.time();
                 ColorBrush brush = new ColorBrush(ThemeColors.colors().card);
                 long contentColor = ThemeColors.colors().card;
-                RoundedShape shape = DpHelper.rounded(6);
+                RoundedShape shape = RoundedCornerShapeKt.rounded(6);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 60, 0.0f, 2);
                 composer.startReplaceGroup(-1459632912);
                 boolean liveChanged = composer.changed(live);
@@ -173,7 +173,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 // The row is selected when its key equals the current key, which is passed as
                 // first.
                 boolean selected = Intrinsics.areEqual(key, (String) first);
-                Modifier background = androidx.compose.foundation.a_2.b(com.google.android.gms.internal.cast.o_2.w(androidx.compose.foundation.layout.c_2.d(modifier, 44), DpHelper.rounded(22)), selected ? ThemeColors.colors().highlight : ThemeColors.chipColor(), RectShape.instance);
+                Modifier background = androidx.compose.foundation.a_2.b(com.google.android.gms.internal.cast.o_2.w(androidx.compose.foundation.layout.c_2.d(modifier, 44), RoundedCornerShapeKt.rounded(22)), selected ? ThemeColors.colors().highlight : ThemeColors.chipColor(), RectShape.instance);
                 composer.startReplaceGroup(607504391);
                 P4.c_2 onSelect = (P4.c_2) second;
                 // The remembered action is keyed on the handler and the row key, so every row
@@ -190,7 +190,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 RowPolicy policy = RowHelper.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                 int hash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                Modifier materialized = LayoutHelperKt.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 ComposeFactory factory = ComposeSlots.constructor;
                 // A node is created only while inserting; on recomposition the existing node is
