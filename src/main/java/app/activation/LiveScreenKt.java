@@ -108,7 +108,7 @@ public final class LiveScreenKt {
                 expanded, loading, focusCount, selectedCategory, channelFocus), composer);
         // On entering: clears loading, selects the remembered channel, focuses its row (PageSync.sync) and loads it in the preview.
         Q.d_2.e(new StartPlaybackCoroutine(1, lifecycle, false, isActive(resume), last, (runtime.MutableState) loading, categories, prefs, account,
-                (kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) selectedId, (runtime.MutableState) selectedCategory, (runtime.DispatcherHolder) focusCount,
+                (kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) selectedId, (runtime.MutableState) selectedCategory, (runtime.MutableIntState) focusCount,
                 (runtime.MutableState) error, (runtime.MutableState) error, channelList, channelFocus, player, null), composer, account.id);
         Q.d_2.c(String.valueOf(url.getValue()), (P4.c_2) effectScope -> {
             PlayerLifecycleObserver preview = new PlayerLifecycleObserver(player, (String) url.getValue(), (runtime.MutableState) resume,

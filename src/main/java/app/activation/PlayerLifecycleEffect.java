@@ -86,7 +86,7 @@ public final class PlayerLifecycleEffect implements P4.c_2 {
         h0.n_2 channelFocus = this.channelFocus;
         // A new observer is made on every call. It receives every field except lifecycle,
         // and the arguments are positional, so their order must match its own constructor.
-        SessionLifecycleObserver observer = new SessionLifecycleObserver(this.adultIds, selectedCategory, selectedId, section, this.relock, this.player, this.prefs, this.account, (kotlinx.coroutines.CoroutineScope) this.scope, this.resume, error, focusedChannel, this.unlocked, this.categoryList, this.channelList, allFocus, this.categoryState, categories, expanded, loading, (runtime.DispatcherHolder) this.focusCount, folderState, channelFocus);
+        SessionLifecycleObserver observer = new SessionLifecycleObserver(this.adultIds, selectedCategory, selectedId, section, this.relock, this.player, this.prefs, this.account, (kotlinx.coroutines.CoroutineScope) this.scope, this.resume, error, focusedChannel, this.unlocked, this.categoryList, this.channelList, allFocus, this.categoryState, categories, expanded, loading, (runtime.MutableIntState) this.focusCount, folderState, channelFocus);
         A1.b_2 lifecycle = this.lifecycle;
         // Registration happens before the result is built, so the returned object already refers
         // to a listener that lifecycle holds.

@@ -14,7 +14,7 @@ import app.artwork.Account;
 import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
 import app.player2.PlayerFactory;
-import runtime.DispatcherHolder;
+import runtime.MutableIntState;
 import app.runtime.MutableState;
 
 import java.util.Set;
@@ -44,11 +44,11 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final CategorySection categories;
     public final MutableState expanded;
     public final MutableState loading;
-    public final DispatcherHolder focusCount;
+    public final MutableIntState focusCount;
     public final MutableState folderState;
     public final FocusRequester channelFocus;
 
-    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, FocusRequester allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, DispatcherHolder focusCount, MutableState folderState, FocusRequester channelFocus) {
+    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, FocusRequester allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, MutableIntState focusCount, MutableState folderState, FocusRequester channelFocus) {
         this.adultIds = adultIds;
         this.selectedCategory = selectedCategory;
         this.selectedId = selectedId;

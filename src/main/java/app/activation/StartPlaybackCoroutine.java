@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import focus.Callback;
 import functions.Function2;
 import results.ResultChecks;
-import runtime.DispatcherHolder;
+import runtime.MutableIntState;
 import runtime.MutableState;
 import app.measure.ActionHolder;
 
@@ -25,7 +25,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements Funct
     public final CoroutineScope $scope;
     public final int mode;
     public final Callback $focus;
-    public final DispatcherHolder $focusCount;
+    public final MutableIntState $focusCount;
     public final MutableState $errorState;
     public final ActionHolder $channelList;
     public final MutableState $statusState;
@@ -41,7 +41,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements Funct
     public final boolean $silentOp;
     public final A1.b_2 lifecycle;
 
-    public StartPlaybackCoroutine(int mode, A1.b_2 lifecycle, boolean autoStart, boolean silentOp, CatalogEntry lastItem, MutableState loadingState, CategorySection categories, ChannelPrefs prefs, Account account, CoroutineScope scope, MutableState selectedId, MutableState selectedCategory, DispatcherHolder focusCount, MutableState statusState, MutableState errorState, ActionHolder channelList, Callback focus, ExoPlayer player, Continuation continuation) {
+    public StartPlaybackCoroutine(int mode, A1.b_2 lifecycle, boolean autoStart, boolean silentOp, CatalogEntry lastItem, MutableState loadingState, CategorySection categories, ChannelPrefs prefs, Account account, CoroutineScope scope, MutableState selectedId, MutableState selectedCategory, MutableIntState focusCount, MutableState statusState, MutableState errorState, ActionHolder channelList, Callback focus, ExoPlayer player, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.lifecycle = lifecycle;
