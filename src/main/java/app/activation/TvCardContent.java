@@ -24,7 +24,7 @@ import runtime.ComposeContext;
 import runtime.ComposeNode;
 import runtime.Composables;
 import runtime.SlotMarkers;
-import shapes.DpHelper;
+import shapes.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 import ui.theme.ThemeColors;
 import ui.AlignmentSpec;
@@ -122,7 +122,7 @@ public final class TvCardContent implements Function4 {
                 long badgeTextColor = ThemeColors.currentPalette().onAccent;
                 long badgeTextSize = TextUnits.sp(12);
                 FontWeight badgeWeight = FontWeight.BOLD;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifierCompanion, ThemeColors.currentPalette().accent, DpHelper.rounded(4)), 6, 2);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifierCompanion, ThemeColors.currentPalette().accent, RoundedCornerShapeKt.rounded(4)), 6, 2);
                 TextComposable.text("AO VIVO", badgeModifier, badgeTextColor, badgeTextSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10));
             }

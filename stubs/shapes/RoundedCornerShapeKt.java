@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented package shapes): rounded(dp) = RoundedCornerShape(dp).
+package shapes;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    public static E.d_2 rounded(float dp) {
+        return E.e_2.a(dp);
+    }
+}
