@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name): d = scroll position (b index, c offset), i = scrollToItem.
 package A;
 
-public final class H_2 implements app.measure.ActionHolder {
+public final class H_2 implements app.measure.LazyListState {
     /** LazyListScrollPosition */
     public static final class Position {
         public final Q.c0_2 b;

@@ -8,7 +8,7 @@ import app.artwork.ChannelPrefs;
 import app.widgets.ButtonComposable;
 import java.util.Map;
 import runtime.MutableState;
-import app.measure.ActionHolder;
+import app.measure.LazyListState;
 import sync.SyncWorker;
 
 /**
@@ -23,7 +23,7 @@ public final class LifecycleStopObserver implements LifecycleEventObserver {
     public final CategorySection section;
     public final MutableState folderState;
     public final boolean[] flags;
-    public final ActionHolder folders;
+    public final LazyListState folders;
     public final ChannelPrefs prefs;
     public final String[] names;
     public final Map cache;
@@ -35,7 +35,7 @@ public final class LifecycleStopObserver implements LifecycleEventObserver {
      * The arrays and the map are held by reference. handleStop therefore sees their contents at
      * stop time, not at construction, and any writes to them are shared with the creator.
      */
-    public LifecycleStopObserver(boolean[] flags, String[] names, CategorySection section, String[] labels, Map cache, ChannelPrefs prefs, Account account, String kind, ActionHolder folders, SyncWorker grid, MutableState folderState, MutableState sortState, MutableState focusedFolder, MutableState focusedPoster) {
+    public LifecycleStopObserver(boolean[] flags, String[] names, CategorySection section, String[] labels, Map cache, ChannelPrefs prefs, Account account, String kind, LazyListState folders, SyncWorker grid, MutableState folderState, MutableState sortState, MutableState focusedFolder, MutableState focusedPoster) {
         this.flags = flags;
         this.names = names;
         this.section = section;

@@ -130,8 +130,8 @@ public final class PageSync {
      * Remembers the folder, the channel and where the focus was (flags[0]: on a channel, else on a
      * folder). Locked categories and their channels are not remembered.
      */
-    public static void handleStop(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, app.measure.ActionHolder folders,
-                                  app.measure.ActionHolder channels, app.runtime.MutableState folderState, app.runtime.MutableState channelState,
+    public static void handleStop(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, app.measure.LazyListState folders,
+                                  app.measure.LazyListState channels, app.runtime.MutableState folderState, app.runtime.MutableState channelState,
                                   app.runtime.MutableState focusedFolder, app.runtime.MutableState focusedChannel, CatalogSection section) {
         String folder = (String) folderState.getValue();
         String channel = (String) channelState.getValue();
@@ -155,7 +155,7 @@ public final class PageSync {
      */
     public static void reload(CategorySection section, ChannelPrefs prefs, Account account, kotlinx.coroutines.CoroutineScope scope,
                               app.runtime.MutableState dialogState, app.runtime.MutableState loadingState, Object counter,
-                              app.runtime.MutableState channelState, app.runtime.MutableState folderState, app.measure.ActionHolder list, Object focus) {
+                              app.runtime.MutableState channelState, app.runtime.MutableState folderState, app.measure.LazyListState list, Object focus) {
         dialogState.setValue(Boolean.FALSE);
         restore(section, prefs, account, channelState, folderState);
         setLoading(loadingState, true);
@@ -164,7 +164,7 @@ public final class PageSync {
     // Restores the remembered channel, clears the status and error, and focuses the channel's row.
     public static void sync(CategorySection section, ChannelPrefs prefs, Account account, kotlinx.coroutines.CoroutineScope scope,
                             app.runtime.MutableState channelState, app.runtime.MutableState folderState, Object counter,
-                            app.runtime.MutableState statusState, app.runtime.MutableState errorState, app.measure.ActionHolder list, Object focus) {
+                            app.runtime.MutableState statusState, app.runtime.MutableState errorState, app.measure.LazyListState list, Object focus) {
         // CategoryLoader starts on the remembered channel; one that is hidden or locked now is not selected.
         if (!restore(section, prefs, account, channelState, folderState)) {
             channelState.setValue(null);

@@ -9,7 +9,7 @@ import callbacks.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.measure.ActionHolder;
+import app.measure.LazyListState;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
@@ -37,8 +37,8 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final MutableState error;
     public final MutableState focusedChannel;
     public final MutableState unlocked;
-    public final ActionHolder categoryList;
-    public final ActionHolder channelList;
+    public final LazyListState categoryList;
+    public final LazyListState channelList;
     public final FocusRequester allFocus;
     public final MutableState categoryState;
     public final CategorySection categories;
@@ -48,7 +48,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final MutableState folderState;
     public final FocusRequester channelFocus;
 
-    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, FocusRequester allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, MutableIntState focusCount, MutableState folderState, FocusRequester channelFocus) {
+    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, LazyListState categoryList, LazyListState channelList, FocusRequester allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, MutableIntState focusCount, MutableState folderState, FocusRequester channelFocus) {
         this.adultIds = adultIds;
         this.selectedCategory = selectedCategory;
         this.selectedId = selectedId;
@@ -95,7 +95,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
         ChannelPrefs prefs = this.prefs;
         CoroutineScope eventScope = this.scope;
         MutableState resumeFlag = this.resumeFlag;
-        ActionHolder channels = this.channelList;
+        LazyListState channels = this.channelList;
         // A true relock on start triggers a full reset. It clears the flag and shared
         // readiness, stops the player, clears error, focused channel, selected id and unlocked, and selects
         // "__tudo__".
@@ -117,7 +117,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             prefs.prefs.edit().remove("posicao_ao_vivo:".concat(accountId)).apply();
             FocusRequester allFocusRequester = this.allFocus;
             MutableState categoryHolder = this.categoryState;
-            ActionHolder folders = this.categoryList;
+            LazyListState folders = this.categoryList;
             Launcher.launch(eventScope, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) folders, (A.H_2) channels, (h0.n_2) allFocusRequester, (androidx.compose.runtime.MutableState) categoryHolder, (kotlin.coroutines.Continuation) cont), 3);
             // Returning here keeps the resume branch below from also running on the same start.
             return;

@@ -15,7 +15,7 @@ import functions.Function2;
 import results.ResultChecks;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import app.measure.ActionHolder;
+import app.measure.LazyListState;
 
 /**
  * Suspend block that refreshes page state and may resume playback of the last item, but only while
@@ -27,7 +27,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements Funct
     public final Callback $focus;
     public final MutableIntState $focusCount;
     public final MutableState $errorState;
-    public final ActionHolder $channelList;
+    public final LazyListState $channelList;
     public final MutableState $statusState;
     public final ExoPlayer $player;
     public final CategorySection $categories;
@@ -41,7 +41,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements Funct
     public final boolean $silentOp;
     public final A1.b_2 lifecycle;
 
-    public StartPlaybackCoroutine(int mode, A1.b_2 lifecycle, boolean autoStart, boolean silentOp, CatalogEntry lastItem, MutableState loadingState, CategorySection categories, ChannelPrefs prefs, Account account, CoroutineScope scope, MutableState selectedId, MutableState selectedCategory, MutableIntState focusCount, MutableState statusState, MutableState errorState, ActionHolder channelList, Callback focus, ExoPlayer player, Continuation continuation) {
+    public StartPlaybackCoroutine(int mode, A1.b_2 lifecycle, boolean autoStart, boolean silentOp, CatalogEntry lastItem, MutableState loadingState, CategorySection categories, ChannelPrefs prefs, Account account, CoroutineScope scope, MutableState selectedId, MutableState selectedCategory, MutableIntState focusCount, MutableState statusState, MutableState errorState, LazyListState channelList, Callback focus, ExoPlayer player, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.lifecycle = lifecycle;

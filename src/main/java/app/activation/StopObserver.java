@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
-import app.measure.ActionHolder;
+import app.measure.LazyListState;
 import app.runtime.MutableState;
 import java.util.Set;
 
@@ -18,15 +18,15 @@ public final class StopObserver implements LifecycleEventObserver {
     public final Set lockedIds;
     public final ChannelPrefs prefs;
     public final Account account;
-    public final ActionHolder folders;
-    public final ActionHolder channels;
+    public final LazyListState folders;
+    public final LazyListState channels;
     public final MutableState folderState;
     public final MutableState channelState;
     public final MutableState focusedFolder;
     public final MutableState focusedChannel;
     public final CatalogSection section;
 
-    public StopObserver(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, ActionHolder folders, ActionHolder channels, MutableState folderState, MutableState channelState, MutableState focusedFolder, MutableState focusedChannel, CatalogSection section) {
+    public StopObserver(boolean[] flags, Set lockedIds, ChannelPrefs prefs, Account account, LazyListState folders, LazyListState channels, MutableState folderState, MutableState channelState, MutableState focusedFolder, MutableState focusedChannel, CatalogSection section) {
         this.flags = flags;
         this.lockedIds = lockedIds;
         this.prefs = prefs;

@@ -3,7 +3,7 @@ package app.activation;
 import app.artwork.Account;
 import app.artwork.ChannelPrefs;
 import app.grid.GridState;
-import app.measure.ActionHolder;
+import app.measure.LazyListState;
 import app.runtime.DisposableResult;
 import app.runtime.MutableState;
 import app.widgets.ButtonComposable;
@@ -24,14 +24,14 @@ public final class ViewStateRunnable implements DisposableResult {
     public final ChannelPrefs prefs;
     public final Account account;
     public final String kind;
-    public final ActionHolder folders;
+    public final LazyListState folders;
     public final GridState grid;
     public final MutableState folderState;
     public final MutableState sortState;
     public final MutableState focusedFolder;
     public final MutableState focusedPoster;
 
-    public ViewStateRunnable(A1.b_2 lifecycle, LifecycleStopObserver binding, boolean[] flags, String[] names, PlaybackStatus section, String[] labels, Map cache, ChannelPrefs prefs, Account account, String kind, ActionHolder folders, GridState grid, MutableState folderState, MutableState sortState, MutableState focusedFolder, MutableState focusedPoster) {
+    public ViewStateRunnable(A1.b_2 lifecycle, LifecycleStopObserver binding, boolean[] flags, String[] names, PlaybackStatus section, String[] labels, Map cache, ChannelPrefs prefs, Account account, String kind, LazyListState folders, GridState grid, MutableState folderState, MutableState sortState, MutableState focusedFolder, MutableState focusedPoster) {
         this.lifecycle = lifecycle;
         this.binding = binding;
         this.flags = flags;

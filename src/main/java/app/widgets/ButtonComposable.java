@@ -6,7 +6,7 @@ import app.artwork.Account;
 import app.artwork.BrowsePosition;
 import app.artwork.Category;
 import app.artwork.ChannelPrefs;
-import app.measure.ActionHolder;
+import app.measure.LazyListState;
 import app.runtime.MutableState;
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public abstract class ButtonComposable {
      * not kept), the order, the category row's and the grid's scroll, the focused folder and poster.
      */
     public static final void handleStop(boolean[] flags, String[] names, CategorySection section, String[] labels, Map cache, ChannelPrefs prefs,
-            Account account, String kind, ActionHolder folders, Object grid, MutableState folderState, MutableState sortState,
+            Account account, String kind, LazyListState folders, Object grid, MutableState folderState, MutableState sortState,
             MutableState focusedFolder, MutableState focusedPoster) {
         String folder = (String) folderState.getValue();
         boolean shown = false;
@@ -33,7 +33,7 @@ public abstract class ButtonComposable {
     }
 
     public static final void handleDispose(boolean[] flags, String[] names, CategorySection section, String[] labels, Map cache, ChannelPrefs prefs,
-            Account account, String kind, ActionHolder folders, Object grid, MutableState folderState, MutableState sortState,
+            Account account, String kind, LazyListState folders, Object grid, MutableState folderState, MutableState sortState,
             MutableState focusedFolder, MutableState focusedPoster) {
         handleStop(flags, names, section, labels, cache, prefs, account, kind, folders, grid, folderState, sortState, focusedFolder, focusedPoster);
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented package app.measure).
+package app.measure;
+
+public interface LazyListState {
+}
