@@ -17,7 +17,7 @@ import display.CutoutModes;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import models.Paragraph;
+import models.ViewModelLazy;
 
 import compat.ActivityOptionsCompat;
 
@@ -176,7 +176,7 @@ public final class MainActivity extends BaseComponentActivity {
      * Set by playEpisodes and cleared in onResume.
      */
     public boolean playerOpen;
-    public final Paragraph playerViewModelLazy;
+    public final ViewModelLazy playerViewModelLazy;
 
     /**
      * Only the holder is set up here, with the class and three producers. getPlayerViewModel reads
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseComponentActivity {
         KClass viewModelClass = Reflection.classOf(LoginViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
-        Paragraph lazy = new Paragraph(0);
+        ViewModelLazy lazy = new ViewModelLazy(0);
         lazy.viewModelClass = viewModelClass;
         lazy.storeProducer = storeProducer;
         lazy.factoryProducer = factoryProducer;

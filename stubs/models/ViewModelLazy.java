@@ -1,18 +1,18 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy (invented name): the view model from the store, made by the factory on first use.
+// Stand-in for androidx.lifecycle.ViewModelLazy (invented package models): the view model from the store, made by the factory on first use.
 package models;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a_2;
 import stubs.compose.Fn;
 
-public final class Paragraph {
+public final class ViewModelLazy {
     public Object viewModelClass;
     public Object storeProducer;
     public Object factoryProducer;
     public Object extrasProducer;
     private a_2 cached;
 
-    public Paragraph(int unused) {
+    public ViewModelLazy(int unused) {
     }
 
     public Object getValue() {
