@@ -2,7 +2,7 @@ package app.activation;
 
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.focus.Callback;
+import app.focus.FocusRequester;
 import app.function.BiFunction;
 import app.result.CoerceHelper;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,9 +13,9 @@ import app.suspend.SuspendBlock;
  */
 public final class FocusRequestCoroutine extends SuspendBlock implements BiFunction {
     public Object scope;
-    public final Callback focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestCoroutine(Callback focusRequester, Continuation continuation) {
+    public FocusRequestCoroutine(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -42,7 +42,7 @@ public final class FocusRequestCoroutine extends SuspendBlock implements BiFunct
         // A failed resume result is thrown before request runs, so the focus is never requested
         // after a failure.
         CoerceHelper.throwOnFailure(obj);
-        Callback focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         // A failing request is wrapped instead of being rethrown.
         try {
             focusRequester.request();

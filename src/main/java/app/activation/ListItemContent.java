@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import app.core.Pair;
 import app.core.Triple;
 import app.core.Unit;
-import app.focus.Callback;
+import app.focus.FocusRequester;
 import app.function.Action;
 import app.function.Function4;
 import app.graphics.ColorBrush;
@@ -37,17 +37,17 @@ import app.runtime.ComposerKey;
 import app.runtime.LocalsMap;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.shape.DpHelper;
+import app.shape.RoundedCornerShapeKt;
 import app.shape.RoundedShape;
-import app.text.FontStyleHelper;
+import app.text.FontWeight;
 import ui.theme.ThemeColors;
 import app.ui.AlignmentSpec;
-import app.ui.LayoutHelperKt;
+import app.ui.ComposedModifierKt;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
-import app.units.AppScreenAltKt;
-import app.util.SnapshotStateHelper;
+import app.units.TextUnitKt;
+import app.util.CheckKt;
 import app.vector.VectorIcon;
 import app.widgets.ButtonComposable;
 import java.text.SimpleDateFormat;
@@ -130,7 +130,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 boolean ended = entry.end <= clock.time();
                 ColorBrush brush = new ColorBrush(ThemeColors.colors().card);
                 long contentColor = ThemeColors.colors().card;
-                RoundedShape shape = DpHelper.rounded(6);
+                RoundedShape shape = RoundedCornerShapeKt.rounded(6);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 60, 0.0f, 2);
                 composer.startReplaceGroup(-1459632912);
                 boolean liveChanged = composer.changed(live);
@@ -173,7 +173,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 // The row is selected when its key equals the current key, which is passed as
                 // first.
                 boolean selected = Intrinsics.areEqual(key, (String) first);
-                Modifier background = androidx.compose.foundation.a_2.b(com.google.android.gms.internal.cast.o_2.w(androidx.compose.foundation.layout.c_2.d(modifier, 44), DpHelper.rounded(22)), selected ? ThemeColors.colors().highlight : ThemeColors.chipColor(), RectShape.instance);
+                Modifier background = androidx.compose.foundation.a_2.b(com.google.android.gms.internal.cast.o_2.w(androidx.compose.foundation.layout.c_2.d(modifier, 44), RoundedCornerShapeKt.rounded(22)), selected ? ThemeColors.colors().highlight : ThemeColors.chipColor(), RectShape.instance);
                 composer.startReplaceGroup(607504391);
                 P4.c_2 onSelect = (P4.c_2) second;
                 // The remembered action is keyed on the handler and the row key, so every row
@@ -190,7 +190,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 RowPolicy policy = RowHelper.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                 int hash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                Modifier materialized = LayoutHelperKt.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.companion.getClass();
                 ComposeFactory factory = ComposeSlots.constructor;
                 // A node is created only while inserting; on recomposition the existing node is
@@ -214,7 +214,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 // The third argument decides, per key, whether a check icon and a 6-unit spacer
                 // come before the label.
                 if (((Boolean) ((P4.c_2) third).b(key)).booleanValue()) {
-                    VectorIcon icon = SnapshotStateHelper.checkIcon();
+                    VectorIcon icon = CheckKt.checkIcon();
                     long tint = selected ? ThemeColors.colors().onHighlight : ThemeColors.iconTint;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 6));
@@ -222,7 +222,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 // This closes the icon group before the label, so the label is always emitted
                 // outside it.
                 composer.end(false);
-                TextComposable.text(label, null, selected ? ThemeColors.colors().onHighlight : ThemeColors.textColor, AppScreenAltKt.sp(17), null, selected ? FontStyleHelper.emphasized : FontStyleHelper.regular, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                TextComposable.text(label, null, selected ? ThemeColors.colors().onHighlight : ThemeColors.textColor, TextUnitKt.sp(17), null, selected ? FontWeight.emphasized : FontWeight.regular, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 // end(true) closes the node that startReusableNode opened, and the end(false) that
                 // follows closes the row group.
                 composer.end(true);
@@ -254,7 +254,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 CatalogSection section = (CatalogSection) first;
                 // Only the first category of the section gets the focus callback, so focus lands
                 // on the top row.
-                Modifier itemModifier = category.equals(CollectionsKt.first(section.categories)) ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
+                Modifier itemModifier = category.equals(CollectionsKt.first(section.categories)) ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) second) : modifier;
                 composer.startReplaceGroup(-1209103742);
                 // This action is keyed on the category alone.
                 boolean invalid = composer.changed(category);
@@ -293,7 +293,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                 String subtitle = (String) labels.second;
                 // The section key is compared by identity with the first key of the list in first;
                 // a match gets the focus callback.
-                Modifier itemModifier = sectionKey == ((Triple) CollectionsKt.first((ItemList) first)).first ? androidx.compose.ui.focus.a_2.b(modifier, (Callback) second) : modifier;
+                Modifier itemModifier = sectionKey == ((Triple) CollectionsKt.first((ItemList) first)).first ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) second) : modifier;
                 composer.startReplaceGroup(-1301241661);
                 boolean invalid = composer.changed(sectionKey);
                 Object remembered = composer.rememberedValue();

@@ -1,18 +1,18 @@
 package app.activation;
 
-import callbacks.Callback;
+import callbacks.FocusRequester;
 import continuation.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BiFunction;
+import functions.Function2;
 import helpers.CoerceHelper;
 import suspension.SuspendBlock;
 
-public final class PlayerReleaseCoroutine extends SuspendBlock implements BiFunction {
+public final class PlayerReleaseCoroutine extends SuspendBlock implements Function2 {
     public Object scope;
-    public final Callback releaser;
+    public final FocusRequester releaser;
 
-    public PlayerReleaseCoroutine(Callback releaser, Continuation continuation) {
+    public PlayerReleaseCoroutine(FocusRequester releaser, Continuation continuation) {
         super(2, continuation);
         this.releaser = releaser;
     }

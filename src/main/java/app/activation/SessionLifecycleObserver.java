@@ -5,16 +5,16 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.Callback;
+import callbacks.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.measure.ActionHolder;
+import app.measure.LazyListState;
 import app.artwork.Account;
 import app.artwork.CatalogSection;
 import app.artwork.ChannelPrefs;
 import app.player2.PlayerFactory;
-import runtime.DispatcherHolder;
+import runtime.MutableIntState;
 import app.runtime.MutableState;
 
 import java.util.Set;
@@ -37,18 +37,18 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     public final MutableState error;
     public final MutableState focusedChannel;
     public final MutableState unlocked;
-    public final ActionHolder categoryList;
-    public final ActionHolder channelList;
-    public final Callback allFocus;
+    public final LazyListState categoryList;
+    public final LazyListState channelList;
+    public final FocusRequester allFocus;
     public final MutableState categoryState;
     public final CategorySection categories;
     public final MutableState expanded;
     public final MutableState loading;
-    public final DispatcherHolder focusCount;
+    public final MutableIntState focusCount;
     public final MutableState folderState;
-    public final Callback channelFocus;
+    public final FocusRequester channelFocus;
 
-    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, ActionHolder categoryList, ActionHolder channelList, Callback allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, DispatcherHolder focusCount, MutableState folderState, Callback channelFocus) {
+    public SessionLifecycleObserver(Set adultIds, MutableState selectedCategory, MutableState selectedId, CatalogSection section, MutableState relock, ExoPlayer player, ChannelPrefs prefs, Account account, CoroutineScope eventScope, MutableState resumeFlag, MutableState error, MutableState focusedChannel, MutableState unlocked, LazyListState categoryList, LazyListState channelList, FocusRequester allFocus, MutableState categoryState, CategorySection categories, MutableState expanded, MutableState loading, MutableIntState focusCount, MutableState folderState, FocusRequester channelFocus) {
         this.adultIds = adultIds;
         this.selectedCategory = selectedCategory;
         this.selectedId = selectedId;
@@ -95,7 +95,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
         ChannelPrefs prefs = this.prefs;
         CoroutineScope eventScope = this.scope;
         MutableState resumeFlag = this.resumeFlag;
-        ActionHolder channels = this.channelList;
+        LazyListState channels = this.channelList;
         // A true relock on start triggers a full reset. It clears the flag and shared
         // readiness, stops the player, clears error, focused channel, selected id and unlocked, and selects
         // "__tudo__".
@@ -115,9 +115,9 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             // Drops the saved live position stored under "posicao_ao_vivo:" plus the account id.
             // The id must be non-null.
             prefs.prefs.edit().remove("posicao_ao_vivo:".concat(accountId)).apply();
-            Callback allFocusRequester = this.allFocus;
+            FocusRequester allFocusRequester = this.allFocus;
             MutableState categoryHolder = this.categoryState;
-            ActionHolder folders = this.categoryList;
+            LazyListState folders = this.categoryList;
             Launcher.launch(eventScope, null, null, (scope, cont) -> PollingLoopKt.pollingLoop((A.H_2) folders, (A.H_2) channels, (h0.n_2) allFocusRequester, (androidx.compose.runtime.MutableState) categoryHolder, (kotlin.coroutines.Continuation) cont), 3);
             // Returning here keeps the resume branch below from also running on the same start.
             return;
@@ -131,7 +131,7 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
             MutableState expandedState = this.expanded;
             MutableState loadingState = this.loading;
             MutableState folderHolder = this.folderState;
-            Callback channelFocusRequester = this.channelFocus;
+            FocusRequester channelFocusRequester = this.channelFocus;
             PageSync.reload(categorySection, prefs, account, eventScope, expandedState, loadingState, this.focusCount, selectedId, folderHolder, channels, channelFocusRequester);
         }
     }

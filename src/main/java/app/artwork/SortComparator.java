@@ -9,9 +9,9 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return e4.a_2.n(((Channel) first).sortKey, ((Channel) second).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Channel) first).sortKey, ((Channel) second).sortKey);
             default:
-                return e4.a_2.n(((Channel) first).sortKey, ((Channel) second).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Channel) first).sortKey, ((Channel) second).sortKey);
         }
     }
 

@@ -17,7 +17,7 @@ import display.CutoutModes;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import models.Paragraph;
+import models.ViewModelLazy;
 
 import compat.ActivityOptionsCompat;
 
@@ -176,7 +176,7 @@ public final class MainActivity extends BaseComponentActivity {
      * Set by playEpisodes and cleared in onResume.
      */
     public boolean playerOpen;
-    public final Paragraph playerViewModelLazy;
+    public final ViewModelLazy playerViewModelLazy;
 
     /**
      * Only the holder is set up here, with the class and three producers. getPlayerViewModel reads
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseComponentActivity {
         KClass viewModelClass = Reflection.classOf(LoginViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
-        Paragraph lazy = new Paragraph(0);
+        ViewModelLazy lazy = new ViewModelLazy(0);
         lazy.viewModelClass = viewModelClass;
         lazy.storeProducer = storeProducer;
         lazy.factoryProducer = factoryProducer;
@@ -872,7 +872,7 @@ public final class MainActivity extends BaseComponentActivity {
             NavScreens.host(navController, null, null, null, onEnter, onExit, null, null, null, graphBuilder, composer, 1769520, 0);
             // The current entry is collected twice from the same flow: once for the route, once
             // for its "type" argument.
-            NavBackStackEntry entry = (NavBackStackEntry) Composables.collectAsState(navController.currentEntries, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) Composables.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             if (entry != null && (destination = entry.destination) != null) {
@@ -880,7 +880,7 @@ public final class MainActivity extends BaseComponentActivity {
             } else {
                 route = null;
             }
-            NavBackStackEntry typeEntry = (NavBackStackEntry) Composables.collectAsState(navController.currentEntries, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry typeEntry = (NavBackStackEntry) Composables.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             BaseBundle arguments;
             String type;
             if (typeEntry != null && (arguments = typeEntry.getArguments()) != null) {
@@ -1114,7 +1114,7 @@ public final class MainActivity extends BaseComponentActivity {
         int lastIndex = CollectionsKt.getLastIndex(items);
         boolean launched = false;
         // The position is clamped to the list: with 5 items, 9 becomes 4 and -1 becomes 0.
-        PlayerQueue.position = Results.coerceIn(index, 0, lastIndex);
+        PlayerQueue.position = kotlin.ranges.RangesKt.coerceIn(index, 0, lastIndex);
         PlayerQueue.tvMode = tvMode;
         PlayerQueue.started = false;
         Account account = getPlayerViewModel().getActiveAccount();
