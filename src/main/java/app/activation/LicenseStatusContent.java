@@ -54,45 +54,45 @@ public final class LicenseStatusContent implements Function3 {
     public final MutableState $focused;
     public final Action $onActivationCode;
     public final Action $onCredentials;
-    public final boolean $compact;
+    public final boolean $silentOp;
     public final String $status;
     public final String $subStatus;
     public final String $macAddress;
 
-    public LicenseStatusContent(boolean compact, float adaptiveWidth, String status, int daysLeft, String macAddress, Callback focusRequester, String subStatus, MutableState focused, Action onCredentials, Action onActivationCode) {
-        this.$compact = compact;
-        this.$adaptiveWidth = adaptiveWidth;
-        this.$status = status;
-        this.$daysLeft = daysLeft;
-        this.$macAddress = macAddress;
-        this.$focusRequester = focusRequester;
-        this.$subStatus = subStatus;
-        this.$focused = focused;
-        this.$onCredentials = onCredentials;
-        this.$onActivationCode = onActivationCode;
+    public LicenseStatusContent(boolean z7, float f, String str, int i7, String str2, Callback callback, String str3, MutableState mutableState, Action action, Action action2) {
+        this.$silentOp = z7;
+        this.$adaptiveWidth = f;
+        this.$status = str;
+        this.$daysLeft = i7;
+        this.$macAddress = str2;
+        this.$focusRequester = callback;
+        this.$subStatus = str3;
+        this.$focused = mutableState;
+        this.$onCredentials = action;
+        this.$onActivationCode = action2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+        int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");
         // Modifier state is checked only when the caller left bits 2 and 4 unset. A changed
         // modifier adds 4, an unchanged one adds 2.
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(modifier) ? 4 : 2;
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(modifier) ? 4 : 2;
         }
         // 19 masks bits 16, 2 and 1. The body is skipped only when the result is exactly 18: bit
         // 16 and "unchanged" (2) are set and bit 1 is clear.
-        if ((changed & 19) == 18 && composer.getSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // With $compact the outer column centres its content vertically; otherwise the
+            // With $silentOp the outer column centres its content vertically; otherwise the
             // content starts at the top.
-            Alignment alignment = this.$compact ? AlignmentSpec.centerStart : AlignmentSpec.topStart;
+            Alignment alignment = this.$silentOp ? AlignmentSpec.centerStart : AlignmentSpec.topStart;
             MeasurePolicy measurePolicyRowColumn = RowColumnHelperKt.rowColumn(Arrangement.Top, alignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int i7 = composer.compoundKeyHash;
             ComposeNode currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutHelperKt.materialize(composer, modifier);
             ComposeUiNode.Constructor.getClass();
@@ -112,8 +112,8 @@ public final class LicenseStatusContent implements Function3 {
             ComposeSetter composeSetter3 = ComposeSlots.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the stored
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecompose.updateCompositeKeyHash(keyHash, composer, keyHash, composeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                ComposeRecompose.updateCompositeKeyHash(i7, composer, i7, composeSetter3);
             }
             ComposeSetter composeSetter4 = ComposeSlots.setModifier;
             Composables.set(composeSetter4, composer, modifierMaterialize);
@@ -121,7 +121,7 @@ public final class LicenseStatusContent implements Function3 {
             SpacingDp spacingDp = new SpacingDp(14);
             Alignment alignment2 = AlignmentSpec.topStart;
             MeasurePolicy measurePolicyRowColumn2 = RowColumnHelperKt.rowColumn(spacingDp, alignment2, composer, 6);
-            int keyHash2 = composer.compoundKeyHash;
+            int i8 = composer.compoundKeyHash;
             ComposeNode currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = LayoutHelperKt.materialize(composer, modifierFillMaxWidth);
             composer.startNode();
@@ -132,8 +132,8 @@ public final class LicenseStatusContent implements Function3 {
             }
             Composables.set(composeSetter, composer, measurePolicyRowColumn2);
             Composables.set(composeSetter2, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeRecompose.updateCompositeKeyHash(keyHash2, composer, keyHash2, composeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
+                ComposeRecompose.updateCompositeKeyHash(i8, composer, i8, composeSetter3);
             }
             Composables.set(composeSetter4, composer, modifierMaterialize2);
             String str = this.$status;
@@ -195,7 +195,8 @@ public final class LicenseStatusContent implements Function3 {
             }
             TextComposable.Text(hint, null, ThemeColors.MID_GRAY, AppScreenAltKt.textSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
-            DeviceLinkKt.MacAddressText(this.$macAddress, modifierFillMaxWidth2, 0, composer, 48);
+            Modifier modifier2 = modifierFillMaxWidth2;
+            DeviceLinkKt.MacAddressText(this.$macAddress, modifier2, 0, composer, 48);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 4));
             ColorScheme colorScheme = ThemeColors.currentPalette().buttonColors;
             Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
@@ -226,7 +227,7 @@ public final class LicenseStatusContent implements Function3 {
             ButtonComposable.Button(action, modifierFocusChanged, null, colorScheme, 0.0f, 0.0f, 0L, ActivationButtons.dismissContent, composer, 12582912, 116);
             Modifier modifierFillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
             RowPolicy measurePolicyRow = ColumnHelper.measurePolicy(new SpacingDp(14), AlignmentSpec.centerHorizontal, composer, 6);
-            int keyHash3 = composer.compoundKeyHash;
+            int i10 = composer.compoundKeyHash;
             ComposeNode currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = LayoutHelperKt.materialize(composer, modifierFillMaxWidth4);
             composer.startNode();
@@ -237,8 +238,8 @@ public final class LicenseStatusContent implements Function3 {
             }
             Composables.set(composeSetter, composer, measurePolicyRow);
             Composables.set(composeSetter2, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeRecompose.updateCompositeKeyHash(keyHash3, composer, keyHash3, composeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
+                ComposeRecompose.updateCompositeKeyHash(i10, composer, i10, composeSetter3);
             }
             Composables.set(composeSetter4, composer, modifierMaterialize3);
             composer.startReplaceableGroup(-31096962);
