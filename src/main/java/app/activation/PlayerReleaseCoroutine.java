@@ -19,10 +19,10 @@ public final class PlayerReleaseCoroutine extends SuspendBlock implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope playbackEvent = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a fresh instance bound to the scope. It executes the body once and
         // returns Unit.
-        PlayerReleaseCoroutine playerReleaseCoroutine = (PlayerReleaseCoroutine) create((Continuation) obj2, playbackEvent);
+        PlayerReleaseCoroutine playerReleaseCoroutine = (PlayerReleaseCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         playerReleaseCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class PlayerReleaseCoroutine extends SuspendBlock implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the release runs.
         CoerceHelper.throwOnFailure(obj);
-        CoroutineScope playbackEvent = (CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             this.releaser.trigger();
         } catch (Throwable th) {

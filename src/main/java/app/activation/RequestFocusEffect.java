@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendBlock;
 
 /**
- * A two-argument suspend block that calls request on the callback for each playback event.
+ * A two-argument suspend block that calls request on the callback each time it runs.
  */
 public final class RequestFocusEffect extends SuspendBlock implements BiFunction {
     public Object scope;
@@ -22,8 +22,8 @@ public final class RequestFocusEffect extends SuspendBlock implements BiFunction
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        // Each call builds a fresh instance bound to the event and runs it at once with Unit, so
-        // no state is shared between events.
+        // Each call builds a fresh instance bound to the scope and runs it at once with Unit, so
+        // no state is shared between runs.
         RequestFocusEffect effect = (RequestFocusEffect) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class RequestFocusEffect extends SuspendBlock implements BiFunction
         // A failed resume result is thrown before request runs, so the callback is never reached
         // after a failure.
         CoerceHelper.throwOnFailure(obj);
-        CoroutineScope playbackEvent = (CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FocusRequester callback = this.callback;
         // A failing request is wrapped instead of being rethrown.
         try {

@@ -72,7 +72,7 @@ public final class StartPlaybackCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The emitted event is cast but not kept; sync always receives the captured $scope.
+        // The scope passed in is cast but not kept; sync always receives the captured $scope.
         return ((StartPlaybackCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
