@@ -80,8 +80,8 @@ public final class L3PlayerApp extends Application implements ComponentProvider 
         super.onCreate();
         SharedPreferences sharedPreferences = getSharedPreferences("l3_ajustes", MODE_PRIVATE);
         AppPrefs.prefs = sharedPreferences;
-        // Every read below rechecks AppPrefs.prefs and fails through throwUninitialized if it is
-        // null.
+        // Every read below rechecks AppPrefs.prefs and fails through
+        // throwUninitializedPropertyAccessException if it is null.
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
