@@ -149,13 +149,13 @@ public final class OverlayComposable implements P4.e_2 {
                         composer.p(false);
                         composer.T(-290026636);
                         boolean changed15 = composer.h(playerActivity);
-                        Object unlockAction = composer.K();
-                        if (changed15 || unlockAction == composerKey) {
-                            unlockAction = new PlayerAction(playerActivity, 15);
-                            composer.d0(unlockAction);
+                        Object closeExitPromptAction = composer.K();
+                        if (changed15 || closeExitPromptAction == composerKey) {
+                            closeExitPromptAction = new PlayerAction(playerActivity, 15);
+                            composer.d0(closeExitPromptAction);
                         }
                         composer.p(false);
-                        dialog.ConfirmDialog.show(exitSelected, (P4.a_2) exitAction, (P4.a_2) unlockAction, null, null, composer, 0, 24);
+                        dialog.ConfirmDialog.show(exitSelected, (P4.a_2) exitAction, (P4.a_2) closeExitPromptAction, null, null, composer, 0, 24);
                     }
                     composer.p(false);
                     composer.T(-290023324);
