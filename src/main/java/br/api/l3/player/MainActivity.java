@@ -799,7 +799,7 @@ public final class MainActivity extends BaseComponentActivity {
             boolean restoreChanged = composer.changedInstance(navController) | composer.changedInstance(content);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
-                // The restore and series effects are both launched with navController as key, and
+                // The restore and save effects are both launched with navController as key, and
                 // both share restoringRoute.
                 RestoreRouteEffect restoreEffect = new RestoreRouteEffect(navController, savedScreen, content, restoringRoute, null);
                 composer.updateRememberedValue(restoreEffect);
@@ -809,16 +809,16 @@ public final class MainActivity extends BaseComponentActivity {
             composer.endGroup(false);
             Composables.launchedEffect(restoreBlock, composer, navController);
             composer.startReplaceGroup(-258113837);
-            boolean seriesChanged = composer.changedInstance(navController) | composer.changedInstance(this) | composer.changedInstance(content);
-            Object seriesValue = composer.rememberedValue();
-            if (seriesChanged || seriesValue == empty) {
-                SaveRouteEffect seriesEffect = new SaveRouteEffect(navController, this, content, restoringRoute, null);
-                composer.updateRememberedValue(seriesEffect);
-                seriesValue = seriesEffect;
+            boolean saveChanged = composer.changedInstance(navController) | composer.changedInstance(this) | composer.changedInstance(content);
+            Object saveValue = composer.rememberedValue();
+            if (saveChanged || saveValue == empty) {
+                SaveRouteEffect saveEffect = new SaveRouteEffect(navController, this, content, restoringRoute, null);
+                composer.updateRememberedValue(saveEffect);
+                saveValue = saveEffect;
             }
-            EffectBlock seriesBlock = (EffectBlock) seriesValue;
+            EffectBlock saveBlock = (EffectBlock) saveValue;
             composer.endGroup(false);
-            Composables.launchedEffect(seriesBlock, composer, navController);
+            Composables.launchedEffect(saveBlock, composer, navController);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentSpec.topStart, false);
