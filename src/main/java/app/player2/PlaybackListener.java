@@ -127,9 +127,9 @@ public final class PlaybackListener implements Player.Listener {
                 savedPosition = null;
             }
             if (playable.resumeKey != null && savedPosition != null) {
-                WatchTracker cache = playerActivity.getWatchTracker();
+                WatchTracker tracker = playerActivity.getWatchTracker();
                 long positionMs = savedPosition;
-                cache.save(playerActivity.accountId, playable.resumeKey, positionMs, positionMs);
+                tracker.save(playerActivity.accountId, playable.resumeKey, positionMs, positionMs);
             }
             if (!playerActivity.isTvMode) {
                 Playable current = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, playerActivity.currentIndex);
