@@ -44,14 +44,14 @@ public abstract  class ThemeColors {
     public static String cachedPaletteName = "";
 
     public static final long getSurfaceColor() {
-        String style = ArtworkRepository.opacityState.getValue();
-        // Style "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
-        // other style uses the panel color as is.
-        return Intrinsics.areEqual(style, "50") ? u_2.b(currentPalette().panel, 0.5f) : Intrinsics.areEqual(style, "transparente") ? u_2.f : currentPalette().panel;
+        String opacity = ArtworkRepository.opacityState.getValue();
+        // Opacity "50" passes the panel color with 0.5 to u_2.b, and "transparente" uses u_2.f. Any
+        // other opacity uses the panel color as is.
+        return Intrinsics.areEqual(opacity, "50") ? u_2.b(currentPalette().panel, 0.5f) : Intrinsics.areEqual(opacity, "transparente") ? u_2.f : currentPalette().panel;
     }
 
     public static final long getAccentColor() {
-        // Under style "padrao", built-in palettes use the panel color, while parsed palettes
+        // Under opacity "padrao", built-in palettes use the panel color, while parsed palettes
         // always use their accent.
         return Intrinsics.areEqual(ArtworkRepository.opacityState.getValue(), "padrao") && !currentPalette().custom ? currentPalette().panel : currentPalette().accent;
     }
