@@ -69,7 +69,7 @@ public final class ActivationScreen implements P4.f_2 {
         c0.o_2 outerModifier = (c0.o_2) modifierArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outerModifier, "m");
+        Q4.j_2.f(outerModifier, "m");
         // The body is skipped only when the masked flags equal 18 and composer.B() returns true.
         // If bit mask 6 is clear, the modifier's change is folded in first: 4 if composer.f
         // reports it changed, 2 if not. Example: changed=16 with an unchanged modifier gives
@@ -103,7 +103,7 @@ public final class ActivationScreen implements P4.f_2 {
             B0.e_2 setKeyHash = B0.g_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash. This avoids a redundant write on every pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
                 Q0.r_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.g_2.d;
@@ -235,7 +235,7 @@ public final class ActivationScreen implements P4.f_2 {
             }
             Q.d_2.W(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
                 Q0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.W(setModifier, composer, rowMaterialized);
@@ -278,7 +278,7 @@ public final class ActivationScreen implements P4.f_2 {
             }
             Q.d_2.W(setMeasurePolicy, composer, buttonRowPolicy);
             Q.d_2.W(setLocals, composer, buttonLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
+            if (composer.O || !Q4.j_2.a(composer.K(), buttonKeyHash)) {
                 Q0.r_2.J(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Q.d_2.W(setModifier, composer, buttonMaterialized);
