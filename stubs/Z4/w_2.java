@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name): the real interface; of() brings a real scope under this name.
+// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name): the real interface; of() brings a real scope under this name and app.playback.PlaybackEvent.
 package Z4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ public interface w_2 extends CoroutineScope {
         return scope instanceof CoroutineScope && !(scope instanceof Adapter) ? new Adapter((CoroutineScope) scope) : scope;
     }
 
-    final class Adapter implements w_2 {
+    final class Adapter implements w_2, app.playback.PlaybackEvent {
         private final CoroutineScope real;
 
         Adapter(CoroutineScope real) {

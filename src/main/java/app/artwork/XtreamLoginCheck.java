@@ -9,11 +9,11 @@ import app.functions.TwoArgFunction;
 import app.net.NetClient;
 import app.net.NetResponse;
 import app.net.ResponseContent;
-import kotlinx.coroutines.CoroutineScope;
+import app.playback.PlaybackEvent;
 import app.request.Paragraph;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Checks;
 import app.screen.AppScreenKt;
-import kotlin.text.StringsKt;
+import app.text.StringOps;
 
 import java.net.URLEncoder;
 import java.util.Locale;
@@ -35,7 +35,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope playbackEvent = (CoroutineScope) scope;
+        PlaybackEvent playbackEvent = (PlaybackEvent) scope;
         return ((XtreamLoginCheck) create((ResumePoint) continuation, playbackEvent)).invokeSuspend(NoValue.INSTANCE);
     }
 
@@ -51,7 +51,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
         try {
             NetResponse response;
             CoerceHelper.throwOnFailure(result);
-            CoroutineScope playbackEvent = (CoroutineScope) this.L$0;
+            PlaybackEvent playbackEvent = (PlaybackEvent) this.L$0;
             String encodedUsername = URLEncoder.encode(this.$username, "UTF-8");
             String encodedPassword = URLEncoder.encode(this.$password, "UTF-8");
             String url = ApiClients.baseUrl(this.$server) + "/player_api.php?username=" + encodedUsername + "&password=" + encodedPassword;
@@ -71,7 +71,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
                         boolean jsonNotFound = false;
                         if (code == 404) {
                             String contentType = NetResponse.header(response, "Content-Type");
-                            jsonNotFound = StringsKt.contains(contentType == null ? "" : contentType, "json", true);
+                            jsonNotFound = StringOps.contains(contentType == null ? "" : contentType, "json", true);
                         }
                         if (jsonNotFound) {
                             message = "Usuário ou senha incorretos.";
@@ -103,7 +103,7 @@ public final class XtreamLoginCheck extends SuspendBlock implements TwoArgFuncti
                     return "Usuário ou senha incorretos.";
                 }
                 String status = userInfo.optString("status").toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
+                Checks.checkNotNullValue(status, "toLowerCase(...)");
                 if (status.length() <= 0 || status.equals("active")) {
                     return null;
                 }
