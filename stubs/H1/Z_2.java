@@ -4,9 +4,9 @@ package H1;
 public final class Z_2 {
     /** manifest. */
     public Object c;
-    /** isDynamic. */
-    public boolean h;
     /** isSeekable. */
+    public boolean h;
+    /** isDynamic. */
     public boolean i;
     /** durationUs. */
     public long m = -9223372036854775807L;

@@ -13,19 +13,19 @@ public abstract class a0_2 {
     /** getWindow(windowIndex, window, defaultPositionProjectionUs). */
     public abstract Z_2 m(int windowIndex, Z_2 window, long defaultPositionProjectionUs);
 
-    /** getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled), without shuffle. */
+    /** getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled), without shuffle. */
     public int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         if (repeatMode == 1) {
             return windowIndex;
         }
-        return windowIndex == 0 ? (repeatMode == 2 ? getWindowCount() - 1 : -1) : windowIndex - 1;
+        return windowIndex == getWindowCount() - 1 ? (repeatMode == 2 ? 0 : -1) : windowIndex + 1;
     }
 
-    /** getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled), without shuffle. */
+    /** getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled), without shuffle. */
     public int k(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         if (repeatMode == 1) {
             return windowIndex;
         }
-        return windowIndex == getWindowCount() - 1 ? (repeatMode == 2 ? 0 : -1) : windowIndex + 1;
+        return windowIndex == 0 ? (repeatMode == 2 ? getWindowCount() - 1 : -1) : windowIndex - 1;
     }
 }
