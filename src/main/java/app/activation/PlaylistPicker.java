@@ -36,15 +36,21 @@ public abstract class PlaylistPicker {
         text(composer, days == null ? "MAC: " + mac : "MAC: " + mac + " \u2022 " + days + " dias restantes", 15, ThemeColors.PALE_GRAY);
         for (String message : new String[]{statusMessage, loadError, refreshError}) {
             if (message != null) {
+                composer.T(-1180325310);
                 text(composer, message, 16, ThemeColors.currentPalette().accent);
+                composer.p(false);
             }
         }
         if (statusMessage != null) {
+            composer.T(-1180321406);
             button(composer, onDismissStatus, "OK", false);
+            composer.p(false);
         }
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
         if (playlists.isEmpty()) {
+            composer.T(-1180317502);
             text(composer, "Nenhuma lista neste aparelho.", 16, ThemeColors.PALE_GRAY);
+            composer.p(false);
         }
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
         // The lists, then "Adicionar lista" (which opens the form for a new list) and "Atualizar listas".
@@ -58,6 +64,7 @@ public abstract class PlaylistPicker {
         composer.p(true);
         Account account = (Account) chosen.getValue();
         if (account != null) {
+            composer.T(-1180298846);
             P4.a_2 cancel = () -> {
                 chosen.setValue(null);
                 return C4.q_2.a;
@@ -84,6 +91,7 @@ public abstract class PlaylistPicker {
                 composer.p(true);
                 return C4.q_2.a;
             });
+            composer.p(false);
         }
         // "Adicionar lista" leaves TRUE: a form for a new list.
         if (form.getValue() == Boolean.TRUE) {
@@ -91,6 +99,7 @@ public abstract class PlaylistPicker {
         }
         FormStates states = (FormStates) form.getValue();
         if (states != null) {
+            composer.T(-1180286558);
             P4.a_2 close = () -> {
                 form.setValue(null);
                 return onDismissStatus.run();
@@ -105,6 +114,7 @@ public abstract class PlaylistPicker {
                     states.offset, states.offset, states.editing, app.ui.ButtonComposable.isCompactLayout(composer), statusMessage, states.type,
                     states.credentials, states.message, states.code, states.user, states.password, states.name, states.m3uUrl, states.server,
                     saving, login, save, 1));
+            composer.p(false);
         }
         composer.t();
     }

@@ -50,6 +50,18 @@ public class PlaylistPickerTest {
     }
 
     @Test
+    public void pickerKeepsWorkingWhenAnAddedListIsAlreadyOnTheDevice() throws Exception {
+        AppSession app = launchOnExpiredList();
+        app.click("Adicionar lista");
+        app.driver.type("Nome da lista de reprodução", "Errada");
+        app.driver.type("Link M3U", LocalServers.xtreamBase() + "/get.php?username=u2&password=p2&type=m3u_plus");
+        String form = app.click("Adicionar");
+        assertTrue(form, form.contains("Essa lista já está no aparelho.") && form.contains("\"Adicionar\""));
+        app.click("Cancelar");
+        assertTrue(app.click("Velha").contains("\"Conectar\""));
+    }
+
+    @Test
     public void devicePanelShowsTheMacAndTheVersion() throws Exception {
         AppSession app = launchOnExpiredList();
         app.click("Voltar");
